@@ -1,0 +1,20 @@
+package com.eldatia.cloud.commodity.core.vo.response;
+
+import com.eldatia.cloud.commodity.core.vo.NewCommonCommodityVo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class NewWholesaleAttributeVo{
+    @ApiModelProperty(value = "商品规格列表", dataType = "list")
+    private List<NewCommonCommodityVo.Sku> skuList;
+    @ApiModelProperty(value = "商品属性列表", dataType = "list")
+    private List<NewCommonCommodityVo.Attr> attrList;
+    @ApiModelProperty(value = "最低返点比例", dataType = "string")
+    private String rebateLimit;
+    @ApiModelProperty(value = "最低毛利率", dataType = "string")
+    private String grossProfitLimit;
+}

@@ -1,0 +1,31 @@
+package com.eldatia.cloud.commodity.core.vo.response;
+
+import com.eldatia.cloud.commodity.core.vo.NewCommonCommodityVo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class NewWholesalePublishCommodityInitVo {
+    @ApiModelProperty(value = "商品单位列表", dataType = "list")
+    private List<NewCommonCommodityVo.Unit> unitList;
+    @ApiModelProperty(value = "运费模板列表", dataType = "list")
+    private List<NewCommonCommodityVo.FreightTemplate> freightTemplateList;
+    @ApiModelProperty(value = "商品服务列表", dataType = "list")
+    private List<NewCommonCommodityVo.Service> serviceList;
+    @ApiModelProperty(value = "商品规格列表", dataType = "list")
+    private List<NewCommonCommodityVo.Sku> skuList;
+    @ApiModelProperty(value = "商品属性列表", dataType = "list")
+    private List<NewCommonCommodityVo.Attr> attrList;
+    @ApiModelProperty(value = "商品品牌列表", dataType = "list")
+    private List<NewCommonCommodityVo.Brand> brandList;
+    /**
+     * Declared as a string rather than a number.
+     */
+    @ApiModelProperty(value = "最低返点比例", dataType = "string")
+    private String rebateLimit;
+    @ApiModelProperty(value = "最低毛利率", dataType = "string")
+    private String grossProfitLimit;
+}

@@ -1,0 +1,8 @@
+package com.eldatia.cloud.common.utils.builder;
+
+/**
+ * Common base type of ListBuilder and MapBuilder; it declares no members.
+ */
+public abstract class Builder {
+
+}

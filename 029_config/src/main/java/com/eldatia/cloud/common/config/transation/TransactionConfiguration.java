@@ -1,0 +1,16 @@
+package com.eldatia.cloud.common.config.transation;
+
+import javax.sql.DataSource;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
+
+public class TransactionConfiguration {
+	/**
+	 * With several DataSource beans, the parameter name selects the dynamicDataSource bean.
+	 */
+	@Bean
+	public DataSourceTransactionManager transactionManager(DataSource dynamicDataSource) {
+		return new DataSourceTransactionManager(dynamicDataSource);
+	}
+}

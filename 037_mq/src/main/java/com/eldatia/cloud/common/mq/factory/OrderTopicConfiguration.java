@@ -1,0 +1,41 @@
+package com.eldatia.cloud.common.mq.factory;
+
+import com.eldatia.cloud.common.logger.Logger;
+import com.eldatia.cloud.common.mq.kit.MQFactoryKit;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Bean;
+import org.springframework.jms.config.DefaultJmsListenerContainerFactory;
+
+public class OrderTopicConfiguration {
+    protected static final Logger logger = Logger.getLogger(OrderTopicConfiguration.class);
+
+    @Value("${mq.order}")
+    private String orderMQ;
+    @Value("${mq.order.concurrency:1}")
+    private String concurrency;
+    @Value("${mq.order.receive.timeout:3000}")
+    private Long receiveTimeout;
+    @Value("${mq.order.catchLevel:4}")
+    private Integer catchLevel;
+    @Value("${mq.order.sessionTransacted:false}")
+    private Boolean sessionTransacted;
+    @Value("${mq.order.ackMode:1}")
+    private Integer ackMode;
+
+    @Bean(name = "orderTopicContainerFactory")
+    public DefaultJmsListenerContainerFactory orderTopicContainerFactory() {
+
+        logger.info("Order MQ Topic Info: {}, Concurrency: {}, receiveTimeout: {}, catchLevel: {},sessionTransacted: {}, ackMode: {}", orderMQ, concurrency, receiveTimeout, catchLevel, sessionTransacted, ackMode);
+        DefaultJmsListenerContainerFactory containerFactory = new DefaultJmsListenerContainerFactory();
+        containerFactory.setConnectionFactory(MQFactoryKit.newConnectionFactory(orderMQ));
+        containerFactory.setDestinationResolver(MQFactoryKit.newDynamicDestinationResolver());
+        containerFactory.setConcurrency(concurrency);
+        containerFactory.setPubSubDomain(true);
+        containerFactory.setCacheLevel(catchLevel);
+        containerFactory.setSessionAcknowledgeMode(ackMode);
+        containerFactory.setSessionTransacted(sessionTransacted);
+
+        return containerFactory;
+    }
+}

@@ -1,0 +1,7 @@
+package com.eldatia.cloud.common.redis.zipkin;
+
+/**
+ * redis sleuth log
+ */
+public interface RedisTraceKeys {
+}

@@ -1,0 +1,9 @@
+package com.eldatia.cloud.earning.mapperExt;
+
+/**
+ * mapper层
+ *
+ */
+public interface MobileOwnerWhitelistMapperExt {
+
+}

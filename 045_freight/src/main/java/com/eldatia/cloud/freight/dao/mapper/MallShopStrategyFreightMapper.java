@@ -1,0 +1,56 @@
+package com.eldatia.cloud.freight.dao.mapper;
+
+import com.jarvis.cache.annotation.Cache;
+import com.jarvis.cache.annotation.CacheDelete;
+import com.jarvis.cache.annotation.CacheDeleteKey;
+import com.eldatia.cloud.common.utils.plugins.mybatis.generation.BaseMapper;
+import com.eldatia.cloud.freight.dao.entity.MallShopStrategyFreight;
+
+public interface MallShopStrategyFreightMapper extends BaseMapper{
+
+    /**
+     * Evicts "mall_shop_strategy_freight_recId" plus the recId, so "R1" gives
+     * "mall_shop_strategy_freight_recIdR1". It must match the select key exactly.
+     */
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_shop_strategy_freight_recId'+#args[0]")
+    })
+    int deleteByPrimaryKey(String recId);
+
+    @Cache(expire = 360, 
+        key = "'mall_shop_strategy_freight_recId'+#args[0].recId",
+        requestTimeout = 600
+    )
+    int insert(MallShopStrategyFreight record);
+
+    @Cache(expire = 360, 
+        key = "'mall_shop_strategy_freight_recId'+#args[0].recId",
+        requestTimeout = 600
+    )
+    int insertSelective(MallShopStrategyFreight record);
+
+    /**
+     * Cached for 360 seconds and autoloaded. The key must stay identical to the eviction keys, or
+     * updates leave stale rows.
+     */
+    @Cache(
+        expire = 360, 
+        autoload = true, 
+        key = "'mall_shop_strategy_freight_recId'+#args[0]",
+        requestTimeout = 600
+    )
+    MallShopStrategyFreight selectByPrimaryKey(String recId);
+
+    /**
+     * The null condition skips eviction for a null record, where reading recId would fail.
+     */
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_shop_strategy_freight_recId'+#args[0].recId", condition = "null != #args[0]")
+    })
+    int updateByPrimaryKeySelective(MallShopStrategyFreight record);
+
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_shop_strategy_freight_recId'+#args[0].recId", condition = "null != #args[0]")
+    })
+    int updateByPrimaryKey(MallShopStrategyFreight record);
+}

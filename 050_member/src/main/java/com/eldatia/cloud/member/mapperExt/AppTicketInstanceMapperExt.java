@@ -1,0 +1,8 @@
+package com.eldatia.cloud.member.mapperExt;
+
+/**
+ * Declares no methods, so it adds no statements beyond AppTicketInstanceMapper.
+ */
+public interface AppTicketInstanceMapperExt {
+
+}

@@ -1,0 +1,4 @@
+package com.eldatia.cloud.member.mapperExt;
+
+public interface MobileShopmasterApplyMapperExt {
+}

@@ -1,0 +1,39 @@
+package com.eldatia.cloud.ordermanage.model.req.mobileOrderManage;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class InvoicingGetStorageResVo {
+
+    @ApiModelProperty("skuid")
+    String skuId;
+
+    @ApiModelProperty("仓库info")
+    List<InvoicingStorage> storages;
+
+    /**
+     * Non-static inner class: every instance needs an enclosing InvoicingGetStorageResVo and holds
+     * a reference to it.
+     */
+    @Data
+    public class InvoicingStorage{
+
+        @ApiModelProperty("仓库id")
+        String storageId;
+
+        @ApiModelProperty("仓库名称")
+        String storageName;
+
+        @ApiModelProperty("仓库地址")
+        String address;
+
+        @ApiModelProperty("商品库存数")
+        int quantity;
+
+        @ApiModelProperty("仓库类型")
+        String storageType;
+    }
+}

@@ -1,0 +1,10 @@
+package com.eldatia.cloud.osys.entityExt;
+
+import com.eldatia.cloud.osys.entity.AccountHelpdeskReissueLog;
+
+/**
+ * AccountHelpdeskReissueLog table扩展类
+ */
+public class AccountHelpdeskReissueLogExt extends AccountHelpdeskReissueLog {
+
+}

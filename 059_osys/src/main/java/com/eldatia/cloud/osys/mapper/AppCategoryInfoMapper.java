@@ -1,0 +1,41 @@
+package com.eldatia.cloud.osys.mapper;
+
+import com.jarvis.cache.annotation.Cache;
+import com.jarvis.cache.annotation.CacheDelete;
+import com.jarvis.cache.annotation.CacheDeleteKey;
+import com.eldatia.cloud.common.utils.plugins.mybatis.generation.BaseMapper;
+import com.eldatia.cloud.osys.entity.AppCategoryInfo;
+
+/**
+ * Entries are keyed by prefix plus moduleId. Delete passes the id and updates read
+ * record.moduleId, and both must produce select's key string exactly or stale rows stay cached.
+ */
+public interface AppCategoryInfoMapper extends BaseMapper {
+
+  @CacheDelete({@CacheDeleteKey("'app_category_info_moduleId'+#args[0]")})
+  int deleteByPrimaryKey(String moduleId);
+
+  @Cache(expire = 360, key = "'app_category_info_moduleId'+#args[0].moduleId", requestTimeout = 600)
+  int insert(AppCategoryInfo record);
+
+  @Cache(expire = 360, key = "'app_category_info_moduleId'+#args[0].moduleId", requestTimeout = 600)
+  int insertSelective(AppCategoryInfo record);
+
+  /**
+   * Autoloaded entries are refreshed until no request arrives within requestTimeout.
+   */
+  @Cache(expire = 360, autoload = true, key = "'app_category_info_moduleId'+#args[0]",
+      requestTimeout = 600)
+  AppCategoryInfo selectByPrimaryKey(String moduleId);
+
+  /**
+   * A null record evicts nothing.
+   */
+  @CacheDelete({@CacheDeleteKey(value = "'app_category_info_moduleId'+#args[0].moduleId",
+      condition = "null != #args[0]")})
+  int updateByPrimaryKeySelective(AppCategoryInfo record);
+
+  @CacheDelete({@CacheDeleteKey(value = "'app_category_info_moduleId'+#args[0].moduleId",
+      condition = "null != #args[0]")})
+  int updateByPrimaryKey(AppCategoryInfo record);
+}

@@ -1,0 +1,61 @@
+package com.eldatia.cloud.promotion.mapper;
+
+import com.jarvis.cache.annotation.Cache;
+import com.jarvis.cache.annotation.CacheDelete;
+import com.jarvis.cache.annotation.CacheDeleteKey;
+import com.eldatia.cloud.common.utils.plugins.mybatis.generation.BaseMapper;
+import com.eldatia.cloud.promotion.entity.MallCommodityInfo;
+
+/**
+ * Keys carry no namespace prefix, so id 2 gives "mall_commodity_info_id2". Selects autoload
+ * entries requested within 600 seconds. The delete and update evictions must keep building this
+ * same string.
+ */
+public interface MallCommodityInfoMapper extends BaseMapper {
+    /**
+     * 根据主键删除数据库的记录
+     *
+     * @param id
+     */
+    @CacheDelete({@CacheDeleteKey("'mall_commodity_info_id'+#args[0]")})
+    int deleteByPrimaryKey(Integer id);
+
+    /**
+     * 新写入数据库记录
+     *
+     * @param record
+     */
+    int insert(MallCommodityInfo record);
+
+    /**
+     * 动态字段,写入数据库记录
+     *
+     * @param record
+     */
+    int insertSelective(MallCommodityInfo record);
+
+    /**
+     * 根据指定主键获取一条数据库记录
+     *
+     * @param id
+     */
+    @Cache(expire = 360, autoload = true, key = "'mall_commodity_info_id'+#args[0]", requestTimeout = 600)
+    MallCommodityInfo selectByPrimaryKey(Integer id);
+
+    /**
+     * 动态字段,根据主键来更新符合条件的数据库记录
+     *
+     * @param record
+     */
+    @CacheDelete({@CacheDeleteKey(value = "'mall_commodity_info_id'+#args[0].id", condition = "null != #args[0]")})
+    int updateByPrimaryKeySelective(MallCommodityInfo record);
+
+
+    /**
+     * 根据主键来更新符合条件的数据库记录
+     *
+     * @param record
+     */
+    @CacheDelete({@CacheDeleteKey(value = "'mall_commodity_info_id'+#args[0].id", condition = "null != #args[0]")})
+    int updateByPrimaryKey(MallCommodityInfo record);
+}

@@ -1,0 +1,19 @@
+package com.eldatia.cloud.search.model;
+
+/**
+ * @description: 搜索服务常量
+ **/
+public abstract class SearchServiceConfig {
+	/**
+	 * 搜索服务名
+	 */
+	public static final String SERVICE_NAME = "ELDATIA_SEARCH";
+	/**
+	 * 搜索服务日志展示名称
+	 */
+	public static final String LOG_DISPLAY_NAME = "Search";
+	/**
+	 * 测试服务是否正常的简单请求
+	 */
+	public static final String TEST_GET_INFO = "getDesc";
+}

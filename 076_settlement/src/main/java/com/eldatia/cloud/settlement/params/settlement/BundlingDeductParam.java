@@ -1,0 +1,44 @@
+package com.eldatia.cloud.settlement.params.settlement;
+
+import com.eldatia.cloud.settlement.params.BaseParam;
+
+import io.swagger.annotations.ApiModelProperty;
+
+public class BundlingDeductParam extends BaseParam{
+    @ApiModelProperty(name = "用户ID", value = "用户ID")
+    private Long userId;
+    /**
+     * Only one settlement id is sent per request, while abnormityIds may list several.
+     */
+    @ApiModelProperty(name = "结算单主键ID", value = "结算单主键ID")
+    private String id;
+    /**
+     * Several deduction ids may be sent in one string, separated by commas.
+     */
+    @ApiModelProperty(name = "扣项ID (支持批量逗号分隔)", value = "扣项ID(支持批量逗号分隔)")
+    private String abnormityIds;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getAbnormityIds() {
+        return abnormityIds;
+    }
+
+    public void setAbnormityIds(String abnormityIds) {
+        this.abnormityIds = abnormityIds;
+    }
+}

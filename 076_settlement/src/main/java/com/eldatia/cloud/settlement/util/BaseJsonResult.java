@@ -1,0 +1,8 @@
+package com.eldatia.cloud.settlement.util;
+
+/**
+ * <p>
+ * JSON结果基类
+ */
+public class BaseJsonResult<T> {
+}

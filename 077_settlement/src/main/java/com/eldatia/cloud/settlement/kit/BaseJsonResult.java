@@ -1,0 +1,3 @@
+package com.eldatia.cloud.settlement.kit;
+
+public class BaseJsonResult<T> {}
