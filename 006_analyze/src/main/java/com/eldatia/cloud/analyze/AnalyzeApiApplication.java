@@ -20,7 +20,7 @@ import org.springframework.context.annotation.Import;
         Swagger2Configuration.class, WebMvcConfiguration.class, OrderConsumerMQConfiguration.class})
 @ComponentScan(value = {"com.eldatia.cloud.analyze.core","com.eldatia.cloud.analyze.controller","com.eldatia.cloud.analyze.service","com.eldatia.cloud.analyze.listener"})
 @EnableAspectJAutoProxy
-@EnableFeignClients(basePackages = {"com.eldatia.order.api.module.interfaces", "com.eldatia.cloud.analyze.core","com.eldatia.cloud.mobile.account.api.model.interfaces"})
+@EnableFeignClients(basePackages = {"com.eldatia.cloud.ordermanage.interfaces", "com.eldatia.cloud.analyze.core","com.eldatia.cloud.mobile.account.api.model.interfaces"})
 public class AnalyzeApiApplication {
     public static void main(String[] args) {
         SpringApplication.run(AnalyzeApiApplication.class, args);

@@ -3,7 +3,7 @@ package com.eldatia.cloud.passport;
 import com.eldatia.cloud.common.core.api.CommonController;
 import com.eldatia.cloud.common.core.service.DataCacheService;
 import com.eldatia.cloud.common.core.service.SessionCacheService;
-import com.eldatia.cloud.common.exception.LoginException;
+import com.eldatia.cloud.common.exception.def.LoginException;
 import com.eldatia.cloud.common.i18n.I18nMessage;
 import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.common.model.vo.Result;

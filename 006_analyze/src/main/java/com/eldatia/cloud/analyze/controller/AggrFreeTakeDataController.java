@@ -25,8 +25,8 @@ import com.eldatia.cloud.analyze.service.SyncMobileUserDetailService;
 import com.eldatia.cloud.analyze.service.EldatiaLogViewProductSummaryDetailService;
 import com.eldatia.cloud.common.core.api.CommonController;
 import com.eldatia.cloud.common.utils.common.JsonResult;
-import com.eldatia.order.api.module.request.OrderDetailReqVo;
-import com.eldatia.order.api.module.response.mobileOrderManage.MobileOrderAdminDetailDTO;
+import com.eldatia.cloud.ordermanage.model.req.OrderDetailReqVo;
+import com.eldatia.cloud.ordermanage.model.resp.mobileOrderManage.MobileOrderAdminDetailDTO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -26,8 +26,8 @@ import com.eldatia.cloud.common.core.api.CommonController;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.mobile.account.api.model.bo.request.EmptySearchShopListReqVo;
 import com.eldatia.cloud.mobile.account.api.model.bo.response.EmptySearchShopListResVo;
-import com.eldatia.order.api.module.bo.request.QueryShopOrdersBO;
-import com.eldatia.order.api.module.bo.response.QueryShopOrdersDTO;
+import com.eldatia.cloud.ordermanage.bo.request.QueryShopOrdersBO;
+import com.eldatia.cloud.ordermanage.bo.response.QueryShopOrdersDTO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

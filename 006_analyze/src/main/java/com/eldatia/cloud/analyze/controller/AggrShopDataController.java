@@ -30,8 +30,8 @@ import com.eldatia.cloud.analyze.service.EldatiaProductDetailViewOrderSummarySer
 import com.eldatia.cloud.analyze.service.EldatiaUserOnlineSummaryService;
 import com.eldatia.cloud.common.core.api.CommonController;
 import com.eldatia.cloud.common.utils.common.JsonResult;
-import com.eldatia.order.api.module.request.mobileOrderManage.BigDataOrderListReqVo;
-import com.eldatia.order.api.module.response.mobileOrderManage.MobileOrderAdminListDTO;
+import com.eldatia.cloud.ordermanage.model.req.mobileOrderManage.BigDataOrderListReqVo;
+import com.eldatia.cloud.ordermanage.model.resp.mobileOrderManage.MobileOrderAdminListDTO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

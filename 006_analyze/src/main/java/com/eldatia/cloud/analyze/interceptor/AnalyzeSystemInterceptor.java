@@ -1,7 +1,7 @@
 package com.eldatia.cloud.analyze.interceptor;
 
 import com.eldatia.cloud.analyze.core.PassportGateway;
-import com.eldatia.cloud.analyze.core.SessionIdHolder;
+import com.eldatia.cloud.common.web.SessionIdHolder;
 import com.eldatia.cloud.common.config.interceptor.BaseInterceptor;
 import com.eldatia.cloud.common.core.base.ApplicationContextHolder;
 import com.eldatia.cloud.common.exception.LoginException;

@@ -8,6 +8,8 @@ public class WebRequestLocal {
     public static final String KEY_APP_KEY = "key_app_key";
     public static final String KEY_USER_ID = "key_user_id";
     public static final String KEY_USER_IP = "key_user_ip";
+    public static final String KEY_ID = "key_id";
+    public static final String KEY_URI = "key_uri";
     /**
      * Each thread has its own map. Nothing here removes it, so values stay with the thread until
      * they are overwritten.
@@ -65,6 +67,37 @@ public class WebRequestLocal {
     public static final String getClientIp() {
         check();
         return caches.get().get(KEY_USER_IP);
+    }
+
+    public static String getRequestId() {
+        check();
+        return caches.get().get(KEY_ID);
+    }
+
+    public static void setRequestId(String requestId) {
+        check();
+        caches.get().put(KEY_ID, requestId);
+    }
+
+    /**
+     * Same value as the client IP: setIp and setClientIp write the one entry.
+     */
+    public static String getIp() {
+        return getClientIp();
+    }
+
+    public static void setIp(String ip) {
+        setClientIp(ip);
+    }
+
+    public static void setUri(String uri) {
+        check();
+        caches.get().put(KEY_URI, uri);
+    }
+
+    public static final String getUri() {
+        check();
+        return caches.get().get(KEY_URI);
     }
 
 }

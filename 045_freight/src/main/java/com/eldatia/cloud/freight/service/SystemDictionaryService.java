@@ -3,7 +3,7 @@ package com.eldatia.cloud.freight.service;
 import com.eldatia.cloud.freight.dao.entity.SystemDictionary;
 import com.eldatia.cloud.freight.dao.mapper.SystemDictionaryMapper;
 import com.eldatia.cloud.freight.dao.mapperExt.SystemDictionaryMapperExt;
-import com.eldatia.order.api.module.enums.DictionaryEnum;
+import com.eldatia.cloud.freight.api.module.enums.DictionaryEnum;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package com.eldatia.cloud.member.enums;
 
+import com.eldatia.cloud.common.enums.user.UserLevelEnum;
+import com.eldatia.cloud.common.enums.user.UserTypeEnum;
+
 /**
  * 商城用户类型
  */

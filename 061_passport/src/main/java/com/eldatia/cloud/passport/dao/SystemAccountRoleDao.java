@@ -3,6 +3,8 @@ package com.eldatia.cloud.passport.dao;
 import com.eldatia.cloud.passport.entity.SystemAccountRole;
 import com.eldatia.cloud.passport.mapperExt.SystemAccountRoleMapperExt;
 
+import java.util.List;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
 
@@ -19,5 +21,14 @@ public class SystemAccountRoleDao {
         // Goes through the custom saveAccountRole of the extended mapper, not a generated insert;
         // nothing is returned.
         systemAccountRoleMapperExt.saveAccountRole(systemAccountRole);
+    }
+
+    /**
+     * 批量保存用户角色（逐条保存）
+     */
+    public void saveAccountRoles(List<SystemAccountRole> systemAccountRoles) {
+        for (SystemAccountRole systemAccountRole : systemAccountRoles) {
+            saveAccountRole(systemAccountRole);
+        }
     }
 }

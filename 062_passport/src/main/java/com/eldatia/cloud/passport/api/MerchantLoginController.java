@@ -89,9 +89,9 @@ public class MerchantLoginController  extends PassportBaseController {
 				// 登录成功
 				MerchantUserDto dto = new MerchantUserDto();
 				dto.setUn(sessionUser.getUname());
-				dto.setRis(sessionUser.getRoleIds());
+				dto.setRisLong(sessionUser.getRoleIds());
 				dto.setSid(request.getSession().getId());
-				dto.setSaris(sessionUser.getSwitchableRoles());
+				dto.setSarisLong(sessionUser.getSwitchableRoles());
 				dto.setCurrType(sessionUser.getCurrentRole());
 				String sessionKey = CacheKit.getSessionKey(sessionUser.getToken());
 				logger.info("登录成功，放入redis中的key:{}", sessionKey);

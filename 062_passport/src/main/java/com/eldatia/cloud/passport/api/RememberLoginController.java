@@ -66,11 +66,11 @@ public class RememberLoginController extends PassportBaseController{
             }
             MerchantUserDto dto = new MerchantUserDto();
             dto.setUn(sessionUser.getUname());
-            dto.setRis(sessionUser.getRoleIds());
+            dto.setRisLong(sessionUser.getRoleIds());
             // sid is the servlet session id of this request, not the jsessionid used for the
             // lookup. getSession() creates a servlet session if the request has none.
             dto.setSid(request.getSession().getId());
-            dto.setSaris(sessionUser.getSwitchableRoles());
+            dto.setSarisLong(sessionUser.getSwitchableRoles());
             dto.setCurrType(sessionUser.getCurrentRole());
             //保存登陆系统日志
             SystemLogs logs = new SystemLogBuilder().content("自动登录，检测到客户端的jsessionid有效").uid(sessionUser.getUid()).ip(getIp(request)).logType(LogTypeEnum.LOGIN).clientType(enterType).modelType("登录退出").builder();

@@ -1,7 +1,7 @@
 package com.eldatia.cloud.passport.handle;
 
 import com.eldatia.cloud.common.config.web.CommonExceptionResolver;
-import com.eldatia.cloud.common.exception.LoginException;
+import com.eldatia.cloud.common.exception.def.LoginException;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 
 import org.springframework.http.converter.HttpMessageNotReadableException;

@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * therefore a different type and cannot be passed where the other JsonResult is expected. The path
  * given as a one-element array has the same effect as a plain string.
  */
-@FeignClient(value = "eldatia-promotion", path = { "/promotion" })
+@FeignClient(value = "eldatia-promotion", path = "/promotion")
 public interface PartnerTeamInterface {
     @RequestMapping(value = { "/inner/partner/team/getTeamInfoByTeamId" }, method = { RequestMethod.POST }, produces = { "application/json;charset=UTF-8" }, consumes = { "application/json" })
     JsonResult<PartnerTeamInfoResDTO> getTeamInfoByTeamId(@NotNull @RequestBody PartnerTeamReqDTO inDTO);

@@ -1,6 +1,6 @@
 package com.eldatia.cloud.settlement.config;
 
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 
 import lombok.Data;
 import org.springframework.beans.factory.annotation.Value;

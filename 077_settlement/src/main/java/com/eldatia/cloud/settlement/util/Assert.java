@@ -1,7 +1,7 @@
 package com.eldatia.cloud.settlement.util;
 
 import com.eldatia.cloud.common.utils.string.StringUtils;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.eldatia.cloud.settlement.bean;
 
 import com.eldatia.cloud.common.core.Serialize.impl.IOSerializer;
 import com.eldatia.cloud.common.core.cache.ShardedJedisClient;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;

@@ -1,7 +1,7 @@
 package com.eldatia.cloud.settlement.controller;
 
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.params.TestReq;
 import com.eldatia.cloud.settlement.service.ApiAuthorizedService;

@@ -2,7 +2,7 @@ package com.eldatia.cloud.settlement.startup;
 
 import com.eldatia.cloud.settlement.enums.DictionaryCodeEnum;
 import com.eldatia.cloud.settlement.kit.GlobalVariable;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.service.ZdDictionaryService;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -27,6 +27,6 @@ public interface IdCardClient {
     /**
      * 查询上级银行信息
      */
-    @RequestMapping(method = RequestMethod.POST, value = "/inner/bankInfo/queryBankInfoBySuperBank", consumes = MediaType.APPLICATION_JSON_VALUE)
+    @RequestMapping(method = RequestMethod.POST, value = "/inner/bankinfo/queryBankInfoBySuperBank", consumes = MediaType.APPLICATION_JSON_VALUE)
     JsonResult<BankInfoRes> queryBankInfoBySuperBank(@RequestBody String bankCode);
 }

@@ -14,7 +14,7 @@ public class ThirdPartyServiceConfig {
 
     public static final String ID_CHECK = "/inner/idcard/idCheck";
 
-    public static final String QUERY_SUPPER_BANK ="/inner/bankInfo/queryBankInfoBySuperBank";
+    public static final String QUERY_SUPPER_BANK ="/inner/bankinfo/queryBankInfoBySuperBank";
 
     public static final String KDNIAO_ORDER = "/inner//kdniao/order";
 

@@ -38,7 +38,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * of throwing, so callers should check the JsonResult. Spring Cloud requires the fallback to
  * implement this interface, so every method added here must also be added there.
  */
-@FeignClient(name = ZongoServiceConfig.SERVICE_NAME, fallback = ZongoFallback.class)
+@FeignClient(name = ZongoServiceConfig.SERVICE_NAME, fallbackFactory = ZongoFallback.class)
 public interface ZongoClient {
 
 	/**

@@ -133,7 +133,6 @@ public class PushSku2InnerVo {
      * toString prints every value set so far, so a half-filled builder can be logged before
      * build().
      */
-    @ToString
     public static class PushSku2InnerVoBuilder {
         private String productName;
         private String gbCode;

@@ -23,6 +23,16 @@ public class SessionCacheService extends AbstractCacheService {
     }
 
     /**
+     * A non-positive expiredSecond keeps the fourteen-day default.
+     */
+    public SessionCacheService(Cache sessionRedis, int expiredSecond) {
+        super(sessionRedis);
+        if (expiredSecond > 0) {
+            this.expiredSecond = expiredSecond;
+        }
+    }
+
+    /**
      * 获取session
      *
      * @param key

@@ -1,6 +1,5 @@
 package com.eldatia.cloud.common.core.service;
 
-import com.sun.net.ssl.internal.ssl.Provider;
 import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.common.model.bo.MailBodyVo;
 import com.eldatia.cloud.common.utils.string.StringKit;
@@ -73,7 +72,7 @@ public class EmailService {
         if(useSSL) {
             // Adding a provider that is already registered leaves the provider list unchanged, so
             // repeated construction does not stack providers.
-            Security.addProvider(new Provider());
+            Security.addProvider(Security.getProvider("SunJSSE"));
         }
         MailAuthenticator authenticator=new MailAuthenticator(account,password);
         mailSession=Session.getDefaultInstance(getConfigProperties(), authenticator);

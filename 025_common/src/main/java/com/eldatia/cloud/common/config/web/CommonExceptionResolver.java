@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.eldatia.cloud.common.exception.ExceptionResolvers;
 import com.eldatia.cloud.common.exception.IResolver;
 import com.eldatia.cloud.common.logger.Logger;
-import com.eldatia.cloud.common.model.vo.JsonResult;
+import com.eldatia.cloud.common.utils.common.JsonResult;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -20,7 +20,7 @@ import org.springframework.web.servlet.ModelAndView;
  */
 public abstract class CommonExceptionResolver implements HandlerExceptionResolver {
 
-  protected Logger logger = Logger.getLogger(getClass());
+  protected Logger logger = Logger.getLogger(getClass(), getLoggerName());
 
   /**
    * Resolve the exception by returning an empty ModelAndView. <br>
@@ -83,6 +83,19 @@ public abstract class CommonExceptionResolver implements HandlerExceptionResolve
   public abstract JsonResult wrapperException(Exception e, Object handler);
 
 
-  public abstract void exceptionNotify(Exception e, Object handler, HttpServletRequest request);
+  /**
+   * Hook for sending a notice about the exception; the default sends none (the older resolver had
+   * no notice at all), subclasses such as the commodity handler override it.
+   */
+  public void exceptionNotify(Exception e, Object handler, HttpServletRequest request) {
+    logger.debug("no exception notice for {}", e.getClass().getName());
+  }
+
+  /**
+   * 日志模块名（来自旧版 029 的同名方法），子类可覆盖
+   */
+  public String getLoggerName() {
+    return getClass().getSimpleName();
+  }
 
 }

@@ -6,6 +6,7 @@ import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.common.utils.string.StringKit;
 
 import java.lang.reflect.Type;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.codec.digest.DigestUtils;
@@ -220,7 +221,7 @@ public class JedisClient implements RedisCache<Jedis> {
 	}
 
 	@Override
-	public int ttl(String key) {
+	public Long ttl(String key) {
 		key = getZipKey(key);
 		Jedis jedis = null;
 		try {
@@ -229,11 +230,11 @@ public class JedisClient implements RedisCache<Jedis> {
 			// return 0.
 			Long l = jedis.ttl(key.getBytes());
 			if (l == null)
-				return 0;
-			return l.intValue();
+				return 0L;
+			return l;
 		} catch (Exception e) {
 			log.error("ttl", e);
-			return 0;
+			return 0L;
 		} finally {
 			returnResource(jedis);
 		}
@@ -454,12 +455,12 @@ public class JedisClient implements RedisCache<Jedis> {
 	}
 
 	@Override
-	public <T> T get(String key, Class<T> wrapper, Type... genericType) {
+	public <T> T get(String key, Class wrapper, Type... genericType) {
 		return get(key, null, wrapper, genericType);
 	}
 
 	@Override
-	public <T> T get(String key, String field, Class<T> wrapper, Type... genericType) {
+	public <T> T get(String key, String field, Class wrapper, Type... genericType) {
 		Jedis jedis = null;
 		try {
 			jedis = jedisPool.getResource();
@@ -477,6 +478,49 @@ public class JedisClient implements RedisCache<Jedis> {
 			return serializer.deserialize(result, wrapper, genericType);
 		} catch (Exception e) {
 			log.error("get", e);
+			return null;
+		} finally {
+			returnResource(jedis);
+		}
+	}
+
+	@Override
+	public String set(String key, String value, String nxxx, String expx, long time) {
+		Jedis jedis = null;
+		try {
+			jedis = jedisPool.getResource();
+			// "OK" when set, null when the NX/XX condition is not met.
+			return jedis.set(key, value, nxxx, expx, time);
+		} catch (Exception e) {
+			log.error("set", e);
+			return null;
+		} finally {
+			returnResource(jedis);
+		}
+	}
+
+	@Override
+	public Long rpush(String key, String value) {
+		Jedis jedis = null;
+		try {
+			jedis = jedisPool.getResource();
+			return jedis.rpush(key, value);
+		} catch (Exception e) {
+			log.error("rpush", e);
+			return null;
+		} finally {
+			returnResource(jedis);
+		}
+	}
+
+	@Override
+	public List<String> blpop(int timeout, String key) {
+		Jedis jedis = null;
+		try {
+			jedis = jedisPool.getResource();
+			return jedis.blpop(timeout, key);
+		} catch (Exception e) {
+			log.error("blpop", e);
 			return null;
 		} finally {
 			returnResource(jedis);

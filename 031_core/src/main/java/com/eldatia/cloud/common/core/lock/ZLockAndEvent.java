@@ -15,7 +15,7 @@ public interface ZLockAndEvent extends ZLock {
      * @param key       锁的key
      * @param lockEvent 锁后需要执行的内容
      */
-    void lock(@NotNull String key, LockEvent lockEvent);
+    void lock(@NotNull String key, LockEvent lockEvent) throws Exception;
 
     /**
      * 锁后处理并返回数据
@@ -23,15 +23,15 @@ public interface ZLockAndEvent extends ZLock {
      * @param key      锁的key
      * @param supplier 锁后处理并返回数据
      */
-    <T> T lock(@NotNull String key, Supplier<T> supplier);
+    <T> T lock(@NotNull String key, Supplier<T> supplier) throws Exception;
 
 
     /**
      * Like lock(key, lockEvent), but with the expiry given in seconds instead of the default.
      */
-    void lock(@NotNull final String key, @NotNull final int expireSecond, final LockEvent lockEvent);
+    void lock(@NotNull final String key, @NotNull final int expireSecond, final LockEvent lockEvent) throws Exception;
 
 
-    <T> T lock(@NotNull final String key, @NotNull final int expireSecond, Supplier<T> supplier);
+    <T> T lock(@NotNull final String key, @NotNull final int expireSecond, Supplier<T> supplier) throws Exception;
 
 }

@@ -10,6 +10,7 @@ import com.eldatia.cloud.passport.entityExt.SystemAccountExt;
 import com.eldatia.cloud.passport.model.enums.AccountStatusEnum;
 import com.eldatia.cloud.passport.model.session.WebUserSession;
 import com.eldatia.cloud.passport.model.vo.LoginResult;
+import com.eldatia.life.merchant.vo.web.ShopSessionUser;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public class AdminLoginService extends PassportBaseSerivce {
             }
         }
 
-        WebUserSession sessionUser = new WebUserSession();
+        WebUserSession sessionUser = new ShopSessionUser();
         sessionUser.setUid(account.getId());
         sessionUser.setLoginTime(account.getLastLoginDate());
         sessionUser.setLoginIp(account.getLastLoginIp());

@@ -1,7 +1,7 @@
 package com.eldatia.cloud.passport.core.service;
 
 import com.eldatia.cloud.common.i18n.I18nMessage;
-import com.eldatia.cloud.common.model.enums.ShopTypeEnum;
+import com.eldatia.cloud.common.enums.shop.NewShopTypeEnum;
 import com.eldatia.cloud.common.utils.secure.Md5Util;
 import com.eldatia.cloud.common.utils.string.StringKit;
 import com.eldatia.cloud.common.utils.time.DateKit;
@@ -18,7 +18,7 @@ import com.eldatia.cloud.passport.model.enums.AccountStatusEnum;
 import com.eldatia.cloud.passport.model.enums.EnterTypeEnum;
 import com.eldatia.cloud.passport.model.enums.IsEnableEnum;
 import com.eldatia.cloud.passport.model.enums.RoleEnum;
-import com.eldatia.cloud.passport.model.enums.RolesEnum;
+import com.eldatia.cloud.common.enums.user.RolesEnum;
 import com.eldatia.cloud.passport.model.vo.LoginResult;
 import com.eldatia.life.merchant.vo.web.ShopSessionUser;
 
@@ -268,7 +268,7 @@ public class MerchantLoginService extends PassportBaseSerivce {
 			if (sessionUser.getRoleIds().contains(Long.parseLong((RolesEnum.RETAILROLE.getCode())))) {
 				// 查找是否有这个商家
 				MallShopInformation shop = mallShopInformationService.getMallShopInformationByUserIdAndType(
-						systemAccount.getUserid(), ShopTypeEnum.MALL_INTEGRATED_WAREHOUSE.getKey());
+						systemAccount.getUserid(), NewShopTypeEnum.MALL_INTEGRATED_WAREHOUSE.getKey());
 				if (null == shop) {
 					logger.warn("登录失败 :: 该账号有异常 :: 账号具有综合仓角色，但未绑定综合仓商店。");
 					return new LoginResult(I18nMessage.message("login.illegal.storage"));
@@ -282,7 +282,7 @@ public class MerchantLoginService extends PassportBaseSerivce {
 			} else if (sessionUser.getRoleIds().contains(Long.parseLong((RolesEnum.MERCHANTROLE.getCode())))) {
 				// 查找是否有这个商家
 				MallShopInformation shop = mallShopInformationService.getMallShopInformationByUserIdAndType(
-						systemAccount.getUserid(), ShopTypeEnum.MALL_CERT.getKey());
+						systemAccount.getUserid(), NewShopTypeEnum.MALL_CERT.getKey());
 				if (null == shop) {
 					logger.warn("登录失败 :: 该账号有异常 :: 账号具有线下店角色，但未分配绑定线下商店。");
 					return new LoginResult(I18nMessage.message("login.illegal.shop"));

@@ -23,7 +23,7 @@ public class MobileUserInfoService extends PassportBaseSerivce {
 	}
 
 	public void updateLastLoginInfo(String userId, String lastLoginIp){
-		mobileUserInfoDao.updateLastLoginInfo(userId, lastLoginIp, DateKit.now());
+		mobileUserInfoDao.updateLastLoginInfo(userId, lastLoginIp, DateKit.now(), null);
 	}
 	
 	

@@ -1,7 +1,7 @@
 package com.eldatia.cloud.passport.core.service;
 
 import com.eldatia.cloud.common.core.service.SessionCacheService;
-import com.eldatia.cloud.common.model.enums.ShopTypeEnum;
+import com.eldatia.cloud.common.enums.shop.NewShopTypeEnum;
 import com.eldatia.cloud.passport.core.PassportBaseSerivce;
 import com.eldatia.cloud.passport.core.kit.CacheKit;
 import com.eldatia.cloud.passport.entity.MallShopInformation;
@@ -9,7 +9,7 @@ import com.eldatia.cloud.passport.entity.MobileUserDetail;
 import com.eldatia.cloud.passport.entity.MobileUserInfo;
 import com.eldatia.cloud.passport.entity.WholesaleShopInfo;
 import com.eldatia.cloud.passport.entityExt.SystemAccountExt;
-import com.eldatia.cloud.passport.model.enums.RolesEnum;
+import com.eldatia.cloud.common.enums.user.RolesEnum;
 import com.eldatia.life.merchant.vo.web.ShopSessionUser;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,7 +43,7 @@ public class SwitchRoleService extends PassportBaseSerivce {
 			}
 			MallShopInformation shop = mallShopInformationService
 					.getMallShopInformationByUserIdAndType(account.getUserid(),
-							ShopTypeEnum.MALL_CERT.getKey());
+							NewShopTypeEnum.MALL_CERT.getKey());
 			 if(shop==null){
 				 throw new IllegalArgumentException("切换零售商身份失败，无零售商数据！");
 			 }
@@ -66,7 +66,7 @@ public class SwitchRoleService extends PassportBaseSerivce {
 			}
 			MallShopInformation shop = mallShopInformationService
 					.getMallShopInformationByUserIdAndType(account.getUserid(),
-							ShopTypeEnum.MALL_INTEGRATED_WAREHOUSE.getKey());
+							NewShopTypeEnum.MALL_INTEGRATED_WAREHOUSE.getKey());
 
 			 if(shop==null){
 				 throw new IllegalArgumentException("切换综合仓身份失败,无综合仓身份数据！");

@@ -34,6 +34,7 @@ public class SystemErrorLogService extends PassportBaseSerivce{
 					}
 				}
 			}
+			systemErrorLog.setErrorInfo(ex.toString());
 			systemErrorLog.setId(this.getIdLongKey().nextId());
 			systemErrorLogDao.save(systemErrorLog);
 		}

@@ -40,7 +40,7 @@ public class MarkupFile {
 										  }
 				                          return true;
 				          }
-				    ).collect(new SummaryInfoCollector());
+				    ).collect(new SummaryInfoCollector<>());
 			stream.close();
 		}
 		return summary;

@@ -12,7 +12,7 @@ import com.eldatia.cloud.settlement.entity.mall.SyncMobileOrder;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
 import com.eldatia.cloud.settlement.kit.GlobalVariable;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ObjectUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ZdjsInvoiceBillingMapper;

@@ -12,7 +12,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsVerifyIntegralWithdraw;
 import com.eldatia.cloud.settlement.enums.ApplyStatusEnum;
 import com.eldatia.cloud.settlement.enums.RefundStatusEnum;
 import com.eldatia.cloud.settlement.enums.TransactionStateEnum;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.CmbApplyMapper;
 import com.eldatia.cloud.settlement.mapper.ZdjsVerifyIntegralWithdrawMapper;

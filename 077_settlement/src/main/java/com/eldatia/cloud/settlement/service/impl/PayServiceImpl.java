@@ -21,7 +21,7 @@ import com.eldatia.cloud.settlement.enums.PayTypeEnum;
 import com.eldatia.cloud.settlement.enums.SettlementStatusEnum;
 import com.eldatia.cloud.settlement.enums.ShopMoneyEnum;
 import com.eldatia.cloud.settlement.kit.GlobalVariable;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.MD5EncryptUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ZdPayLogMapper;

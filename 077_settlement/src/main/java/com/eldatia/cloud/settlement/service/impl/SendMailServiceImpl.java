@@ -3,7 +3,7 @@ package com.eldatia.cloud.settlement.service.impl;
 import com.eldatia.cloud.common.utils.json.JsonUtil;
 import com.eldatia.cloud.settlement.entity.ZdjsAotuSendEmail;
 import com.eldatia.cloud.settlement.kit.GlobalVariable;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.MailSender;
 import com.eldatia.cloud.settlement.mapperext.send.ZdjsAotuSendEmailMapperExt;
 import com.eldatia.cloud.settlement.service.SendMailService;

@@ -32,7 +32,7 @@ import com.eldatia.cloud.settlement.enums.OrderEnum;
 import com.eldatia.cloud.settlement.enums.PayTypeEnum;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ObjectUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ZdRoleMapper;

@@ -30,7 +30,7 @@ import com.eldatia.cloud.settlement.enums.FlowStatusEnum;
 import com.eldatia.cloud.settlement.enums.PayTypeEnum;
 import com.eldatia.cloud.settlement.enums.SettlementStatusEnum;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ObjectUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ZdAuthUserMapper;

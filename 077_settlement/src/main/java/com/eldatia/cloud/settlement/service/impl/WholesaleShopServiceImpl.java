@@ -11,7 +11,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsWholesaleShopOperateLog;
 import com.eldatia.cloud.settlement.enums.BankTypeEnum;
 import com.eldatia.cloud.settlement.enums.CooperatStateEnum;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ObjectUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ZdUserMapper;

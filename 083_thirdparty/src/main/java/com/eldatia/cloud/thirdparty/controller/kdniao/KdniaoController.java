@@ -13,6 +13,7 @@ import io.swagger.annotations.ApiOperation;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -28,18 +29,18 @@ public class KdniaoController {
     
     @ApiOperation(value = "电子面单接口", response = KdniaoOrderResult.class)
     @PostMapping("order")
-    public JsonResult<KdniaoOrderResult> order(KdniaoOrderParams kdniaoOrderParams) throws Exception {
+    public JsonResult<KdniaoOrderResult> order(@RequestBody KdniaoOrderParams kdniaoOrderParams) throws Exception {
         
         return new JsonResult<>(kdniaoOrderService.invoke(kdniaoOrderParams, KdniaoOrderResult.class));
     }
     
     /**
-     * Binds from request parameters like the order endpoint. The cancel service turns its response
+     * Binds the JSON body like the order endpoint. The cancel service turns its response
      * into KdniaoOrderCancelResult.
      */
     @ApiOperation(value = "订单取消接口", response = KdniaoOrderResult.class)
     @PostMapping("order/cancel")
-    public JsonResult<KdniaoOrderCancelResult> orderCancel(KdniaoOrderCancelParams kdniaoOrderCancelParams) throws Exception {
+    public JsonResult<KdniaoOrderCancelResult> orderCancel(@RequestBody KdniaoOrderCancelParams kdniaoOrderCancelParams) throws Exception {
         
         return new JsonResult<>(kdniaoCancelOrderService.invoke(kdniaoOrderCancelParams, KdniaoOrderCancelResult.class));
     }

@@ -1,7 +1,7 @@
 package com.eldatia.cloud.thirdparty.controller.phone;
 
 import com.alibaba.fastjson.JSON;
-import com.eldatia.cloud.common.utils.common.Assert;
+import com.eldatia.cloud.common.utils.asset.Assert;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.thirdparty.BaseThirdPartyController;
 import com.eldatia.cloud.thirdparty.core.service.phone.PhoneAddrService;

@@ -1,9 +1,10 @@
 package com.eldatia.cloud.zongo.service.gateway;
 
-import com.eldatia.cloud.common.utils.common.JsonResult;
+import com.eldatia.cloud.common.model.vo.JsonResult;
 import com.eldatia.cloud.zongo.interfaces.ZongoClient;
 import com.eldatia.cloud.zongo.vo.CommodityOperateLogVo;
 import com.eldatia.cloud.zongo.vo.InvoicingLogVo;
+import com.eldatia.cloud.zongo.vo.MallCommodityDetailVo;
 import com.eldatia.cloud.zongo.vo.LogisticsLogVo;
 import com.eldatia.cloud.zongo.vo.MqLogVo;
 import com.eldatia.cloud.zongo.vo.NewCommodityOperateLogVo;
@@ -14,6 +15,13 @@ import com.eldatia.cloud.zongo.vo.SearchLogVo;
 import com.eldatia.cloud.zongo.vo.SessionLogVo;
 import com.eldatia.cloud.zongo.vo.SimpleLogVo;
 import com.eldatia.cloud.zongo.vo.StorageStockVo;
+import com.eldatia.cloud.zongo.vo.request.CommodityEditCategoryVo;
+import com.eldatia.cloud.zongo.vo.request.CommoditySearchConditionRandomVo;
+import com.eldatia.cloud.zongo.vo.request.CommoditySearchConditionVo;
+import com.eldatia.cloud.zongo.vo.request.InsertSmsReqVo;
+import com.eldatia.cloud.zongo.vo.request.SyncPftCommodityLogVo;
+import com.eldatia.cloud.zongo.vo.response.NewOperationCommodityPageVo;
+import com.eldatia.cloud.zongo.vo.response.NewThirdPartyCommodity;
 
 import java.util.List;
 
@@ -97,6 +105,56 @@ public class ZongoFallback implements ZongoClient {
 
     @Override
     public JsonResult order(OrderLogVo entity) {
+        return null;
+    }
+
+    @Override
+    public JsonResult<NewOperationCommodityPageVo> queryPage(CommoditySearchConditionVo entity) {
+        return null;
+    }
+
+    @Override
+    public JsonResult<NewOperationCommodityPageVo> queryPageByRandom(CommoditySearchConditionRandomVo entity) {
+        return null;
+    }
+
+    @Override
+    public JsonResult<Boolean> saveOrUpdate(NewThirdPartyCommodity newThirdPartyCommodity) {
+        return null;
+    }
+
+    @Override
+    public JsonResult<NewThirdPartyCommodity> queryByMongodbId(String id) {
+        return null;
+    }
+
+    @Override
+    public JsonResult<Integer> queryAndModifyCategoryNoByIds(CommodityEditCategoryVo commodityEditCategoryVo) {
+        return null;
+    }
+
+    @Override
+    public JsonResult<Boolean> saveOrUpdate(MallCommodityDetailVo vo) {
+        return null;
+    }
+
+    @Override
+    public JsonResult<MallCommodityDetailVo> queryMallCommodityDetailByProductId(String id) {
+        return null;
+    }
+
+    @Override
+    public JsonResult<List<MallCommodityDetailVo>> queryMallCommodityDetailByProductIds(List<String> ids) {
+        return null;
+    }
+
+    @Override
+    public JsonResult<Boolean> writeSyncPftCommodityLog(SyncPftCommodityLogVo vo) {
+        return null;
+    }
+
+    @Override
+    public JsonResult insertSms(InsertSmsReqVo vo) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.common.utils.id.UUIDUtil;
 import com.eldatia.cloud.common.utils.json.JsonUtil;
 import com.eldatia.cloud.common.utils.number.BigDecimalUtil;
-import com.eldatia.cloud.passport.model.enums.RolesEnum;
+import com.eldatia.cloud.common.enums.user.RolesEnum;
 import com.eldatia.cloud.zongo.vo.ThirdPartyCommodityVo;
 import com.eldatia.life.merchant.vo.web.ShopSessionUser;
 

@@ -436,7 +436,7 @@ public class NewShopBrandOperateService {
      */
     @Transactional
     public JsonResult relation(RelationReqVo vo) {
-        NewShopBrand newShopBrand = newShopBrandDao.selectByPrimaryKey(vo.getRecId());
+        NewShopBrand newShopBrand = newShopBrandDao.selectByPrimaryKey(vo.getShopBrandId());
         NewBrand newBrand = newBrandDao.selectByPrimaryKey(vo.getBrandId());
         AssertKit.isNull(newShopBrand, "商家品牌不存在");
         AssertKit.isNull(newBrand, "关联的品牌不存在");
@@ -452,8 +452,8 @@ public class NewShopBrandOperateService {
         // brand. A first-time link updates only the shop brand itself. Both the commodity apply
         // table and the commodity info table get the new brand id, inside the same transaction.
         if (!StringUtils.isBlank(brandId) && !StringUtils.isBlank(shopId)) {
-            newMallCommodityApplyDao.updateBrandId(vo.getBrandId(), vo.getRecId(), newShopBrand.getShopId());
-            newMallCommodityInfoDao.updateBrandId(vo.getBrandId(), vo.getRecId(), newShopBrand.getShopId());
+            newMallCommodityApplyDao.updateBrandId(vo.getBrandId(), vo.getShopBrandId(), newShopBrand.getShopId());
+            newMallCommodityInfoDao.updateBrandId(vo.getBrandId(), vo.getShopBrandId(), newShopBrand.getShopId());
         }
 
         // Only brandId is set, so the selective update leaves every other column of the shop brand

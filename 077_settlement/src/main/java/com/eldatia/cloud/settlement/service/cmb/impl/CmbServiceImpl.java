@@ -12,7 +12,7 @@ import com.eldatia.cloud.settlement.entity.ZdUserDetails;
 import com.eldatia.cloud.settlement.enums.CmbPaymentEnum;
 import com.eldatia.cloud.settlement.enums.CmbPaymentUserTypeEnum;
 import com.eldatia.cloud.settlement.enums.ThirdPaymentOnOffEnum;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.MailSender;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.CmbPaymentOperationLogMapper;

@@ -12,7 +12,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsBankAccountAudit;
 import com.eldatia.cloud.settlement.entity.ZdjsWholesaleShop;
 import com.eldatia.cloud.settlement.enums.ShopDataSourceEnum;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ZdRoleMapper;
 import com.eldatia.cloud.settlement.mapper.ZdjsBankAccountAuditMapper;

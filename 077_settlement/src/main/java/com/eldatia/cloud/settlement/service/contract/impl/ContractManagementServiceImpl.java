@@ -22,7 +22,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsWholesaleContractFile;
 import com.eldatia.cloud.settlement.entity.ZdjsWholesaleContractOperateLog;
 import com.eldatia.cloud.settlement.entity.ZdjsWholesaleShop;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ObjectUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.kit.excel.ExcelUtil;

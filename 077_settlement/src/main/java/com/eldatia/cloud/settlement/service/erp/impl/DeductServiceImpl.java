@@ -8,7 +8,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsSettlementAssAbnormity;
 import com.eldatia.cloud.settlement.entity.ZdjsSettlementOrder;
 import com.eldatia.cloud.settlement.entity.ZdjsSettlementReturnLog;
 import com.eldatia.cloud.settlement.entity.ZdjsWholesaleShop;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ZdjsSettlementAbnormityHistoryMapper;
 import com.eldatia.cloud.settlement.mapper.ZdjsSettlementAbnormityMapper;

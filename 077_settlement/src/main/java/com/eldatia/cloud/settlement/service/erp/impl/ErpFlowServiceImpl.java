@@ -10,7 +10,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsSettlementOperate;
 import com.eldatia.cloud.settlement.entity.ZdjsSettlementReturnLog;
 import com.eldatia.cloud.settlement.kit.GlobalVariable;
 import com.eldatia.cloud.settlement.kit.HttpUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.MD5EncryptUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ZdUserMapper;

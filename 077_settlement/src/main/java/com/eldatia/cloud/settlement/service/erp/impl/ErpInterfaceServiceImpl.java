@@ -13,7 +13,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsSettlement;
 import com.eldatia.cloud.settlement.entity.ZdjsSettlementAbnormity;
 import com.eldatia.cloud.settlement.entity.ZdjsSettlementAbnormityHistory;
 import com.eldatia.cloud.settlement.kit.GlobalVariable;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.MD5EncryptUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ZdjsErpLogMapper;

@@ -15,7 +15,7 @@ import com.eldatia.cloud.settlement.enums.PayTypeEnum;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
 import com.eldatia.cloud.settlement.kit.GlobalVariable;
 import com.eldatia.cloud.settlement.kit.HttpUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ObjectUtil;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.kit.SettlementException;

@@ -13,7 +13,7 @@ import com.eldatia.cloud.pingan.vo.res.settlement.PinganAccountHistoryInfoRes;
 import com.eldatia.cloud.pingan.vo.res.settlement.PinganAccountInfosRes;
 import com.eldatia.cloud.pingan.vo.res.settlement.VisPinganAccountBalanceRes;
 import com.eldatia.cloud.pingan.vo.res.settlement.VisSelectTimeTransactionRes;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.request.PingAnTimeTransactionReq;
 import com.eldatia.cloud.settlement.request.VmAccountinfoHistoryReq;
 import com.eldatia.cloud.settlement.response.PinganAccountHistoryInfoVO;

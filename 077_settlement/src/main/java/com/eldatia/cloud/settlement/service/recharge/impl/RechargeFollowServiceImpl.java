@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.eldatia.cloud.settlement.entity.ZdjsFlowConfig;
 import com.eldatia.cloud.settlement.entity.ZdjsRecharge;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.recharge.ZdjsRechargeMapper;
 import com.eldatia.cloud.settlement.mapperext.ZdjsFlowConfigMapperExt;

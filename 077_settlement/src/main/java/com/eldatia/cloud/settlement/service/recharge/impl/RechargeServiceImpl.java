@@ -22,7 +22,7 @@ import com.eldatia.cloud.settlement.enums.ExaminationStatusEnum;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
 import com.eldatia.cloud.settlement.kit.GlobalVariable;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ObjectUtil;
 import com.eldatia.cloud.settlement.kit.PrimaryGenerater;
 import com.eldatia.cloud.settlement.kit.SettlementException;

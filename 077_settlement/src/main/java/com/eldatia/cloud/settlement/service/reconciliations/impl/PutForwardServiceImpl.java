@@ -7,7 +7,7 @@ import com.eldatia.cloud.settlement.entity.CmbApplyUserOperateLog;
 import com.eldatia.cloud.settlement.enums.ApplyStatusEnum;
 import com.eldatia.cloud.settlement.enums.CallBackStatusEnum;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ObjectUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.CmbApplyMapper;

@@ -13,7 +13,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsFlowConfig;
 import com.eldatia.cloud.settlement.enums.FlowStatusEnum;
 import com.eldatia.cloud.settlement.enums.MsgStatusEnum;
 import com.eldatia.cloud.settlement.kit.BeanUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ObjectUtil;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.kit.SettlementException;

@@ -11,7 +11,7 @@ import com.eldatia.cloud.settlement.dto.PurchaseSettleBatch;
 import com.eldatia.cloud.settlement.dto.WmsFinishDto;
 import com.eldatia.cloud.settlement.entity.ZdjsErpOrder;
 import com.eldatia.cloud.settlement.entity.ZdjsErpOrderExpand;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapperext.erp.ZdjsErpOrderExpandMapperExt;
 import com.eldatia.cloud.settlement.mapperext.erp.ZdjsErpOrderMapperExt;

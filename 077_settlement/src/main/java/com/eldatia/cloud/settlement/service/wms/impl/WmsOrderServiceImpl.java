@@ -21,7 +21,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsWholesaleShop;
 import com.eldatia.cloud.settlement.enums.ErpOrderSourceEnum;
 import com.eldatia.cloud.settlement.enums.PayTypeEnum;
 import com.eldatia.cloud.settlement.enums.SettlementStatusEnum;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.mapper.ContractOrderMapper;
 import com.eldatia.cloud.settlement.mapper.ZdjsErpOrderExpandMapper;

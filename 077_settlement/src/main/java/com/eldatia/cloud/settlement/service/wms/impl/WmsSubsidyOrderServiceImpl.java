@@ -16,7 +16,7 @@ import com.eldatia.cloud.settlement.enums.CooperateTypeEnum;
 import com.eldatia.cloud.settlement.enums.SettlementCycleEnum;
 import com.eldatia.cloud.settlement.enums.SettlementStatusEnum;
 import com.eldatia.cloud.settlement.enums.WmsDhtPayTypeEnum;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.kit.excel.ExcelUtil;
 import com.eldatia.cloud.settlement.mapperext.ZdjsShopBankInfoMapperExt;

@@ -5,7 +5,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsSettlementAbnormity;
 import com.eldatia.cloud.settlement.entity.ZdjsSettlementAbnormityHistory;
 import com.eldatia.cloud.settlement.entity.ZdjsWholesaleShop;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.params.abnormity.DeleteReq;
 import com.eldatia.cloud.settlement.params.abnormity.GetAbnormityManageListReq;

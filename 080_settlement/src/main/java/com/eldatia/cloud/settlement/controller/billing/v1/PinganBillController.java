@@ -7,7 +7,7 @@ import com.eldatia.cloud.bill.api.model.dto.res.QueryBillRefundResponse;
 import com.eldatia.cloud.bill.api.model.dto.res.QueryBillResponse;
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.service.pingbill.PinganBillService;
 

@@ -1,7 +1,7 @@
 package com.eldatia.cloud.settlement.controller.captcha.v1;
 
 import com.octo.captcha.service.CaptchaService;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

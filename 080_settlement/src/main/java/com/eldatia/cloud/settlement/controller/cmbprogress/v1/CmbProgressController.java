@@ -3,7 +3,7 @@ package com.eldatia.cloud.settlement.controller.cmbprogress.v1;
 import com.eldatia.cloud.common.core.cache.RedisCache;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.settlement.controller.BaseController;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.kit.SettlementRedisUtil;
 import com.eldatia.cloud.settlement.params.cmb.CmbWithdrawReq;

@@ -2,7 +2,7 @@ package com.eldatia.cloud.settlement.controller.diandianmao.v1;
 
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.service.diandianmao.DiandianmaoService;
 import com.eldatia.cloud.settlement.service.recharge.RechargeService;

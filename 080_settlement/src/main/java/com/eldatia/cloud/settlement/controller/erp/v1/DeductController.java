@@ -3,7 +3,7 @@ package com.eldatia.cloud.settlement.controller.erp.v1;
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.entity.ZdjsSettlementAbnormity;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.service.erp.DeductService;
 import com.eldatia.cloud.settlement.util.Assert;
 import com.eldatia.cloud.settlement.util.ReturnMsg;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.eldatia.cloud.common.core.cache.RedisCache;
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.kit.SettlementException;
 import com.eldatia.cloud.settlement.kit.SettlementRedisUtil;

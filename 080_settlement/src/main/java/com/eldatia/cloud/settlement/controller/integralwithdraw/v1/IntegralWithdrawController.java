@@ -1,7 +1,7 @@
 package com.eldatia.cloud.settlement.controller.integralwithdraw.v1;
 
 import com.eldatia.cloud.settlement.controller.BaseController;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.params.integralWithdraw.GetAllIntegralWithdrawLogReq;
 import com.eldatia.cloud.settlement.params.integralWithdraw.GetIntegralWithdrawDetailedReq;
 import com.eldatia.cloud.settlement.params.integralWithdraw.GetIntegralWithdrawMsgListReq;

@@ -3,7 +3,7 @@ package com.eldatia.cloud.settlement.controller.invoice.v1;
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
 import com.eldatia.cloud.settlement.kit.BaseJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.params.Invoice.FreeChargeReq;
 import com.eldatia.cloud.settlement.params.Invoice.GetFreeChargeLogReq;

@@ -8,7 +8,7 @@ import com.eldatia.cloud.settlement.entity.ZdjsSettlementOperate;
 import com.eldatia.cloud.settlement.entity.ZdjsWholesaleShopOperateLogView;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
 import com.eldatia.cloud.settlement.kit.BaseJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.kit.ReturnMsg;
 import com.eldatia.cloud.settlement.kit.SettlementException;

@@ -3,7 +3,7 @@ package com.eldatia.cloud.settlement.controller.logistics.v1;
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.entity.LogisticsCompany;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.params.BaseParam;
 import com.eldatia.cloud.settlement.params.logistics.QueryLogisticsReq;
 import com.eldatia.cloud.settlement.service.ILogisticsService;

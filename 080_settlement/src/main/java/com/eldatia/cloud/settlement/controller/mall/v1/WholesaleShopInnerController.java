@@ -2,7 +2,7 @@ package com.eldatia.cloud.settlement.controller.mall.v1;
 
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.entity.WithdrawBank;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.params.PageParam;
 import com.eldatia.cloud.settlement.service.IWholesaleShopService;

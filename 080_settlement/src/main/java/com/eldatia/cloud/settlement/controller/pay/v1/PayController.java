@@ -2,7 +2,7 @@ package com.eldatia.cloud.settlement.controller.pay.v1;
 
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.ReturnMsg;
 import com.eldatia.cloud.settlement.params.pay.CallBackParam;
 import com.eldatia.cloud.settlement.params.pay.CmbPayParam;

@@ -7,7 +7,7 @@ import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.entity.ZdjsRecharge;
 import com.eldatia.cloud.settlement.entity.ZdjsRechargeInfo;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.kit.ReturnMsg;
 import com.eldatia.cloud.settlement.kit.SettlementException;

@@ -2,7 +2,7 @@ package com.eldatia.cloud.settlement.controller.reconciliations.v1;
 
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.params.reconciliations.DoRecordReq;
 import com.eldatia.cloud.settlement.params.reconciliations.GetRecordReq;

@@ -3,7 +3,7 @@ package com.eldatia.cloud.settlement.controller.reportForm.v1;
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
 import com.eldatia.cloud.settlement.kit.BaseJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.kit.PathUtil;
 import com.eldatia.cloud.settlement.kit.ReturnMsg;

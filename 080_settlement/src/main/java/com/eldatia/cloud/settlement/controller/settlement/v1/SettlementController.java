@@ -16,7 +16,7 @@ import com.eldatia.cloud.settlement.enums.PayTypeEnum;
 import com.eldatia.cloud.settlement.enums.SettlementStatusEnum;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
 import com.eldatia.cloud.settlement.kit.BaseJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.kit.PathUtil;
 import com.eldatia.cloud.settlement.kit.SettlementException;

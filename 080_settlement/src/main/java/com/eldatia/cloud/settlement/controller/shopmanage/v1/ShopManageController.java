@@ -2,7 +2,7 @@ package com.eldatia.cloud.settlement.controller.shopmanage.v1;
 
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.params.shopmanage.GetShopAbnormityListReq;
 import com.eldatia.cloud.settlement.params.shopmanage.GetShopByIdReq;

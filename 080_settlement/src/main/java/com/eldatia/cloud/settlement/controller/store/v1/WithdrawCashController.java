@@ -2,7 +2,7 @@ package com.eldatia.cloud.settlement.controller.store.v1;
 
 import com.eldatia.cloud.settlement.controller.BaseController;
 import com.eldatia.cloud.settlement.kit.ApiJsonResult;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.params.store.AuditFlowReq;
 import com.eldatia.cloud.settlement.params.store.GetFlowMsgReq;

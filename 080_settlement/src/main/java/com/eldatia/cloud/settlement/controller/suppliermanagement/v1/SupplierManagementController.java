@@ -2,7 +2,7 @@ package com.eldatia.cloud.settlement.controller.suppliermanagement.v1;
 
 import com.github.pagehelper.Page;
 import com.eldatia.cloud.settlement.controller.BaseController;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.kit.PageJsonResult;
 import com.eldatia.cloud.settlement.kit.excel.ExcelObject;
 import com.eldatia.cloud.settlement.kit.excel.ExcelUtil;

@@ -5,7 +5,7 @@ import cn.hutool.core.date.DateUtil;
 
 import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.common.utils.json.JsonUtil;
-import com.eldatia.cloud.settlement.kit.Logger;
+import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.settlement.request.syncerp.AgainPushOrderReq;
 import com.eldatia.cloud.settlement.request.syncerp.WmsContractFilesReq;
 import com.eldatia.cloud.settlement.request.syncerp.WmsFrameContractReqVo;

@@ -1,6 +1,6 @@
 package com.eldatia.cloud.stock.api.module.request;
 
-import com.eldatia.cloud.stock.api.module.request.pageInfo.RequestPageVo;
+import com.eldatia.cloud.search.model.RequestPageVo;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -2,7 +2,7 @@ package com.eldatia.cloud.commodity.api.commodity.pc.operation;
 
 import com.eldatia.cloud.commodity.commodity.entity.NewBrand;
 import com.eldatia.cloud.commodity.core.service.commodity.pc.operation.NewOperationBrandService;
-import com.eldatia.cloud.commodity.core.vo.request.NewSearchBrandReqVo;
+import com.eldatia.cloud.commodity.model.brand.NewSearchBrandReqVo;
 import com.eldatia.cloud.commodity.core.vo.response.v1.NewBrandResVo;
 import com.eldatia.cloud.common.utils.asset.AssertKit;
 import com.eldatia.cloud.common.utils.collection.CollectionKit;

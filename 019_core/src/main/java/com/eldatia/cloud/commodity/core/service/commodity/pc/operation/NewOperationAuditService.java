@@ -692,7 +692,7 @@ public class NewOperationAuditService extends BasePcCommodityService {
                 merchantShopStock.setMasterId(sessionUser.getUserId());
                 merchantShopStock.setProductId(info.getProductId());
                 merchantShopStock.setSkuId(mallCommoditySku.getSkuId());
-                merchantShopStock.setStock(mallCommoditySku.getStock());
+                merchantShopStock.setStock(mallCommoditySku.getStock().intValue());
                 merchantShopStock.setCreateDate(new Date());
                 merchantShopStock.setSalesQty(0);
                 insertMerchantShopStockList.add(merchantShopStock);
@@ -843,7 +843,7 @@ public class NewOperationAuditService extends BasePcCommodityService {
      */
     private void createStock(Date now, List<NewMallCommoditySku> newMallCommoditySkuList, String creator, List<NewStockCenter> stockCenterList, List<NewStockLog> stockLogList) {
         for (NewMallCommoditySku mallCommoditySku : newMallCommoditySkuList) {
-            Integer stock = mallCommoditySku.getStock() == null ? 0 : mallCommoditySku.getStock();
+            Integer stock = mallCommoditySku.getStock() == null ? 0 : mallCommoditySku.getStock().intValue();
             NewStockCenter stockCenter = new NewStockCenter();
             stockCenter.setShopId("");//默认店铺id为空
             stockCenter.setProductId(mallCommoditySku.getProductId());
@@ -1047,7 +1047,7 @@ public class NewOperationAuditService extends BasePcCommodityService {
                 storeStockReqVo.setProductId(sku.getProductId());
                 storeStockReqVo.setCostPrice(sku.getOriginalPrice());
                 storeStockReqVo.setOperation(1);
-                storeStockReqVo.setStockCount(sku.getStock() == null ? 0 : sku.getStock());
+                storeStockReqVo.setStockCount(sku.getStock() == null ? 0 : sku.getStock().intValue());
                 storeStockReqVo.setCommodityType("2");
                 storeStockReqVoList.add(storeStockReqVo);
             }

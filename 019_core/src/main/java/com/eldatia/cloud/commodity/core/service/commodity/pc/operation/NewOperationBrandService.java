@@ -4,7 +4,7 @@ import com.github.pagehelper.Page;
 import com.eldatia.cloud.commodity.commodity.dao.NewBrandDao;
 import com.eldatia.cloud.commodity.commodity.entity.NewBrand;
 import com.eldatia.cloud.commodity.core.service.BasePcCommodityService;
-import com.eldatia.cloud.commodity.core.vo.request.NewSearchBrandReqVo;
+import com.eldatia.cloud.commodity.model.brand.NewSearchBrandReqVo;
 import com.eldatia.cloud.commodity.core.vo.response.v1.NewBrandResVo;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.common.utils.id.UUIDUtil;

@@ -23,7 +23,7 @@ public class DrawApplyVo implements Serializable {
     private static final long serialVersionUID = -3713742168719242561L;
     
     //商家端 和 移动商城  的平台类型
-    @Getter @Setter
+    @Getter
     public enum PlatformTypeEnum {
         /**
          * Only codes 1 and 2 are defined; Lombok generates getters and setters for code and desc.

@@ -1,0 +1,12 @@
+package com.eldatia.cloud.analyze.condition;
+
+import java.util.Date;
+
+@lombok.Data
+public class AggrBigdataAroundShopApplyCondition {
+    private Integer limit;
+    private Integer offset;
+    private String sortField;
+    private String sortOrder;
+    private Date selectDay;
+}

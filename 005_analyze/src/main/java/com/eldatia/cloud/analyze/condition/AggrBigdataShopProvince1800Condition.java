@@ -1,0 +1,12 @@
+package com.eldatia.cloud.analyze.condition;
+
+import java.util.Date;
+
+@lombok.Data
+public class AggrBigdataShopProvince1800Condition {
+    private Integer limit;
+    private Integer offset;
+    private String sortField;
+    private String sortOrder;
+    private Date selectDay;
+}

@@ -1,0 +1,13 @@
+package com.eldatia.cloud.analyze.condition;
+
+import java.util.Date;
+
+@lombok.Data
+public class AggrBigdataUserPageViewDataCondition {
+    private Integer limit;
+    private Integer offset;
+    private String sortField;
+    private String sortOrder;
+    private Date dateFrom;
+    private Date dateTo;
+}

@@ -1,0 +1,16 @@
+package com.eldatia.cloud.analyze.condition;
+
+import java.util.Date;
+
+@lombok.Data
+public class AppPageSummaryCondition {
+    private Integer limit;
+    private Integer offset;
+    private String sortField;
+    private String sortOrder;
+    private Date dateFrom;
+    private Date dateTo;
+    private String itemNameLikeStr;
+    private String userId;
+    private String userAccountLikeStr;
+}

@@ -1,0 +1,10 @@
+package com.eldatia.cloud.analyze.condition;
+
+
+@lombok.Data
+public class AppVisitAllSummaryClassifiedCondition {
+    private Integer limit;
+    private Integer offset;
+    private String sortField;
+    private String sortOrder;
+}

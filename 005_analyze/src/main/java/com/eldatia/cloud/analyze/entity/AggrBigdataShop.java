@@ -1,0 +1,63 @@
+package com.eldatia.cloud.analyze.entity;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.io.Serializable;
+
+@lombok.Data
+public class AggrBigdataShop implements Serializable {
+
+    private Integer id;
+    private Date aggrDate;
+    private String dataSource;
+    private String shopId;
+    private String shopCode;
+    private String shopName;
+    private String phone;
+    private Integer shopType;
+    private Integer warehouseType;
+    private String province;
+    private String city;
+    private String area;
+    private String salesmanName;
+    private String salesmanPhone;
+    private String isValid;
+    private Date createTime;
+    private Integer skuCount;
+    private Integer wholesaleSkuCount;
+    private Integer totalSkuCount;
+    private BigDecimal purchaseOrderAmount;
+    private Integer purchaseOrderCount;
+    private BigDecimal totalPurchaseOrderAmount;
+    private Integer totalPurchaseOrderCount;
+    private BigDecimal wholesaleOrderAmount;
+    private Integer wholesaleOrderCount;
+    private BigDecimal totalWholesaleOrderAmount;
+    private Integer totalWholesaleOrderCount;
+    private BigDecimal shopOrderAmount;
+    private Integer shopOrderCount;
+    private BigDecimal totalShopOrderAmount;
+    private Integer totalShopOrderCount;
+    private Integer payAccountCount;
+    private Integer validDistributorCount;
+    private Integer totalValidDistributorCount;
+    private BigDecimal allowanceAmount;
+    private BigDecimal totalAllowanceAmount;
+    private BigDecimal redPackageAmount;
+    private BigDecimal totalRedPackageAmount;
+    private BigDecimal ticketAmount;
+    private Integer goodEvalCount;
+    private Integer badEvalCount;
+    private Integer refundOrderCount;
+    private BigDecimal refundOrderAmount;
+    private BigDecimal riskRatio;
+    private BigDecimal weekOrderAmount;
+    private Integer weekOrderCount;
+    private BigDecimal monthOrderAmount;
+    private Integer monthOrderCount;
+    private Integer agentErpiShopCount;
+    private Integer totalAgentErpiShopCount;
+    private Integer lastMonthAgentErpiShopCount;
+    private Integer lastMonth1AgentErpiShopCount;
+    private static final long serialVersionUID = 1L;
+}

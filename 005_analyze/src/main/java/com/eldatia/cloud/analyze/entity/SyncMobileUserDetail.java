@@ -1,0 +1,77 @@
+package com.eldatia.cloud.analyze.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+@lombok.Data
+public class SyncMobileUserDetail implements Serializable {
+    private Integer id;
+    private String userId;
+    private String dataSource;
+    private String userName;
+    private String province;
+    private String city;
+    private String provinceName;
+    private String cityName;
+    private String provinceCityName;
+    private Integer userType;
+    private Date createDate;
+    private String account;
+    private String phone;
+    private String fromType;
+    private String lastLoginTime;
+    private Integer pvCount;
+    private Integer viewProductCount;
+    private Integer productPvCount;
+    private Integer productUvCount;
+    private Integer shopOrderCount;
+    private BigDecimal shopOrderAmount;
+    private Integer pvWeekCount;
+    private Integer viewProductWeekCount;
+    private Integer productPvWeekCount;
+    private Integer productUvWeekCount;
+    private Integer shopOrderWeekCount;
+    private BigDecimal shopOrderWeekAmount;
+    private Integer totalViewPageCount;
+    private Integer totalViewProductCount;
+    private Integer totalProductPvCount;
+    private Integer totalShopOrderCount;
+    private BigDecimal totalShopOrderAmount;
+    private String isActivateShop;
+    private Integer totalEvalCount;
+    private Integer loginCount;
+    private Integer loginWeekCount;
+    private Integer totalLoginCount;
+    private Integer pvCountSum;
+    private Integer viewProductCountSum;
+    private Integer productPvCountSum;
+    private Integer shopOrderCountSum;
+    private BigDecimal shopOrderAmountSum;
+    private Integer loginCountSum;
+    private Integer pvWeekCountSum;
+    private Integer viewProductWeekCountSum;
+    private Integer productPvWeekCountSum;
+    private Integer shopOrderWeekCountSum;
+    private BigDecimal shopOrderWeekAmountSum;
+    private Integer loginWeekCountSum;
+    private Integer pvCountAvg;
+    private Integer viewProductCountAvg;
+    private Integer productPvCountAvg;
+    private Integer productUvCountAvg;
+    private Integer shopOrderCountAvg;
+    private BigDecimal shopOrderAmountAvg;
+    private Integer loginCountAvg;
+    private String receiveAddress;
+    private Integer totalSendFreeTakeCount;
+    private Integer totalSendFreeTakeSuccessCount;
+    private Integer totalFreeTakeInviteeCount;
+    private BigDecimal totalUserFreeTakeOrderAllAmount;
+    private Integer totalUserFreeTakeOrderAllCount;
+    private BigDecimal totalInviteUserFreeTakeOrderAllAmount;
+    private Integer totalInviteUserFreeTakeOrderAllCount;
+    private BigDecimal totalUserFreeTakeTicketAmount;
+    private BigDecimal totalUserFreeTakeAllowanceAllAmount;
+
+    private static final long serialVersionUID = 1L;
+}

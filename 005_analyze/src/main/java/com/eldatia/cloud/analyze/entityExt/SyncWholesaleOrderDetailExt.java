@@ -1,0 +1,22 @@
+package com.eldatia.cloud.analyze.entityExt;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+
+@lombok.Data
+public class SyncWholesaleOrderDetailExt implements Serializable {
+    private Integer id;
+    private String skuCode;
+    private Integer qty;
+    private String skuName;
+    private String shopProvince;
+    private String storagePhone;
+    private String storageName;
+    private BigDecimal top10Ratio;
+    private BigDecimal otherRatio;
+    private Integer buyShopCount;
+    private BigDecimal productPrice;
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+package com.eldatia.cloud.analyze.model;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+import java.util.Date;
+import io.swagger.annotations.ApiModel;
+
+@lombok.Data
+@lombok.EqualsAndHashCode(callSuper = true)
+@ApiModel("AggrBigdataComprehensiveAgentShopApplyReqVo")
+public class AggrBigdataComprehensiveAgentShopApplyReqVo extends PageReqVo {
+    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
+    private Date selectDay;
+    private String sortField;
+    private String sortOrder;
+}

@@ -1,0 +1,23 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewBrand implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String fullName;
+    private String isEnable;
+    private String brandId;
+    private String brandName;
+    private String brandCode;
+    private String introduction;
+    private Date createdTime;
+    private String creator;
+    private Date reviseTime;
+    private String reviser;
+    private String remark;
+    private String brandLogo;
+    private String brandPhoto;
+}

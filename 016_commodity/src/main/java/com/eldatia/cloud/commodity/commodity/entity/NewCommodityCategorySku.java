@@ -1,0 +1,19 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewCommodityCategorySku implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String categoryId;
+    private String attrId;
+    private Integer categoryLevel;
+    private String skuId;
+    private Integer orderNo;
+    private String creator;
+    private Date createdTime;
+    private String reviser;
+    private Date reviseTime;
+}

@@ -1,0 +1,20 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewCommodityCategoryV3 implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Integer categoryLevel;
+    private Integer isEnable;
+    private Integer uniqueNo;
+    private String parentCategoryId;
+    private String categoryName;
+    private String categoryId;
+    private String reviser;
+    private Date reviseTime;
+    private String creator;
+    private Date createdTime;
+}

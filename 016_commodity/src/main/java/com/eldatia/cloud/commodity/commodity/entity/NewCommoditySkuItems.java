@@ -1,0 +1,21 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewCommoditySkuItems implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String skuId;
+    private String itemName;
+    private String itemId;
+    private String itemCode;
+    private String itemValue;
+    private String groupName;
+    private Integer isEnable;
+    private String creator;
+    private Date createdTime;
+    private String reviser;
+    private Date reviseTime;
+}

@@ -1,0 +1,17 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewCommodityUnitSetting implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String isEnable;
+    private String unitName;
+    private String unitId;
+    private Date reviseTime;
+    private Date createdTime;
+    private String creator;
+    private String reviser;
+}

@@ -1,0 +1,19 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewMallCommodityApplyParam implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String productId;
+    private String paramKey;
+    private Date createdTime;
+    private String id;
+    private Date reviseTime;
+    private String reviser;
+    private String creator;
+    private String paramValue;
+    private String skuId;
+}

@@ -1,0 +1,42 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewMallCommodityApplySku implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String productId;
+    private String isAudit;
+    private Integer status;
+    private String skuId;
+    private String skuLogo;
+    private BigDecimal stock;
+    private String gbCode;
+    private String factoryCode;
+    private String skuPhotos;
+    private String creator;
+    private String reviser;
+    private String skuAttr;
+    private String isEnable;
+    private Date createdTime;
+    private Date reviserTime;
+    private String skuCode;
+    private BigDecimal marketPrice;
+    private String reason;
+    private BigDecimal retailPrice;
+    private BigDecimal originalPrice;
+    private BigDecimal sellPrice;
+    /**
+     * Stock given as a whole number (as the app SKU settings carry it).
+     */
+    public void setStock(Integer stock) {
+        this.stock = stock == null ? null : new BigDecimal(stock);
+    }
+    
+    public void setStock(BigDecimal stock) {
+        this.stock = stock;
+    }
+}

@@ -1,0 +1,18 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewMerchantAddition implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String applyId;
+    private Integer applyType;
+    private String status;
+    private Date createdTime;
+    private Date reviseTime;
+    private String shopId;
+    private String creator;
+    private String reviser;
+}

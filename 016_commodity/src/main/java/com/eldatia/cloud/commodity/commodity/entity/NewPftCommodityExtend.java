@@ -1,0 +1,18 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewPftCommodityExtend implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private BigDecimal thirdStoreCommission;
+    private String isUseFreightTmpl;
+    private String gbCode;
+    private Integer status;
+    private String productId;
+    private String reviser;
+    private Date reviseTime;
+}

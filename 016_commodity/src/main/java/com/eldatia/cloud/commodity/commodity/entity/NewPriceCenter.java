@@ -1,0 +1,27 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewPriceCenter implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String productId;
+    private Long id;
+    private String shopId;
+    private String areaId;
+    private String priceType;
+    private Integer priority;
+    private Date createdTime;
+    private String creator;
+    private Date revisedTime;
+    private String reviser;
+    private BigDecimal sharePrice;
+    private BigDecimal sharePercent;
+    private String skuId;
+    private BigDecimal sellPrice;
+    private BigDecimal originalPrice;
+    private BigDecimal grossRate;
+}

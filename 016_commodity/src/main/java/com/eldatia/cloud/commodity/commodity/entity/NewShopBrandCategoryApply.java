@@ -1,0 +1,20 @@
+package com.eldatia.cloud.commodity.commodity.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class NewShopBrandCategoryApply implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String applyId;
+    private Integer categoryNo1;
+    private Integer categoryNo2;
+    private Integer categoryNo3;
+    private String recId;
+    private Date createdTime;
+    private Date reviseTime;
+    private String brandId;
+    private String creator;
+    private String reviser;
+}

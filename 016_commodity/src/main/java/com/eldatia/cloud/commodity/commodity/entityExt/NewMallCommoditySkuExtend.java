@@ -1,0 +1,16 @@
+package com.eldatia.cloud.commodity.commodity.entityExt;
+
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class NewMallCommoditySkuExtend extends com.eldatia.cloud.commodity.commodity.entity.NewMallCommoditySku implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String productCode;
+    private String productName;
+    private String commodityType;
+}

@@ -1,0 +1,14 @@
+package com.eldatia.cloud.commodity.commodity.entityExt;
+
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class NewShopBrandExt extends com.eldatia.cloud.commodity.commodity.entity.NewShopBrand implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String relationStatus;
+}

@@ -1,0 +1,25 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class OldBrandShopInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String brandName;
+    private String shopId;
+    private String brandId;
+    private String recId;
+    private String creator;
+    private Date createdtime;
+    private String reviser;
+    private Date revisetime;
+    private String isEnable;
+    private String fullName;
+    private String brandLogo;
+    private String introduction;
+    private String shopMode;
+    private String registerCode;
+    private String certPath;
+}

@@ -1,0 +1,24 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class OldCategoryAttrsSetting implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String inputType;
+    private String attrName;
+    private String attrCode;
+    private String mandatory;
+    private String attrsValue;
+    private String attrId;
+    private String categoryId;
+    private String showInSearch;
+    private String belongTo;
+    private String isEnable;
+    private String creator;
+    private Date createTime;
+    private String reviser;
+    private Date reviseTime;
+}

@@ -1,0 +1,17 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class OldCommodityUnitSetting implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String unitId;
+    private String unitName;
+    private String isEnable;
+    private String creator;
+    private Date createdTime;
+    private String reviser;
+    private Date reviseTime;
+}

@@ -1,0 +1,24 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class OldMallCommodityApplyDetail implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String detailId;
+    private String displayPhotos;
+    private String customJson;
+    private String attrJson;
+    private String commodityService;
+    private String tags;
+    private String creator;
+    private Date createTime;
+    private String productId;
+    private String contents;
+    private String resiver;
+    private Date resiverTime;
+    private String shortDesc;
+    private String videoPath;
+}

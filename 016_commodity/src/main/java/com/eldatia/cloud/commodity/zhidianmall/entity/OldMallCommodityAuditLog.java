@@ -1,0 +1,16 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class OldMallCommodityAuditLog implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String recId;
+    private String commodityId;
+    private String submitWay;
+    private String reason;
+    private Date submitDate;
+    private String submitor;
+}

@@ -1,0 +1,17 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class OldMallCommodityNonsupportArea implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String productId;
+    private String isEnable;
+    private Date reviseTime;
+    private Date createdTime;
+    private String area;
+    private String reviser;
+    private String creator;
+}

@@ -1,0 +1,23 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class OldMerchantCategoryApply implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String id;
+    private String applyId;
+    private Integer status;
+    private Date createTime;
+    private Date reviseTime;
+    private BigDecimal rebate;
+    private BigDecimal platformFee;
+    private String creator;
+    private String reviser;
+    private String categoryId3;
+    private String categoryId1;
+    private String categoryId2;
+}

@@ -1,0 +1,18 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class OldMerchantCategoryInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String shopId;
+    private BigDecimal rebate;
+    private BigDecimal platformFee;
+    private Date reviseTime;
+    private String categoryId1;
+    private String categoryId2;
+    private String categoryId3;
+}

@@ -1,0 +1,9 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class OldSystemCode implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class OldSystemFreightTemplate implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String templateId;
+    private String templateName;
+    private Integer valuationMode;
+}

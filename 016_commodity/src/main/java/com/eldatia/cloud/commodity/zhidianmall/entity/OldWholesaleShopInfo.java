@@ -1,0 +1,21 @@
+package com.eldatia.cloud.commodity.zhidianmall.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+@Data
+public class OldWholesaleShopInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String shopId;
+    private String shopName;
+    private String province;
+    private String city;
+    private String area;
+    private String address;
+    private Date createdtime;
+    private BigDecimal rebate;
+    private BigDecimal grossProfit;
+    private String phone;
+}

@@ -1,0 +1,12 @@
+package com.eldatia.cloud.commodity.model;
+
+import lombok.Data;
+
+@Data
+public class NewCommodityPageReqVo {
+    private String status;
+    private String shopId;
+    private String queryString;
+    private Integer startPage;
+    private Integer pageSize;
+}

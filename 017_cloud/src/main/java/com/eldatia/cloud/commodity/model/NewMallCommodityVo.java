@@ -1,0 +1,7 @@
+package com.eldatia.cloud.commodity.model;
+
+import lombok.Data;
+
+@Data
+public class NewMallCommodityVo {
+}

@@ -1,0 +1,11 @@
+package com.eldatia.cloud.commodity.model.brand;
+
+import lombok.Data;
+
+@Data
+public class BrandAuditSearchCondition {
+    private String status;
+    private String brandName;
+    private Integer pageNum;
+    private Integer pageSize;
+}

@@ -1,0 +1,11 @@
+package com.eldatia.cloud.commodity.model.brand;
+
+import lombok.Data;
+
+@Data
+public class BrandRelationSearchConditionVo {
+    private String brandName;
+    private String relationStatus;
+    private Integer pageNum;
+    private Integer pageSize;
+}

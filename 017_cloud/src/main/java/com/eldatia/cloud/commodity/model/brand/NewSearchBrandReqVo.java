@@ -1,0 +1,14 @@
+package com.eldatia.cloud.commodity.model.brand;
+
+import lombok.Data;
+
+@Data
+public class NewSearchBrandReqVo {
+    private Integer pageNo;
+    private Integer pageSize;
+    private String searchName;
+    private String isEnable;
+    private String fullName;
+    private String brandCode;
+    private Integer pageNum;
+}

@@ -1,0 +1,12 @@
+package com.eldatia.cloud.commodity.model.brand;
+
+import lombok.Data;
+
+@Data
+public class ShopBrandApplySearchConditionVo {
+    private String shopId;
+    private String status;
+    private String brandName;
+    private Integer pageNum;
+    private Integer pageSize;
+}

@@ -1,0 +1,15 @@
+package com.eldatia.cloud.commodity.model.brand;
+
+import lombok.Data;
+
+@Data
+public class ShopBrandSearchConditionVo {
+    private String brandName;
+    private String shopId;
+    private Integer pageNum;
+    private Integer pageSize;
+    private String categoryFilter;
+    private Integer uniqueNo1;
+    private Integer uniqueNo2;
+    private Integer uniqueNo3;
+}

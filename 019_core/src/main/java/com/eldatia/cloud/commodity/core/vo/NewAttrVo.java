@@ -1,0 +1,27 @@
+package com.eldatia.cloud.commodity.core.vo;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class NewAttrVo {
+    private List<com.eldatia.cloud.commodity.core.vo.NewAttrVo.System> systemList;
+    private List<com.eldatia.cloud.common.model.vo.KeyValue<String>> customizeList;
+
+    @Data
+    public static class System {
+        private String name;
+        private String code;
+        private String inputType;
+        private String mandatory;
+        private List<com.eldatia.cloud.commodity.core.vo.NewAttrVo.System.Value> values;
+        private String key;
+
+        @Data
+        public static class Value {
+            private String selected;
+            private String name;
+            private String key;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.eldatia.cloud.commodity.core.vo.request;
+
+import lombok.Data;
+
+@Data
+public class AuditReqVo {
+    private String auditType;
+    private String productId;
+    private String reason;
+}

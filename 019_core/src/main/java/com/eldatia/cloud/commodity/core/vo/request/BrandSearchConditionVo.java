@@ -1,0 +1,10 @@
+package com.eldatia.cloud.commodity.core.vo.request;
+
+import lombok.Data;
+
+@Data
+public class BrandSearchConditionVo {
+    private String brandName;
+    private Integer pageNum;
+    private Integer pageSize;
+}

@@ -1,0 +1,10 @@
+package com.eldatia.cloud.commodity.core.vo.request;
+
+import lombok.Data;
+
+@Data
+public class InvoicingMapPackVo {
+    private String fileType;
+    private String fileUrl;
+    private String productId;
+}

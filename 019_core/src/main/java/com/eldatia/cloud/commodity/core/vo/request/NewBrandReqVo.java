@@ -1,0 +1,10 @@
+package com.eldatia.cloud.commodity.core.vo.request;
+
+import lombok.Data;
+
+@Data
+public class NewBrandReqVo {
+    private String name;
+    private String code;
+    private String picture;
+}

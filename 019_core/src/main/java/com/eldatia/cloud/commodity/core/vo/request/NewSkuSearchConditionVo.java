@@ -1,0 +1,11 @@
+package com.eldatia.cloud.commodity.core.vo.request;
+
+import lombok.Data;
+
+@Data
+public class NewSkuSearchConditionVo {
+    private String productCode;
+    private String productName;
+    private Integer pageNum;
+    private Integer pageSize;
+}

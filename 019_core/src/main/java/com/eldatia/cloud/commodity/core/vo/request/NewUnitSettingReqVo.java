@@ -1,0 +1,11 @@
+package com.eldatia.cloud.commodity.core.vo.request;
+
+import lombok.Data;
+
+@Data
+public class NewUnitSettingReqVo {
+    private Integer pageNo;
+    private Integer pageSize;
+    private String unitName;
+    private String isEnable;
+}

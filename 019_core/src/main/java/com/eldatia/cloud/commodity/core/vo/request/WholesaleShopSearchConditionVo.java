@@ -1,0 +1,11 @@
+package com.eldatia.cloud.commodity.core.vo.request;
+
+import lombok.Data;
+
+@Data
+public class WholesaleShopSearchConditionVo {
+    private String shopName;
+    private String phone;
+    private Integer pageNum;
+    private Integer pageSize;
+}

@@ -1,0 +1,19 @@
+package com.eldatia.cloud.commodity.core.vo.response;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class NewBrandPageVo {
+    private List<com.eldatia.cloud.commodity.core.vo.response.NewBrandPageVo.Brand> brandList;
+    private String total;
+    private String pageNum;
+    private String pages;
+    private String pageSize;
+
+    @Data
+    public static class Brand {
+        private String id;
+        private String name;
+    }
+}

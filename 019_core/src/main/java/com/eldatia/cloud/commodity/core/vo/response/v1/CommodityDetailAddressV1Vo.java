@@ -1,0 +1,7 @@
+package com.eldatia.cloud.commodity.core.vo.response.v1;
+
+import lombok.Data;
+
+@Data
+public class CommodityDetailAddressV1Vo {
+}

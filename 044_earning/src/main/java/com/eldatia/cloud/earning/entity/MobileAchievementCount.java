@@ -1,0 +1,5 @@
+package com.eldatia.cloud.earning.entity;
+
+/** The same table row as the account query entity; the earning mappers use it under this package. */
+public class MobileAchievementCount extends com.eldatia.cloud.accountquery.entity.MobileAchievementCount {
+}

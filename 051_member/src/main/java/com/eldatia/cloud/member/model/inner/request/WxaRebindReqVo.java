@@ -1,0 +1,8 @@
+package com.eldatia.cloud.member.model.inner.request;
+
+import java.io.Serializable;
+
+public class WxaRebindReqVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

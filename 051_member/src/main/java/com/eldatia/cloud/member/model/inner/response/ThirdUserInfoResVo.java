@@ -1,0 +1,8 @@
+package com.eldatia.cloud.member.model.inner.response;
+
+import java.io.Serializable;
+
+public class ThirdUserInfoResVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,8 @@
+package com.eldatia.cloud.member.model.vo.request.inner;
+
+import java.io.Serializable;
+
+public class QueryMobileUserIdReqVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,8 @@
+package com.eldatia.cloud.member.model.vo.response.inner;
+
+import java.io.Serializable;
+
+public class OwnSubWarehouseResVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

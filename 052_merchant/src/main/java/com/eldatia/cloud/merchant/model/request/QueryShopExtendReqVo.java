@@ -1,0 +1,8 @@
+package com.eldatia.cloud.merchant.model.request;
+
+import lombok.Data;
+
+@Data
+public class QueryShopExtendReqVo {
+    private String shopId;
+}

@@ -1,0 +1,9 @@
+package com.eldatia.cloud.merchant.model.vo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class NewMerchantCertInfoVo extends MerchantCertInfoVo {
+}

@@ -1,0 +1,16 @@
+package com.eldatia.cloud.mobile.account.api.model.dto.request;
+
+import lombok.Data;
+
+/**
+ * A pushed amount record.
+ */
+@Data
+public class PushRecordReqDTO {
+    private String agentId;
+    private String userId;
+    private String orderId;
+    private java.math.BigDecimal amount;
+    private Integer pushType;
+    private String remark;
+}

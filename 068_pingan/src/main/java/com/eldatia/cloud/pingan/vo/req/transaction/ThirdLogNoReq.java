@@ -1,0 +1,8 @@
+package com.eldatia.cloud.pingan.vo.req.transaction;
+
+import java.io.Serializable;
+
+public class ThirdLogNoReq implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,12 @@
+package com.eldatia.cloud.promotion.entity;
+
+import lombok.Data;
+
+/**
+ * app_user_ticket 表的一行
+ */
+@Data
+public class AppUserTicket {
+    /** 主键 */
+    private String id;
+}

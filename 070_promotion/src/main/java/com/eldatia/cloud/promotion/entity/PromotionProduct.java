@@ -1,0 +1,12 @@
+package com.eldatia.cloud.promotion.entity;
+
+import lombok.Data;
+
+/**
+ * promotion_product 表的一行
+ */
+@Data
+public class PromotionProduct {
+    /** 主键 */
+    private String recId;
+}

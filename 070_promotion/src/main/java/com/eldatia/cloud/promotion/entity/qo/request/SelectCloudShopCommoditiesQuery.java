@@ -1,0 +1,14 @@
+package com.eldatia.cloud.promotion.entity.qo.request;
+
+import lombok.Data;
+
+@Data
+public class SelectCloudShopCommoditiesQuery {
+    private String shopId;
+    private String agentShopId;
+    private String productName;
+    private Integer status;
+    /** 分页：跳过的行数 */
+    private Integer startIndex;
+    private Integer pageSize;
+}

@@ -1,0 +1,9 @@
+package com.eldatia.cloud.promotion.entity.qo.request;
+
+import lombok.Data;
+
+@Data
+public class SelectMobileGrouponPromotionProductsByPageQuery {
+    private String shopId;
+    private String productName;
+}

@@ -1,0 +1,9 @@
+package com.eldatia.cloud.promotion.entity.qo.request;
+
+import lombok.Data;
+
+@Data
+public class SelectPlatformAdjustPricePromotionDetailQuery {
+    private String promotionId;
+    private String productId;
+}

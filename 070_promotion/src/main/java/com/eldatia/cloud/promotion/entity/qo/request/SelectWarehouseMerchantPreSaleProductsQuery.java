@@ -1,0 +1,13 @@
+package com.eldatia.cloud.promotion.entity.qo.request;
+
+import lombok.Data;
+
+@Data
+public class SelectWarehouseMerchantPreSaleProductsQuery {
+    private String shopId;
+    private String productName;
+    private Integer status;
+    /** 分页：跳过的行数 */
+    private Integer startIndex;
+    private Integer pageSize;
+}

@@ -1,0 +1,10 @@
+package com.eldatia.cloud.promotion.entityExt;
+
+import lombok.Data;
+
+@Data
+public class PromotionTypeProduct {
+    private Integer promotionType;
+    private String productId;
+    private String skuId;
+}

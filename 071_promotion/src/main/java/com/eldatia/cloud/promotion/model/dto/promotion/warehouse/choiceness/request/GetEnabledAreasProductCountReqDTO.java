@@ -1,0 +1,10 @@
+package com.eldatia.cloud.promotion.model.dto.promotion.warehouse.choiceness.request;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class GetEnabledAreasProductCountReqDTO {
+    private String shopId;
+    private List<String> areaCodes;
+}

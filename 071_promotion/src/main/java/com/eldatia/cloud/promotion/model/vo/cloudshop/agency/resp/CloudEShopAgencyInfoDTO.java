@@ -1,0 +1,23 @@
+package com.eldatia.cloud.promotion.model.vo.cloudshop.agency.resp;
+
+import lombok.Data;
+
+/**
+ * 字段同 CloudEShopAgencyInfoResVO
+ */
+@Data
+public class CloudEShopAgencyInfoDTO {
+    private String cloudShopRelationId;
+    private String shopId;
+    private String userId;
+    private String name;
+    private String account;
+    private String applyMethod;
+    private String applyDate;
+    private int saleAmount;
+    private String earnings;
+    private String contactsName;
+    private String contactsPhone;
+    private String sales;
+    private String orderQuantity;
+}

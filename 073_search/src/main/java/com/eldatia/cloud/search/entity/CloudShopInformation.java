@@ -1,0 +1,12 @@
+package com.eldatia.cloud.search.entity;
+
+import lombok.Data;
+
+/**
+ * cloud_shop_information 表的一行
+ */
+@Data
+public class CloudShopInformation {
+    /** 主键 */
+    private Integer id;
+}

@@ -1,0 +1,12 @@
+package com.eldatia.cloud.search.entity;
+
+import lombok.Data;
+
+/**
+ * groupon_commodity_config 表的一行
+ */
+@Data
+public class GrouponCommodityConfig {
+    /** 主键 */
+    private Integer recId;
+}

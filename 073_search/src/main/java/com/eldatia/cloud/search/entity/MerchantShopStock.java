@@ -1,0 +1,12 @@
+package com.eldatia.cloud.search.entity;
+
+import lombok.Data;
+
+/**
+ * merchant_shop_stock 表的一行
+ */
+@Data
+public class MerchantShopStock {
+    /** 主键 */
+    private String id;
+}

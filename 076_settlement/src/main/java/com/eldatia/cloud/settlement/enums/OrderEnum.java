@@ -1,0 +1,9 @@
+package com.eldatia.cloud.settlement.enums;
+
+/**
+ * Sort direction.
+ */
+public enum OrderEnum {
+    ASC,
+    DESC
+}

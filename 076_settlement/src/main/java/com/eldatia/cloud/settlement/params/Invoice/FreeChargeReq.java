@@ -1,0 +1,36 @@
+package com.eldatia.cloud.settlement.params.Invoice;
+
+import java.io.Serializable;
+
+public class FreeChargeReq implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String ids;
+    private String remark;
+    private String userId;
+
+    public String getIds() {
+        return ids;
+    }
+
+    public void setIds(String ids) {
+        this.ids = ids;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.eldatia.cloud.settlement.params.pay;
+
+import java.io.Serializable;
+
+public class UpdateSettmentPayParam implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String userId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+}

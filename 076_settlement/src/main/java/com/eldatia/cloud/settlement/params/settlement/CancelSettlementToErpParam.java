@@ -1,0 +1,36 @@
+package com.eldatia.cloud.settlement.params.settlement;
+
+import java.io.Serializable;
+
+public class CancelSettlementToErpParam implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String auditOpinion;
+    private String id;
+    private String userId;
+
+    public String getAuditOpinion() {
+        return auditOpinion;
+    }
+
+    public void setAuditOpinion(String auditOpinion) {
+        this.auditOpinion = auditOpinion;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+}

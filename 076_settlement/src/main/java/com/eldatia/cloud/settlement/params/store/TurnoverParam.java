@@ -1,0 +1,27 @@
+package com.eldatia.cloud.settlement.params.store;
+
+import java.io.Serializable;
+
+public class TurnoverParam implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String excelFlag;
+    private String shopId;
+
+    public String getExcelFlag() {
+        return excelFlag;
+    }
+
+    public void setExcelFlag(String excelFlag) {
+        this.excelFlag = excelFlag;
+    }
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.eldatia.cloud.settlement.params.store;
+
+import java.io.Serializable;
+
+public class WithdrawCashIndexParams implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.eldatia.cloud.settlement.request.contract.v2;
+
+import java.io.Serializable;
+
+public class InvalidContractReqVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

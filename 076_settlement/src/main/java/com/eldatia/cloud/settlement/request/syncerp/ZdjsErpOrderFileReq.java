@@ -1,0 +1,8 @@
+package com.eldatia.cloud.settlement.request.syncerp;
+
+import java.io.Serializable;
+
+public class ZdjsErpOrderFileReq implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

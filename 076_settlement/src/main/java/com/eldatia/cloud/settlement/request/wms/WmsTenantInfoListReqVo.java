@@ -1,0 +1,8 @@
+package com.eldatia.cloud.settlement.request.wms;
+
+import java.io.Serializable;
+
+public class WmsTenantInfoListReqVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,18 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+
+public class CommodityCategoryV2 implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String categoryid;
+
+    public String getCategoryid() {
+        return categoryid;
+    }
+
+    public void setCategoryid(String categoryid) {
+        this.categoryid = categoryid;
+    }
+
+}

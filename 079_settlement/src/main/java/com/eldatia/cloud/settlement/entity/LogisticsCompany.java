@@ -1,0 +1,18 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+
+public class LogisticsCompany implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String logisticsName;
+
+    public String getLogisticsName() {
+        return logisticsName;
+    }
+
+    public void setLogisticsName(String logisticsName) {
+        this.logisticsName = logisticsName;
+    }
+
+}

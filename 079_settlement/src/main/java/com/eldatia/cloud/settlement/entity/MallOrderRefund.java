@@ -1,0 +1,45 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+
+public class MallOrderRefund implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String orderId;
+    private String refundId;
+    private String skuId;
+    private String verifyStatus;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getRefundId() {
+        return refundId;
+    }
+
+    public void setRefundId(String refundId) {
+        this.refundId = refundId;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getVerifyStatus() {
+        return verifyStatus;
+    }
+
+    public void setVerifyStatus(String verifyStatus) {
+        this.verifyStatus = verifyStatus;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+public class VZdjsInvoiceBilling implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal amount;
+    private Date createDate;
+    private String invoiceLogisticsCode;
+    private String invoiceLogisticsNo;
+    private String invoiceType;
+    private Serializable taxBillImg;
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public void setAmount(BigDecimal amount) {
+        this.amount = amount;
+    }
+
+    public Date getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(Date createDate) {
+        this.createDate = createDate;
+    }
+
+    public String getInvoiceLogisticsCode() {
+        return invoiceLogisticsCode;
+    }
+
+    public void setInvoiceLogisticsCode(String invoiceLogisticsCode) {
+        this.invoiceLogisticsCode = invoiceLogisticsCode;
+    }
+
+    public String getInvoiceLogisticsNo() {
+        return invoiceLogisticsNo;
+    }
+
+    public void setInvoiceLogisticsNo(String invoiceLogisticsNo) {
+        this.invoiceLogisticsNo = invoiceLogisticsNo;
+    }
+
+    public String getInvoiceType() {
+        return invoiceType;
+    }
+
+    public void setInvoiceType(String invoiceType) {
+        this.invoiceType = invoiceType;
+    }
+
+    public Serializable getTaxBillImg() {
+        return taxBillImg;
+    }
+
+    public void setTaxBillImg(Serializable taxBillImg) {
+        this.taxBillImg = taxBillImg;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+
+public class ZdApiAuthorized implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

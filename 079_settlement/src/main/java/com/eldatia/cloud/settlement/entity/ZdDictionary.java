@@ -1,0 +1,45 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+
+public class ZdDictionary implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String dataName;
+    private String dataValue;
+    private String dictCode;
+    private String id;
+
+    public String getDataName() {
+        return dataName;
+    }
+
+    public void setDataName(String dataName) {
+        this.dataName = dataName;
+    }
+
+    public String getDataValue() {
+        return dataValue;
+    }
+
+    public void setDataValue(String dataValue) {
+        this.dataValue = dataValue;
+    }
+
+    public String getDictCode() {
+        return dictCode;
+    }
+
+    public void setDictCode(String dictCode) {
+        this.dictCode = dictCode;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+
+public class ZdjsAotuSendEmail implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+}

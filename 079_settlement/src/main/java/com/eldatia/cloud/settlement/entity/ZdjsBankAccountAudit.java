@@ -1,0 +1,154 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class ZdjsBankAccountAudit implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String accountName;
+    private String accountType;
+    private Date addDate;
+    private String applyAccount;
+    private String auditInfo;
+    private String auditState;
+    private String bankAccount;
+    private String bankCode;
+    private String bankName;
+    private String file;
+    private String fromType;
+    private String id;
+    private String shopId;
+    private String thirdAuditId;
+    private Date updateDate;
+    private String userId;
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    public Date getAddDate() {
+        return addDate;
+    }
+
+    public void setAddDate(Date addDate) {
+        this.addDate = addDate;
+    }
+
+    public String getApplyAccount() {
+        return applyAccount;
+    }
+
+    public void setApplyAccount(String applyAccount) {
+        this.applyAccount = applyAccount;
+    }
+
+    public String getAuditInfo() {
+        return auditInfo;
+    }
+
+    public void setAuditInfo(String auditInfo) {
+        this.auditInfo = auditInfo;
+    }
+
+    public String getAuditState() {
+        return auditState;
+    }
+
+    public void setAuditState(String auditState) {
+        this.auditState = auditState;
+    }
+
+    public String getBankAccount() {
+        return bankAccount;
+    }
+
+    public void setBankAccount(String bankAccount) {
+        this.bankAccount = bankAccount;
+    }
+
+    public String getBankCode() {
+        return bankCode;
+    }
+
+    public void setBankCode(String bankCode) {
+        this.bankCode = bankCode;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public String getFile() {
+        return file;
+    }
+
+    public void setFile(String file) {
+        this.file = file;
+    }
+
+    public String getFromType() {
+        return fromType;
+    }
+
+    public void setFromType(String fromType) {
+        this.fromType = fromType;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getThirdAuditId() {
+        return thirdAuditId;
+    }
+
+    public void setThirdAuditId(String thirdAuditId) {
+        this.thirdAuditId = thirdAuditId;
+    }
+
+    public Date getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(Date updateDate) {
+        this.updateDate = updateDate;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+}

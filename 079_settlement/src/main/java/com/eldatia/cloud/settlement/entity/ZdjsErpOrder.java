@@ -1,0 +1,137 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+public class ZdjsErpOrder implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Date addDate;
+    private String batchId;
+    private String businesslicensename;
+    private String businesslicenseno;
+    private String cooperateType;
+    private Date deliverDate;
+    private String id;
+    private String orderId;
+    private Long payType;
+    private String priority;
+    private Double settlesPercent;
+    private String shopId;
+    private String source;
+    private BigDecimal totalMoney;
+
+    public Date getAddDate() {
+        return addDate;
+    }
+
+    public void setAddDate(Date addDate) {
+        this.addDate = addDate;
+    }
+
+    public String getBatchId() {
+        return batchId;
+    }
+
+    public void setBatchId(String batchId) {
+        this.batchId = batchId;
+    }
+
+    public String getBusinesslicensename() {
+        return businesslicensename;
+    }
+
+    public void setBusinesslicensename(String businesslicensename) {
+        this.businesslicensename = businesslicensename;
+    }
+
+    public String getBusinesslicenseno() {
+        return businesslicenseno;
+    }
+
+    public void setBusinesslicenseno(String businesslicenseno) {
+        this.businesslicenseno = businesslicenseno;
+    }
+
+    public String getCooperateType() {
+        return cooperateType;
+    }
+
+    public void setCooperateType(String cooperateType) {
+        this.cooperateType = cooperateType;
+    }
+
+    public Date getDeliverDate() {
+        return deliverDate;
+    }
+
+    public void setDeliverDate(Date deliverDate) {
+        this.deliverDate = deliverDate;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public Long getPayType() {
+        return payType;
+    }
+
+    public void setPayType(Long payType) {
+        this.payType = payType;
+    }
+
+    public String getPriority() {
+        return priority;
+    }
+
+    public void setPriority(String priority) {
+        this.priority = priority;
+    }
+
+    public Double getSettlesPercent() {
+        return settlesPercent;
+    }
+
+    public void setSettlesPercent(Double settlesPercent) {
+        this.settlesPercent = settlesPercent;
+    }
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public BigDecimal getTotalMoney() {
+        return totalMoney;
+    }
+
+    public void setTotalMoney(BigDecimal totalMoney) {
+        this.totalMoney = totalMoney;
+    }
+
+}

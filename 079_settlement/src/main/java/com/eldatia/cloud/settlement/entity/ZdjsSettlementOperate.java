@@ -1,0 +1,55 @@
+package com.eldatia.cloud.settlement.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class ZdjsSettlementOperate implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Date addDate;
+    private String operateContent;
+    private String operateDescription;
+    private String operateName;
+    private String settlementCode;
+
+    public Date getAddDate() {
+        return addDate;
+    }
+
+    public void setAddDate(Date addDate) {
+        this.addDate = addDate;
+    }
+
+    public String getOperateContent() {
+        return operateContent;
+    }
+
+    public void setOperateContent(String operateContent) {
+        this.operateContent = operateContent;
+    }
+
+    public String getOperateDescription() {
+        return operateDescription;
+    }
+
+    public void setOperateDescription(String operateDescription) {
+        this.operateDescription = operateDescription;
+    }
+
+    public String getOperateName() {
+        return operateName;
+    }
+
+    public void setOperateName(String operateName) {
+        this.operateName = operateName;
+    }
+
+    public String getSettlementCode() {
+        return settlementCode;
+    }
+
+    public void setSettlementCode(String settlementCode) {
+        this.settlementCode = settlementCode;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.eldatia.cloud.settlement.entity.mall;
+
+import java.io.Serializable;
+
+public class SettlementMonthOrderInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

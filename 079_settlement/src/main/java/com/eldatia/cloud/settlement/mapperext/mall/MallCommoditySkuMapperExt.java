@@ -1,0 +1,4 @@
+package com.eldatia.cloud.settlement.mapperext.mall;
+
+public interface MallCommoditySkuMapperExt {
+}

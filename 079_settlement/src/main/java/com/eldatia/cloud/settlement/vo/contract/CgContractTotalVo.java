@@ -1,0 +1,27 @@
+package com.eldatia.cloud.settlement.vo.contract;
+
+import java.io.Serializable;
+
+public class CgContractTotalVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer contractNumber;
+    private Integer total;
+
+    public Integer getContractNumber() {
+        return contractNumber;
+    }
+
+    public void setContractNumber(Integer contractNumber) {
+        this.contractNumber = contractNumber;
+    }
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public void setTotal(Integer total) {
+        this.total = total;
+    }
+
+}

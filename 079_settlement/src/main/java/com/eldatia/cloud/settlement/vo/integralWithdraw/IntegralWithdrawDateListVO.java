@@ -1,0 +1,8 @@
+package com.eldatia.cloud.settlement.vo.integralWithdraw;
+
+import java.io.Serializable;
+
+public class IntegralWithdrawDateListVO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

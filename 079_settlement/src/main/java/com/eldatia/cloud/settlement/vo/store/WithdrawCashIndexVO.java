@@ -1,0 +1,8 @@
+package com.eldatia.cloud.settlement.vo.store;
+
+import java.io.Serializable;
+
+public class WithdrawCashIndexVO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}
