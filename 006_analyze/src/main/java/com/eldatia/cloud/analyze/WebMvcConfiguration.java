@@ -14,6 +14,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Lazy;
 import org.springframework.web.servlet.HandlerExceptionResolver;
 import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
+import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurerAdapter;
 
 public class WebMvcConfiguration extends WebMvcConfigurerAdapter {
@@ -40,6 +41,13 @@ public class WebMvcConfiguration extends WebMvcConfigurerAdapter {
         // Matches every path, so any exemption comes only from ignoreUris inside the interceptor.
         registry.addInterceptor(new AnalyzeSystemInterceptor(ignoreUris,passportGateway)).addPathPatterns("/**");
         super.addInterceptors(registry);
+    }
+
+    /** The Excel exports written to report.filePath, downloaded under /static (JxlsUtil.getReport). */
+    @Override
+    public void addResourceHandlers(ResourceHandlerRegistry registry) {
+        String filePath = StringUtils.defaultIfBlank(promotionProperties.getFilePath(), "report");
+        registry.addResourceHandler("/static/**").addResourceLocations("file:" + filePath + "/");
     }
 
     @Override

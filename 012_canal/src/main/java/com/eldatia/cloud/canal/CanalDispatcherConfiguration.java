@@ -5,6 +5,7 @@ import com.eldatia.cloud.canal.canal.SimpleCanalSinker;
 import com.eldatia.cloud.canal.storage.CanalStorage;
 import com.eldatia.cloud.canal.storage.PipelineStorage;
 import com.eldatia.cloud.canal.storage.SinkStorage;
+import com.eldatia.cloud.common.core.mq.MqV2Service;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -44,9 +45,10 @@ public class CanalDispatcherConfiguration {
 	 * Setters run before init() so the sinker starts with its storage in place.
 	 */
 	@Bean
-	public SimpleCanalSinker canalSinker(SinkStorage sinkStorage) {
+	public SimpleCanalSinker canalSinker(SinkStorage sinkStorage, MqV2Service mqV2Service) {
 		SimpleCanalSinker simpleCanalSinker = new SimpleCanalSinker();
 		simpleCanalSinker.setSinkStorage(sinkStorage);
+		simpleCanalSinker.setMqV2Service(mqV2Service);
 		simpleCanalSinker.init();
 		return simpleCanalSinker;
 	}

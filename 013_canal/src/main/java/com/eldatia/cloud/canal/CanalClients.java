@@ -1,6 +1,7 @@
 package com.eldatia.cloud.canal;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.otter.canal.protocol.exception.CanalClientException;
 import com.eldatia.cloud.common.logger.Logger;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -18,8 +18,10 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
@@ -48,8 +50,14 @@ public class PassportJobsTest {
     private String admin;
     private String disabled;
 
+    private static boolean schema;
+
     @Before
     public void accounts() {
+        if (!schema) {
+            new ResourceDatabasePopulator(new ClassPathResource("passport-schema.sql")).execute(jdbc.getDataSource());
+            schema = true;
+        }
         String n = UUID.randomUUID().toString().substring(0, 8);
         merchant = "m" + n;
         admin = "a" + n;

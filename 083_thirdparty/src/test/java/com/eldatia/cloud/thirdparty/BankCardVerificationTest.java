@@ -65,6 +65,6 @@ public class BankCardVerificationTest extends ThirdPartyTestBase {
     @Test
     public void blankFieldsAreRejected() throws Exception {
         postJson("/inner/third/bank/verification", card("", "王小明", "11010519491231002X"))
-                .andExpect(jsonPath("$.result").value("-1"));
+                .andExpect(jsonPath("$.desc").value(containsString("银行卡号不能为空")));
     }
 }

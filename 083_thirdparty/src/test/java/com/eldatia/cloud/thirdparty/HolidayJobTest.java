@@ -8,6 +8,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import static org.hamcrest.Matchers.containsString;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -55,6 +56,7 @@ public class HolidayJobTest extends ThirdPartyTestBase {
 
     @Test
     public void badDateIsRejected() throws Exception {
-        postJson("/inner/holiday/selectWorkingday", "{\"date\":\"2030-10-01\"}").andExpect(jsonPath("$.result").value("-1"));
+        postJson("/inner/holiday/selectWorkingday", "{\"date\":\"2030-10-01\"}")
+                .andExpect(jsonPath("$.desc").value(containsString("日期格式应为yyyyMMdd")));
     }
 }

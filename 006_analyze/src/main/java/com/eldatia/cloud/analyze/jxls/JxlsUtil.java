@@ -88,7 +88,7 @@ public class JxlsUtil {
      */
     public static String getReportPath(HttpServletRequest request) {
         String basePath = String.format("%s://%s:%s", request.getScheme(), request.getServerName(), request.getServerPort());
-        return basePath + "/static";
+        return basePath + request.getContextPath() + "/static";
     }
 
     /**

@@ -32,7 +32,9 @@ public class AggrBigdataAroundShopApplyService {
         AggrBigdataAroundShopApplyResVo resVo = fill(new AggrBigdataAroundShopApplyResVo(), mapperExt.listAroundShopApplyReport(condition), AggrBigdataAroundShopApplyResVo.Data.class,
                 !isExport ? reqVo : null, !isExport ? mapperExt.countAroundShopApplyReport(condition) : null);
         rank(resVo.getData(), !isExport ? offset(reqVo) : 0);
-        resVo.setSyncSummaryData(toData(syncSummaryMapperExt.getIsAgentErpiShopEndTimeFrom1800(), SyncSummaryResVo.Data.class));
+        if (withSync) {
+            resVo.setSyncSummaryData(toData(syncSummaryMapperExt.getIsAgentErpiShopEndTimeFrom1800(), SyncSummaryResVo.Data.class));
+        }
         return resVo;
     }
 }

@@ -1,6 +1,6 @@
 package com.eldatia.cloud.member.mapper;
 
-import com.eldatia.cloud.member.entity.MemberRegisterInfo;
+import com.eldatia.cloud.member.entity.member.MemberRegisterInfo;
 
 /**
  * Keyed by an Integer id, the only Integer key among these mappers.

@@ -9,4 +9,5 @@ import lombok.Data;
 public class AppTicketConsumerStrategy {
     /** 主键 */
     private String id;
+    private String activityId;
 }

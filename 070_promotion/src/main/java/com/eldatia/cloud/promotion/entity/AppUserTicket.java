@@ -9,4 +9,9 @@ import lombok.Data;
 public class AppUserTicket {
     /** 主键 */
     private String id;
+    private String userId;
+    private Integer ticketStatus;
+    private String ticketType;
+    private String couponId;
+    private String promotionId;
 }

@@ -9,4 +9,7 @@ import lombok.Data;
 public class CloudShopCommodityConfig {
     /** 主键 */
     private Integer id;
+    private String shopId;
+    private String productId;
+    private String skuId;
 }

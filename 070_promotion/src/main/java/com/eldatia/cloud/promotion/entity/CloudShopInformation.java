@@ -9,4 +9,7 @@ import lombok.Data;
 public class CloudShopInformation {
     /** 主键 */
     private Integer id;
+    private String parentId;
+    private String userId;
+    private String shopId;
 }

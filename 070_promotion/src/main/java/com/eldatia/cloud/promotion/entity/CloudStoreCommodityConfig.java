@@ -9,4 +9,6 @@ import lombok.Data;
 public class CloudStoreCommodityConfig {
     /** 主键 */
     private Integer autoId;
+    private String shopId;
+    private Integer isEnable;
 }

@@ -9,4 +9,6 @@ import lombok.Data;
 public class CloudStoreDetail {
     /** 主键 */
     private Integer id;
+    private Long orderId;
+    private String shopId;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class CloudStoreEarning {
     /** 主键 */
     private Long orderId;
+    private String shopId;
 }

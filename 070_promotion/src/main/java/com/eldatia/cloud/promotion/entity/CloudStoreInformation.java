@@ -9,4 +9,7 @@ import lombok.Data;
 public class CloudStoreInformation {
     /** 主键 */
     private Integer autoId;
+    private String userId;
+    private String shopId;
+    private String type;
 }

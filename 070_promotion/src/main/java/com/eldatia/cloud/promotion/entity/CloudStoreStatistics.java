@@ -9,4 +9,6 @@ import lombok.Data;
 public class CloudStoreStatistics {
     /** 主键 */
     private Integer id;
+    private String shopId;
+    private String parentShopId;
 }

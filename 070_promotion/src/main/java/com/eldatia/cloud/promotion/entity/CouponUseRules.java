@@ -9,4 +9,6 @@ import lombok.Data;
 public class CouponUseRules {
     /** 主键 */
     private String id;
+    private String couponId;
+    private String isEnable;
 }

@@ -16,4 +16,7 @@ public class FreeInviteDetail {
     private Integer status;
     /** PromotionIsEnableEnum */
     private String isEnable;
+    private String userId;
+    private String productId;
+    private String inviteeDeviceCode;
 }

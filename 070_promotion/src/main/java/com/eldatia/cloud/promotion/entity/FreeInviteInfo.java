@@ -9,4 +9,7 @@ import lombok.Data;
 public class FreeInviteInfo {
     /** 主键 */
     private Integer id;
+    private String userId;
+    private String promotionId;
+    private String productId;
 }

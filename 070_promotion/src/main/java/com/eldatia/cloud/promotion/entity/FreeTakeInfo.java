@@ -11,4 +11,7 @@ public class FreeTakeInfo {
     private Integer id;
     private Integer status;
     private Integer isEnable;
+    private String userId;
+    private String promotionId;
+    private String productId;
 }

@@ -9,4 +9,6 @@ import lombok.Data;
 public class FreeTakeInvite {
     /** 主键 */
     private Integer id;
+    private String inviteeUserId;
+    private String inviteeDeviceCode;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class MallCommodityPrice {
     /** 主键 */
     private String id;
+    private Integer type;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class PromotionInfo {
     /** 主键 */
     private String promotionId;
+    private Integer promotionType;
 }

@@ -9,4 +9,7 @@ import lombok.Data;
 public class PromotionParam {
     /** 主键 */
     private String paramId;
+    private String shopId;
+    private Integer isEnable;
+    private Integer paramType;
 }

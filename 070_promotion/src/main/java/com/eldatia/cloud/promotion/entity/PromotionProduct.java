@@ -9,4 +9,9 @@ import lombok.Data;
 public class PromotionProduct {
     /** 主键 */
     private String recId;
+    private String promotionId;
+    private String skuId;
+    private String shopId;
+    private Integer promotionType;
+    private String productId;
 }

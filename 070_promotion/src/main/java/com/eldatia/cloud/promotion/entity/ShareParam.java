@@ -9,4 +9,5 @@ import lombok.Data;
 public class ShareParam {
     /** 主键 */
     private Long shareId;
+    private String shareParam;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class Stock {
     /** 主键 */
     private String id;
+    private String shopId;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class BurstCommodityConfig {
     /** 主键 */
     private Integer recId;
+    private String productId;
 }

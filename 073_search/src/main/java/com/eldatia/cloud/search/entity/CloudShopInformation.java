@@ -9,4 +9,5 @@ import lombok.Data;
 public class CloudShopInformation {
     /** 主键 */
     private Integer id;
+    private String userId;
 }

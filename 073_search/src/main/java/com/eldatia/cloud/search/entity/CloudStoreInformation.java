@@ -9,4 +9,6 @@ import lombok.Data;
 public class CloudStoreInformation {
     /** 主键 */
     private Integer id;
+    private String userId;
+    private String shopId;
 }

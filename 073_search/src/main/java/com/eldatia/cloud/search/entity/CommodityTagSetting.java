@@ -21,4 +21,5 @@ public class CommodityTagSetting {
     private String tagBackgroundPic;
     /** 价格提示 */
     private String priceTip;
+    private String platform;
 }

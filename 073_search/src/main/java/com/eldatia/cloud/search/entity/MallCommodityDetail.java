@@ -9,4 +9,5 @@ import lombok.Data;
 public class MallCommodityDetail {
     /** 主键 */
     private Integer id;
+    private String productId;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class MallShopStrategyFreight {
     /** 主键 */
     private String recId;
+    private String shopId;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class MerchantNoticeInfo {
     /** 主键 */
     private String noticeId;
+    private String shopId;
 }

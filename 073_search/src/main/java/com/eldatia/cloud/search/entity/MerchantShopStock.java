@@ -1,5 +1,6 @@
 package com.eldatia.cloud.search.entity;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -9,4 +10,8 @@ import lombok.Data;
 public class MerchantShopStock {
     /** 主键 */
     private String id;
+    private String productId;
+    private Date reviseTime;
+    private String shopId;
+    private String isEnable;
 }

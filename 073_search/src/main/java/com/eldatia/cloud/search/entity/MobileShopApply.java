@@ -9,4 +9,5 @@ import lombok.Data;
 public class MobileShopApply {
     /** 主键 */
     private Long id;
+    private String phone;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class PriceCenter {
     /** 主键 */
     private Long id;
+    private String productId;
 }

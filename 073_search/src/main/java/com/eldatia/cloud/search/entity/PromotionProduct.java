@@ -9,4 +9,5 @@ import lombok.Data;
 public class PromotionProduct {
     /** 主键 */
     private String recId;
+    private String promotionId;
 }

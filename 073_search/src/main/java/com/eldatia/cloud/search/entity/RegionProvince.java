@@ -9,4 +9,5 @@ import lombok.Data;
 public class RegionProvince {
     /** 主键 */
     private String regionId;
+    private String shopId;
 }

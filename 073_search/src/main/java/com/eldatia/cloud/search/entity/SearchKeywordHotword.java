@@ -9,4 +9,5 @@ import lombok.Data;
 public class SearchKeywordHotword {
     /** 主键 */
     private String id;
+    private Integer appType;
 }

@@ -1,5 +1,6 @@
 package com.eldatia.cloud.search.entity;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -13,4 +14,6 @@ public class Stock {
     private String productId;
     private String skuId;
     private Integer stock;
+    private Date reviseTime;
+    private String isEnable;
 }

@@ -9,4 +9,5 @@ import lombok.Data;
 public class StockCenter {
     /** 主键 */
     private Integer id;
+    private String productId;
 }

@@ -1,12 +1,52 @@
 package com.eldatia.cloud.search.entity;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 /**
- * wholesale_shop_info 表的一行
+ * wholesale_shop_info 表的一行（列与 mobile.account 的 WholesaleShopInfo 相同，主键 shopId）
  */
 @Data
 public class WholesaleShopInfo {
-    /** 主键 */
     private String shopId;
+    private String stateTypeId;
+    private String userId;
+    private String certId;
+    private String idcardNo;
+    private Date idcardDate;
+    private String settlement;
+    private String shopName;
+    private String phone;
+    private String helpPhone;
+    private String province;
+    private String city;
+    private String area;
+    private String address;
+    private BigDecimal longitude;
+    private BigDecimal latitude;
+    private String qq;
+    private String introduction;
+    private String exchangeType;
+    private String deliverType;
+    private String isintegrity;
+    private Byte shopLevel;
+    private BigDecimal starsore;
+    private String isenable;
+    private String creator;
+    private Date createdtime;
+    private String reviser;
+    private Date revisetime;
+    private String plazaId;
+    private BigDecimal monthOrderQty;
+    private String shopLogo;
+    private BigDecimal freight;
+    private String settlementType;
+    private BigDecimal onsaleCommodityNo;
+    private BigDecimal creditValue;
+    private Integer fromType;
+    private BigDecimal rebate;
+    private BigDecimal grossProfit;
+    private Integer fromWhere;
+    private Integer includeTax;
 }

@@ -11,4 +11,6 @@ public class ZdshdbSProvince {
     private Integer id;
     private String code;
     private String fullname;
+    private String cityName;
+    private String name;
 }

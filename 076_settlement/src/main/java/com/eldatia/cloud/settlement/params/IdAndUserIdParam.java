@@ -5,13 +5,13 @@ import java.io.Serializable;
 public class IdAndUserIdParam implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String id;
+    private Long id;
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

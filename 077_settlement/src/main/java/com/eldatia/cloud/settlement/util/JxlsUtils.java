@@ -17,9 +17,10 @@ import org.jxls.util.JxlsHelper;
 public class JxlsUtils {
 
 	/**
-	 * Writes the filled template to the stream (left open for the caller).
+	 * Writes the filled template to the stream (left open for the caller). A write failure
+	 * becomes a SettlementException.
 	 */
-	public static void exportExcel(InputStream template, OutputStream os, Map<String, Object> model) throws IOException {
+	public static void exportExcel(InputStream template, OutputStream os, Map<String, Object> model) {
 		if (template == null) {
 			throw new SettlementException("Excel模板不存在");
 		}
@@ -29,18 +30,21 @@ public class JxlsUtils {
 				context.putVar(entry.getKey(), entry.getValue());
 			}
 		}
-		JxlsHelper.getInstance().processTemplate(template, os, context);
+		try {
+			JxlsHelper.getInstance().processTemplate(template, os, context);
+		} catch (IOException e) {
+			throw new SettlementException("导出Excel失败:" + e.getMessage());
+		}
 	}
 
 	/**
 	 * Writes the filled template to the file at the path.
 	 */
-	public static void exportExcel(InputStream template, String path, Map<String, Object> model) throws IOException {
-		OutputStream os = new FileOutputStream(path);
-		try {
+	public static void exportExcel(InputStream template, String path, Map<String, Object> model) {
+		try (OutputStream os = new FileOutputStream(path)) {
 			exportExcel(template, os, model);
-		} finally {
-			os.close();
+		} catch (IOException e) {
+			throw new SettlementException("导出Excel失败:" + e.getMessage());
 		}
 	}
 }

@@ -2,13 +2,16 @@ package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table cmb_apply.
+ */
 public class CmbApply implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String applyNum;
-    private String applyStatus;
+    private Integer applyStatus;
     private Integer backStatus;
-    private String refundStatus;
+    private Integer refundStatus;
     private Integer verifyStatus;
 
     public String getApplyNum() {
@@ -19,11 +22,11 @@ public class CmbApply implements Serializable {
         this.applyNum = applyNum;
     }
 
-    public String getApplyStatus() {
+    public Integer getApplyStatus() {
         return applyStatus;
     }
 
-    public void setApplyStatus(String applyStatus) {
+    public void setApplyStatus(Integer applyStatus) {
         this.applyStatus = applyStatus;
     }
 
@@ -35,11 +38,11 @@ public class CmbApply implements Serializable {
         this.backStatus = backStatus;
     }
 
-    public String getRefundStatus() {
+    public Integer getRefundStatus() {
         return refundStatus;
     }
 
-    public void setRefundStatus(String refundStatus) {
+    public void setRefundStatus(Integer refundStatus) {
         this.refundStatus = refundStatus;
     }
 

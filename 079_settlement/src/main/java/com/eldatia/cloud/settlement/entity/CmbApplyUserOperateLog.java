@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table cmb_apply_user_operate_log.
+ */
 public class CmbApplyUserOperateLog implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table cmb_payment_operation_log.
+ */
 public class CmbPaymentOperationLog implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -13,7 +16,7 @@ public class CmbPaymentOperationLog implements Serializable {
     private String realName;
     private String remark;
     private String source;
-    private String userId;
+    private Long userId;
 
     public Date getAddDate() {
         return addDate;
@@ -71,11 +74,11 @@ public class CmbPaymentOperationLog implements Serializable {
         this.source = source;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

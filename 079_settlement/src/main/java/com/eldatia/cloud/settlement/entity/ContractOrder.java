@@ -2,11 +2,14 @@ package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table contract_order.
+ */
 public class ContractOrder implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String contractNumber;
-    private String id;
+    private Long id;
     private String orderId;
 
     public String getContractNumber() {
@@ -17,11 +20,11 @@ public class ContractOrder implements Serializable {
         this.contractNumber = contractNumber;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

@@ -2,13 +2,16 @@ package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table mall_order_refund.
+ */
 public class MallOrderRefund implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String orderId;
     private String refundId;
     private String skuId;
-    private String verifyStatus;
+    private Integer verifyStatus;
 
     public String getOrderId() {
         return orderId;
@@ -34,11 +37,11 @@ public class MallOrderRefund implements Serializable {
         this.skuId = skuId;
     }
 
-    public String getVerifyStatus() {
+    public Integer getVerifyStatus() {
         return verifyStatus;
     }
 
-    public void setVerifyStatus(String verifyStatus) {
+    public void setVerifyStatus(Integer verifyStatus) {
         this.verifyStatus = verifyStatus;
     }
 

@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * Row of the view v_zdjs_invoice_billing.
+ */
 public class VZdjsInvoiceBilling implements Serializable {
     private static final long serialVersionUID = 1L;
 

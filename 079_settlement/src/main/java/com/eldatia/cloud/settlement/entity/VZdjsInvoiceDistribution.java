@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the view v_zdjs_invoice_distribution.
+ */
 public class VZdjsInvoiceDistribution implements Serializable {
     private static final long serialVersionUID = 1L;
 

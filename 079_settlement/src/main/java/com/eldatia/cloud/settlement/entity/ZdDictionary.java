@@ -1,14 +1,18 @@
 package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
+/**
+ * Row of the table zd_dictionary.
+ */
 public class ZdDictionary implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String dataName;
     private String dataValue;
     private String dictCode;
-    private String id;
+    private BigDecimal id;
 
     public String getDataName() {
         return dataName;
@@ -34,11 +38,11 @@ public class ZdDictionary implements Serializable {
         this.dictCode = dictCode;
     }
 
-    public String getId() {
+    public BigDecimal getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(BigDecimal id) {
         this.id = id;
     }
 

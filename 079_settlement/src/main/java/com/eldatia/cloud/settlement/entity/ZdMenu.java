@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table zd_menu.
+ */
 public class ZdMenu implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -12,6 +15,7 @@ public class ZdMenu implements Serializable {
     private Long id;
     private String image;
     private String isShow;
+    private Short location;
     private Long menuId;
     private Integer systemSource;
     private Short type;
@@ -64,6 +68,14 @@ public class ZdMenu implements Serializable {
 
     public void setIsShow(String isShow) {
         this.isShow = isShow;
+    }
+
+    public Short getLocation() {
+        return location;
+    }
+
+    public void setLocation(Short location) {
+        this.location = location;
     }
 
     public Long getMenuId() {

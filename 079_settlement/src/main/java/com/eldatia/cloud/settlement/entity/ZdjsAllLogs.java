@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_all_logs.
+ */
 public class ZdjsAllLogs implements Serializable {
     private static final long serialVersionUID = 1L;
 

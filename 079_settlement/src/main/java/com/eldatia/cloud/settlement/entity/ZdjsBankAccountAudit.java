@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_bank_account_audit.
+ */
 public class ZdjsBankAccountAudit implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -21,7 +24,7 @@ public class ZdjsBankAccountAudit implements Serializable {
     private String shopId;
     private String thirdAuditId;
     private Date updateDate;
-    private String userId;
+    private Long userId;
 
     public String getAccountName() {
         return accountName;
@@ -143,11 +146,11 @@ public class ZdjsBankAccountAudit implements Serializable {
         this.updateDate = updateDate;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

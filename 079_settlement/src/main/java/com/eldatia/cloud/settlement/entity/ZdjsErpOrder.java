@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_erp_order.
+ */
 public class ZdjsErpOrder implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -12,14 +15,15 @@ public class ZdjsErpOrder implements Serializable {
     private String businesslicensename;
     private String businesslicenseno;
     private String cooperateType;
+    private Date createDate;
     private Date deliverDate;
-    private String id;
+    private Long id;
     private String orderId;
     private Long payType;
     private String priority;
     private Double settlesPercent;
     private String shopId;
-    private String source;
+    private Integer source;
     private BigDecimal totalMoney;
 
     public Date getAddDate() {
@@ -62,6 +66,14 @@ public class ZdjsErpOrder implements Serializable {
         this.cooperateType = cooperateType;
     }
 
+    public Date getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(Date createDate) {
+        this.createDate = createDate;
+    }
+
     public Date getDeliverDate() {
         return deliverDate;
     }
@@ -70,11 +82,11 @@ public class ZdjsErpOrder implements Serializable {
         this.deliverDate = deliverDate;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 
@@ -118,11 +130,11 @@ public class ZdjsErpOrder implements Serializable {
         this.shopId = shopId;
     }
 
-    public String getSource() {
+    public Integer getSource() {
         return source;
     }
 
-    public void setSource(String source) {
+    public void setSource(Integer source) {
         this.source = source;
     }
 

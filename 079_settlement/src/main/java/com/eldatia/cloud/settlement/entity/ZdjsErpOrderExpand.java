@@ -4,14 +4,18 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_erp_order_expand.
+ */
 public class ZdjsErpOrderExpand implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Date addDate;
     private Long amountType;
     private String batchId;
-    private String id;
+    private Long id;
     private BigDecimal money;
+    private String orderId;
 
     public Date getAddDate() {
         return addDate;
@@ -37,11 +41,11 @@ public class ZdjsErpOrderExpand implements Serializable {
         this.batchId = batchId;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 
@@ -51,6 +55,14 @@ public class ZdjsErpOrderExpand implements Serializable {
 
     public void setMoney(BigDecimal money) {
         this.money = money;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
 }

@@ -3,11 +3,15 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_erp_order_file.
+ */
 public class ZdjsErpOrderFile implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String batchId;
     private Date createDate;
+    private String orderId;
     private String recId;
 
     public String getBatchId() {
@@ -24,6 +28,14 @@ public class ZdjsErpOrderFile implements Serializable {
 
     public void setCreateDate(Date createDate) {
         this.createDate = createDate;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
     public String getRecId() {

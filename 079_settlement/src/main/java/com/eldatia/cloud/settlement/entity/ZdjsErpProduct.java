@@ -4,14 +4,19 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_erp_product.
+ */
 public class ZdjsErpProduct implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Date addDate;
-    private String id;
+    private Long id;
+    private String orderId;
     private BigDecimal originalPrice;
     private Integer qty;
     private String skuCode;
+    private String thirdSkuCode;
 
     public Date getAddDate() {
         return addDate;
@@ -21,12 +26,20 @@ public class ZdjsErpProduct implements Serializable {
         this.addDate = addDate;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
     public BigDecimal getOriginalPrice() {
@@ -51,6 +64,14 @@ public class ZdjsErpProduct implements Serializable {
 
     public void setSkuCode(String skuCode) {
         this.skuCode = skuCode;
+    }
+
+    public String getThirdSkuCode() {
+        return thirdSkuCode;
+    }
+
+    public void setThirdSkuCode(String thirdSkuCode) {
+        this.thirdSkuCode = thirdSkuCode;
     }
 
 }

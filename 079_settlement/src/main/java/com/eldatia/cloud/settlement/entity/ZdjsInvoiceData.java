@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_invoice_data.
+ */
 public class ZdjsInvoiceData implements Serializable {
     private static final long serialVersionUID = 1L;
 

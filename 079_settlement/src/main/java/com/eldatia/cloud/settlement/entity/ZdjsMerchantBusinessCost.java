@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_merchant_business_cost.
+ */
 public class ZdjsMerchantBusinessCost implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -21,7 +24,7 @@ public class ZdjsMerchantBusinessCost implements Serializable {
     private Integer feeStatus;
     private Date flowDate;
     private Integer flowStatus;
-    private String id;
+    private Long id;
     private Integer isWarehouseAdd;
     private BigDecimal logisticsFee;
     private String month;
@@ -161,11 +164,11 @@ public class ZdjsMerchantBusinessCost implements Serializable {
         this.flowStatus = flowStatus;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

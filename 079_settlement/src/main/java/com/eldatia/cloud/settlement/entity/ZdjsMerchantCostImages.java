@@ -2,11 +2,14 @@ package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table zdjs_merchant_cost_images.
+ */
 public class ZdjsMerchantCostImages implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long costId;
-    private String id;
+    private Long id;
     private String url;
 
     public Long getCostId() {
@@ -17,11 +20,11 @@ public class ZdjsMerchantCostImages implements Serializable {
         this.costId = costId;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

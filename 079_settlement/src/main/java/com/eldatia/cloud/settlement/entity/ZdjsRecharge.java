@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_recharge.
+ */
 public class ZdjsRecharge implements Serializable {
     private static final long serialVersionUID = 1L;
 

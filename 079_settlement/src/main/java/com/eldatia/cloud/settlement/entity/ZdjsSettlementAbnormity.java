@@ -2,9 +2,11 @@ package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_settlement_abnormity.
+ */
 public class ZdjsSettlementAbnormity implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -24,7 +26,7 @@ public class ZdjsSettlementAbnormity implements Serializable {
     private Long settlementId;
     private String shopId;
     private Long status;
-    private Timestamp updateDate;
+    private Date updateDate;
     private String updateUser;
 
     public Date getAddDate() {
@@ -155,11 +157,11 @@ public class ZdjsSettlementAbnormity implements Serializable {
         this.status = status;
     }
 
-    public Timestamp getUpdateDate() {
+    public Date getUpdateDate() {
         return updateDate;
     }
 
-    public void setUpdateDate(Timestamp updateDate) {
+    public void setUpdateDate(Date updateDate) {
         this.updateDate = updateDate;
     }
 

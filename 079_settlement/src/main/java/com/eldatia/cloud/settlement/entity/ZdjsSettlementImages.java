@@ -2,11 +2,16 @@ package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table zdjs_settlement_images.
+ */
 public class ZdjsSettlementImages implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long abnormityId;
-    private String id;
+    private Long id;
+    private String imagesUrl;
+    private Integer sequence;
 
     public Long getAbnormityId() {
         return abnormityId;
@@ -16,12 +21,28 @@ public class ZdjsSettlementImages implements Serializable {
         this.abnormityId = abnormityId;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getImagesUrl() {
+        return imagesUrl;
+    }
+
+    public void setImagesUrl(String imagesUrl) {
+        this.imagesUrl = imagesUrl;
+    }
+
+    public Integer getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(Integer sequence) {
+        this.sequence = sequence;
     }
 
 }

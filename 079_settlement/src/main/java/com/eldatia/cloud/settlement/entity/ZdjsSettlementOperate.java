@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_settlement_operate.
+ */
 public class ZdjsSettlementOperate implements Serializable {
     private static final long serialVersionUID = 1L;
 

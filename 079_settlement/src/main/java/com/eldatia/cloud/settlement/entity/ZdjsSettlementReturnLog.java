@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_settlement_return_log.
+ */
 public class ZdjsSettlementReturnLog implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -18,7 +21,7 @@ public class ZdjsSettlementReturnLog implements Serializable {
     private String returnFlag;
     private BigDecimal settlementAmount;
     private String settlementCode;
-    private Long settlementId;
+    private String settlementId;
     private String shopId;
     private Long userId;
 
@@ -110,11 +113,11 @@ public class ZdjsSettlementReturnLog implements Serializable {
         this.settlementCode = settlementCode;
     }
 
-    public Long getSettlementId() {
+    public String getSettlementId() {
         return settlementId;
     }
 
-    public void setSettlementId(Long settlementId) {
+    public void setSettlementId(String settlementId) {
         this.settlementId = settlementId;
     }
 

@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_shop_bank_info.
+ */
 public class ZdjsShopBankInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -10,6 +13,7 @@ public class ZdjsShopBankInfo implements Serializable {
     private String bankAccount;
     private String bankCode;
     private String bankName;
+    private String bankType;
     private Date createTime;
     private String createUser;
     private String id;
@@ -46,6 +50,14 @@ public class ZdjsShopBankInfo implements Serializable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
+    }
+
+    public String getBankType() {
+        return bankType;
+    }
+
+    public void setBankType(String bankType) {
+        this.bankType = bankType;
     }
 
     public Date getCreateTime() {

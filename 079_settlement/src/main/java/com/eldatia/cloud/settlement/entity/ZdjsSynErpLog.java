@@ -2,6 +2,9 @@ package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table zdjs_syn_erp_log.
+ */
 public class ZdjsSynErpLog implements Serializable {
     private static final long serialVersionUID = 1L;
 

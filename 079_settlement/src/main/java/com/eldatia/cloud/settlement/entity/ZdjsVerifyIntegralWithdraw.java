@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
+/**
+ * Row of the table zdjs_verify_integral_withdraw.
+ */
 public class ZdjsVerifyIntegralWithdraw implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -3,13 +3,16 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_wholesale_contract_file.
+ */
 public class ZdjsWholesaleContractFile implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Date addDate;
     private String contractFile;
     private String contractNumber;
-    private String id;
+    private Long id;
     private String state;
 
     public Date getAddDate() {
@@ -36,11 +39,11 @@ public class ZdjsWholesaleContractFile implements Serializable {
         this.contractNumber = contractNumber;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

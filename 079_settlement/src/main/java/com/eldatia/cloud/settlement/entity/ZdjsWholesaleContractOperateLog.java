@@ -3,6 +3,9 @@ package com.eldatia.cloud.settlement.entity;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table zdjs_wholesale_contract_operate_log.
+ */
 public class ZdjsWholesaleContractOperateLog implements Serializable {
     private static final long serialVersionUID = 1L;
 

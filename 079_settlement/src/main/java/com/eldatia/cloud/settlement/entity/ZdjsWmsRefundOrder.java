@@ -2,6 +2,9 @@ package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table zdjs_wms_refund_order.
+ */
 public class ZdjsWmsRefundOrder implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -38,11 +38,12 @@ import org.springframework.web.filter.OncePerRequestFilter;
  * isLogin - the session (header jsessionid or the servlet session) has a login in Redis;
  * base64Error - the body was neither JSON nor valid Base64 JSON;
  * redisError - Redis or the database could not be asked.
- * A request without a body (GET) is checked with its parameters.
+ * A request without a body (GET) and a form or multipart upload, whose body is left as it is, are
+ * checked with their parameters.
  */
 public class DecryptFilterConfig {
 
-    private static final Logger logger = LoggerFactory.getLogger(DecryptFilterConfig.class);
+    private static final Logger LOG = LoggerFactory.getLogger(DecryptFilterConfig.class);
 
     @Autowired
     @Qualifier("apiAuthorizedService")
@@ -61,7 +62,9 @@ public class DecryptFilterConfig {
         @Override
         protected void doFilterInternal(HttpServletRequest request, HttpServletResponse response, FilterChain chain)
                 throws ServletException, IOException {
-            String body = read(request.getInputStream());
+            String contentType = request.getContentType() == null ? "" : request.getContentType().toLowerCase();
+            boolean form = contentType.startsWith("multipart/") || contentType.startsWith("application/x-www-form-urlencoded");
+            String body = form ? "" : read(request.getInputStream());
             String json = body.trim();
             if (!json.isEmpty() && !json.startsWith("{") && !json.startsWith("[")) {
                 try {
@@ -83,7 +86,7 @@ public class DecryptFilterConfig {
                 }
                 checked = params.toJSONString();
             }
-            BodyRequest wrapped = new BodyRequest(request, json.getBytes(StandardCharsets.UTF_8));
+            HttpServletRequest wrapped = form ? request : new BodyRequest(request, json.getBytes(StandardCharsets.UTF_8));
             boolean authorized = false;
             boolean login = false;
             try {
@@ -93,16 +96,16 @@ public class DecryptFilterConfig {
                 authorized = false;
             } catch (RuntimeException e) {
                 if (isBackendError(e)) {
-                    logger.error("token check failed", e);
+                    LOG.error("token check failed", e);
                     request.setAttribute("redisError", true);
                 } else {
-                    logger.warn("token check refused: {}", e.getMessage());
+                    LOG.warn("token check refused: {}", e.getMessage());
                 }
             }
             try {
                 login = apiAuthorizedService.apiAuthorizedLogin(wrapped);
             } catch (RuntimeException e) {
-                logger.error("login check failed", e);
+                LOG.error("login check failed", e);
                 request.setAttribute("redisError", true);
             }
             request.setAttribute("isAuthorized", authorized);

@@ -3,10 +3,10 @@ package com.eldatia.cloud.withdraw.interfaces;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.withdraw.WithDrawServiceConfig;
 import com.eldatia.cloud.withdraw.consts.WithdrawinterfaceConst;
-import com.eldatia.cloud.withdraw.req.ApplyRecordReqVo;
-import com.eldatia.cloud.withdraw.req.WithdrawApplyReqVo;
+import com.eldatia.cloud.mobile.account.api.model.bo.request.ApplyRecordReqVo;
+import com.eldatia.cloud.mobile.account.api.model.bo.request.WithdrawApplyReqVo;
 import com.eldatia.cloud.withdraw.res.WithdrawApplyResDTO;
-import com.eldatia.cloud.withdraw.res.WithdrawRecordVo;
+import com.eldatia.cloud.mobile.account.api.model.dto.response.WithdrawRecordVo;
 
 import io.swagger.annotations.ApiOperation;
 

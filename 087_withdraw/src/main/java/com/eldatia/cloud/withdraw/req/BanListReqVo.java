@@ -1,5 +1,6 @@
 package com.eldatia.cloud.withdraw.req;
 
+import com.eldatia.cloud.mobile.account.api.model.bo.request.BaseUserIdReqVO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

@@ -6,7 +6,7 @@ import com.eldatia.cloud.common.utils.id.UUIDUtil;
 import com.eldatia.cloud.withdraw.entity.AccountDetailLog;
 import com.eldatia.cloud.withdraw.entity.AccountInfo;
 import com.eldatia.cloud.withdraw.entity.AccountMemberRelation;
-import com.eldatia.cloud.withdraw.entityExt.ProtectEarningCreateInfoEntity;
+import com.eldatia.cloud.mobile.account.entityExt.ProtectEarningCreateInfoEntity;
 import com.eldatia.cloud.withdraw.enums.AccountAppTypeEnum;
 import com.eldatia.cloud.withdraw.enums.AccountChangeChannelEnum;
 import com.eldatia.cloud.withdraw.mapper.AccountDetailLogMapper;

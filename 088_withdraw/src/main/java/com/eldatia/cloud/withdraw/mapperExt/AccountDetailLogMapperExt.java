@@ -2,10 +2,10 @@ package com.eldatia.cloud.withdraw.mapperExt;
 
 import com.github.pagehelper.Page;
 import com.eldatia.cloud.common.utils.plugins.mybatis.generation.BaseMapper;
-import com.eldatia.cloud.withdraw.dto.AccountDetailListReqDto;
-import com.eldatia.cloud.withdraw.dto.AccountDetailListResDto;
+import com.eldatia.cloud.mobile.account.api.model.dto.request.AccountDetailListReqDto;
+import com.eldatia.cloud.mobile.account.api.model.dto.response.AccountDetailListResDto;
 import com.eldatia.cloud.withdraw.entity.AccountDetailLog;
-import com.eldatia.cloud.withdraw.entityExt.ProtectEarningCreateInfoEntity;
+import com.eldatia.cloud.mobile.account.entityExt.ProtectEarningCreateInfoEntity;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package com.eldatia.cloud.withdraw.mapperExt;
 
 import com.github.pagehelper.Page;
 import com.eldatia.cloud.common.utils.plugins.mybatis.generation.BaseMapper;
-import com.eldatia.cloud.withdraw.dto.AccountCashReqDTO;
-import com.eldatia.cloud.withdraw.dto.AccountCashResDTO;
-import com.eldatia.cloud.withdraw.dto.FrozenAssetAccountInfoDto;
-import com.eldatia.cloud.withdraw.dto.SelectAccountAndThirdAccountIdDto;
+import com.eldatia.cloud.mobile.account.api.model.dto.request.AccountCashReqDTO;
+import com.eldatia.cloud.mobile.account.api.model.dto.response.AccountCashResDTO;
+import com.eldatia.cloud.mobile.account.api.model.dto.response.FrozenAssetAccountInfoDto;
+import com.eldatia.cloud.mobile.account.dao.vo.SelectAccountAndThirdAccountIdDto;
 import com.eldatia.cloud.withdraw.entity.AccountInfo;
 import com.eldatia.cloud.withdraw.entityExt.AccountInfoExt;
 

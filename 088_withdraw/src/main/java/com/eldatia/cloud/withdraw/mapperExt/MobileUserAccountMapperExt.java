@@ -2,11 +2,11 @@ package com.eldatia.cloud.withdraw.mapperExt;
 
 import com.github.pagehelper.Page;
 import com.eldatia.cloud.common.utils.plugins.mybatis.generation.BaseMapper;
-import com.eldatia.cloud.withdraw.dto.AccountCashReqDTO;
-import com.eldatia.cloud.withdraw.dto.AccountCashResDTO;
-import com.eldatia.cloud.withdraw.dto.AccountChangeInfo;
-import com.eldatia.cloud.withdraw.dto.AccountDetailReqDto;
-import com.eldatia.cloud.withdraw.dto.AccountDetailResDto;
+import com.eldatia.cloud.mobile.account.api.model.dto.request.AccountCashReqDTO;
+import com.eldatia.cloud.mobile.account.api.model.dto.response.AccountCashResDTO;
+import com.eldatia.cloud.mobile.account.api.model.bo.response.AccountChangeInfo;
+import com.eldatia.cloud.mobile.account.api.model.dto.request.AccountDetailReqDto;
+import com.eldatia.cloud.withdraw.res.AccountDetailResDto;
 import com.eldatia.cloud.withdraw.entity.MobileUserAccount;
 
 import java.math.BigDecimal;

@@ -2,8 +2,8 @@ package com.eldatia.cloud.withdraw.mapperExt;
 
 import com.github.pagehelper.Page;
 import com.eldatia.cloud.withdraw.dto.WithdrawApplyInfoDto;
-import com.eldatia.cloud.withdraw.dto.WithdrawApplyInfoResDTO;
-import com.eldatia.cloud.withdraw.dto.WithdrawApplyReqDTO;
+import com.eldatia.cloud.mobile.account.api.model.dto.response.WithdrawApplyInfoResDTO;
+import com.eldatia.cloud.mobile.account.api.model.dto.request.WithdrawApplyReqDTO;
 import com.eldatia.cloud.withdraw.entity.MobileUserWithdrawApply;
 
 import java.math.BigDecimal;

@@ -2,7 +2,7 @@ package com.eldatia.cloud.zdsms.dao;
 
 import com.github.pagehelper.Page;
 import com.github.pagehelper.PageHelper;
-import com.eldatia.cloud.zdsms.dao.qo.req.SelectEarningDetailByPageQuery;
+import com.eldatia.cloud.promotion.dao.qo.req.SelectEarningDetailByPageQuery;
 import com.eldatia.cloud.zdsms.dao.qo.res.SelectEarningDetailByPageResult;
 import com.eldatia.cloud.zdsms.mapperExt.SubWarehouseOrderMapperExt;
 

@@ -5,6 +5,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the mall_commodity_apply_sku table of the commodity schema (New* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class NewMallCommodityApplySku implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -36,6 +40,7 @@ public class NewMallCommodityApplySku implements Serializable {
         this.stock = stock == null ? null : new BigDecimal(stock);
     }
     
+    @com.fasterxml.jackson.annotation.JsonSetter("stock")
     public void setStock(BigDecimal stock) {
         this.stock = stock;
     }

@@ -5,6 +5,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the mall_commodity_extend table of the commodity schema (New* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class NewMallCommodityExtend implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -25,7 +29,7 @@ public class NewMallCommodityExtend implements Serializable {
     private BigDecimal productCost;
     private BigDecimal profits;
     private Integer saleCount;
-    private Integer fromWhere;
+    private String fromWhere;
     private Integer volumeLength;
     private Integer volumeWidth;
     private Integer volumeHeight;

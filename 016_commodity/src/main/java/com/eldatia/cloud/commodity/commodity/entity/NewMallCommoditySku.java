@@ -5,6 +5,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the mall_commodity_sku table of the commodity schema (New* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class NewMallCommoditySku implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -35,6 +39,10 @@ public class NewMallCommoditySku implements Serializable {
     private String id;
     private BigDecimal wholesalePrice;
     private String unit;
+    private BigDecimal weight;
+    private BigDecimal length;
+    private BigDecimal width;
+    private BigDecimal height;
     /**
      * Stock given as a whole number (as the app SKU settings carry it).
      */
@@ -42,6 +50,7 @@ public class NewMallCommoditySku implements Serializable {
         this.stock = stock == null ? null : new BigDecimal(stock);
     }
     
+    @com.fasterxml.jackson.annotation.JsonSetter("stock")
     public void setStock(BigDecimal stock) {
         this.stock = stock;
     }

@@ -4,6 +4,10 @@ import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the pft_commodity_info table of the commodity schema (New* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class NewPftCommodityInfo implements Serializable {
     private static final long serialVersionUID = 1L;

@@ -5,6 +5,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the pft_commodity_sku table of the commodity schema (New* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class NewPftCommoditySku implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -26,4 +30,8 @@ public class NewPftCommoditySku implements Serializable {
     private String unit;
     private String creator;
     private String reviser;
+    private BigDecimal weight;
+    private BigDecimal length;
+    private BigDecimal width;
+    private BigDecimal height;
 }

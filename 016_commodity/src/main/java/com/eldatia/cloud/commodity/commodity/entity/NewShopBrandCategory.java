@@ -4,9 +4,14 @@ import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the shop_brand_category table of the commodity schema (New* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class NewShopBrandCategory implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String recId;
     private Date reviseTime;
     private Date createdTime;
     private Integer categoryNo1;

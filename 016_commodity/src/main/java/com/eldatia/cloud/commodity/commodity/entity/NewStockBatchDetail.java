@@ -3,7 +3,12 @@ package com.eldatia.cloud.commodity.commodity.entity;
 import java.io.Serializable;
 import lombok.Data;
 
+/**
+ * Row of the stock_batch_detail table of the commodity schema (New* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class NewStockBatchDetail implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String id;
 }

@@ -4,9 +4,14 @@ import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the stock_center table of the commodity schema (New* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class NewStockCenter implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String id;
     private String productId;
     private String shopId;
     private String areaId;

@@ -4,9 +4,14 @@ import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the stock_log table of the commodity schema (New* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class NewStockLog implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String id;
     private Long orderId;
     private String optType;
     private Integer channel;

@@ -1,9 +1,18 @@
 package com.eldatia.cloud.commodity.commodity.entityExt;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
+/**
+ * A node of the category tree (selectTree): a category row with its child categories.
+ */
 @Data
-public class NewCommodityCategoryNode implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class NewCommodityCategoryNode extends com.eldatia.cloud.commodity.commodity.entity.NewCommodityCategoryV3 implements Serializable {
     private static final long serialVersionUID = 1L;
+    private List<NewCommodityCategoryNode> children;
 }

@@ -5,6 +5,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the merchant_category_apply table of the eldatia_mall schema (Old* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class OldMerchantCategoryApply implements Serializable {
     private static final long serialVersionUID = 1L;

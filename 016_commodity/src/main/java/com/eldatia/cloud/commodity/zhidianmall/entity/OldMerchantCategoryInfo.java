@@ -5,9 +5,14 @@ import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the merchant_category_info table of the eldatia_mall schema (Old* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class OldMerchantCategoryInfo implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String id;
     private String shopId;
     private BigDecimal rebate;
     private BigDecimal platformFee;

@@ -4,9 +4,14 @@ import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the merchant_cert_info table of the eldatia_mall schema (Old* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class OldMerchantCertInfo implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String id;
     private Date reviseTime;
     private Date createTime;
     private String reviser;

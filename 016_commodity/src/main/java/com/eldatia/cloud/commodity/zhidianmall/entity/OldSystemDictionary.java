@@ -5,6 +5,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
+/**
+ * Row of the mall_shop_information table of the eldatia_mall schema (Old* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class OldSystemDictionary implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -14,8 +18,8 @@ public class OldSystemDictionary implements Serializable {
     private String dataName;
     private String dataValue;
     private BigDecimal id;
-    private Long createBy;
+    private BigDecimal createBy;
     private Date createDate;
-    private Long modifyBy;
+    private BigDecimal modifyBy;
     private Date modifyDate;
 }

@@ -3,6 +3,10 @@ package com.eldatia.cloud.commodity.zhidianmall.entity;
 import java.io.Serializable;
 import lombok.Data;
 
+/**
+ * Row of the system_freight_template table of the eldatia_mall schema (Old* mappers; AddDatabaseNameInterceptor picks the
+ * schema). Fields as the services and DAOs read and write them.
+ */
 @Data
 public class OldSystemFreightTemplate implements Serializable {
     private static final long serialVersionUID = 1L;

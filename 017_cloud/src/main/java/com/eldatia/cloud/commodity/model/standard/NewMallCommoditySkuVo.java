@@ -1,13 +1,15 @@
 package com.eldatia.cloud.commodity.model.standard;
 
-import java.util.List;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
+/**
+ * The SKU of a commodity in the standard (whole/ordinary/simple) views: the same object as
+ * model.NewMallCommoditySkuVo, whose complex-SKU list and NewMallCommodityComplexSkuVo it inherits.
+ */
 @Data
-public class NewMallCommoditySkuVo {
-    private List<com.eldatia.cloud.commodity.model.standard.NewMallCommoditySkuVo.NewMallCommodityComplexSkuVo> complexSkuVoList;
-
-    @Data
-    public static class NewMallCommodityComplexSkuVo {
-    }
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class NewMallCommoditySkuVo extends com.eldatia.cloud.commodity.model.NewMallCommoditySkuVo {
 }

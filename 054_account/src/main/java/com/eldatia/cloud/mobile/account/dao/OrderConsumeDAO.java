@@ -1,7 +1,7 @@
 package com.eldatia.cloud.mobile.account.dao;
 
 import com.eldatia.cloud.common.utils.number.BigDecimalUtil;
-import com.eldatia.cloud.mobile.account.api.model.enums.MobileConsumeTypeEnum;
+import com.eldatia.cloud.ordermanage.enums.MobileConsumeTypeEnum;
 import com.eldatia.cloud.mobile.account.entity.MobileOrderConsumeLog;
 import com.eldatia.cloud.mobile.account.mapperExt.MobileOrderConsumeLogMapperExt;
 

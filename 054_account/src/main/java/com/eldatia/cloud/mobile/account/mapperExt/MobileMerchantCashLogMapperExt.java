@@ -8,6 +8,7 @@ import com.eldatia.cloud.mobile.account.api.model.dto.response.AccountDetailList
 import com.eldatia.cloud.mobile.account.api.model.dto.response.AccountDetailResDto;
 import com.eldatia.cloud.mobile.account.entity.MobileMerchantCashLog;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
@@ -36,4 +37,9 @@ public interface MobileMerchantCashLogMapperExt extends BaseMapper {
     Page<AccountDetailListResDto.AccountDetailList> queryMobileMerchantCash(AccountDetailListReqDto reqDto);
 
     AccountDetailListResDto queryTotalMobileMerchantCash(AccountDetailListReqDto reqDto);
+
+    /**
+     * Sum of the user's cash-log amounts that went into the can-take balance.
+     */
+    BigDecimal countUserEarningToCanTake(@Param("userId") String userId);
 }

@@ -1,5 +1,8 @@
 package com.eldatia.cloud.osys.model.enums;
 
+import com.eldatia.cloud.ordermanage.enums.BelongTypeEnum;
+import com.eldatia.cloud.ordermanage.enums.SupportDeliverOneEnum;
+
 import org.apache.commons.lang3.StringUtils;
 
 public enum MallOrderProductTypeEnum {

@@ -7,7 +7,7 @@ public class FreeChargeReq implements Serializable {
 
     private String ids;
     private String remark;
-    private String userId;
+    private Long userId;
 
     public String getIds() {
         return ids;
@@ -25,11 +25,11 @@ public class FreeChargeReq implements Serializable {
         this.remark = remark;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

@@ -1,27 +1,26 @@
 package com.eldatia.cloud.settlement.params.integralWithdraw;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 
 public class SetAmountReq implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private BigDecimal amount;
-    private String userId;
+    private String amount;
+    private Long userId;
 
-    public BigDecimal getAmount() {
+    public String getAmount() {
         return amount;
     }
 
-    public void setAmount(BigDecimal amount) {
+    public void setAmount(String amount) {
         this.amount = amount;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

@@ -10,7 +10,7 @@ public class AddDeductParam implements Serializable {
     private String deductReason;
     private String id;
     private String shopId;
-    private String userId;
+    private Long userId;
 
     public BigDecimal getDeduct() {
         return deduct;
@@ -44,11 +44,11 @@ public class AddDeductParam implements Serializable {
         this.shopId = shopId;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

@@ -6,8 +6,8 @@ public class BlockedSettlementOrderParam implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String blockedReason;
-    private String id;
-    private String userId;
+    private Long id;
+    private Long userId;
 
     public String getBlockedReason() {
         return blockedReason;
@@ -17,19 +17,19 @@ public class BlockedSettlementOrderParam implements Serializable {
         this.blockedReason = blockedReason;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

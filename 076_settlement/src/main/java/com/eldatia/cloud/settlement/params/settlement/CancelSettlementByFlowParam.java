@@ -5,14 +5,14 @@ import java.io.Serializable;
 public class CancelSettlementByFlowParam implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String id;
+    private Long id;
     private String userId;
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

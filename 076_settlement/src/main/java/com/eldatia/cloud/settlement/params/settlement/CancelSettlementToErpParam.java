@@ -7,7 +7,7 @@ public class CancelSettlementToErpParam implements Serializable {
 
     private String auditOpinion;
     private String id;
-    private String userId;
+    private Long userId;
 
     public String getAuditOpinion() {
         return auditOpinion;
@@ -25,11 +25,11 @@ public class CancelSettlementToErpParam implements Serializable {
         this.id = id;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

@@ -5,22 +5,22 @@ import java.io.Serializable;
 public class StartFlowReq implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String refId;
-    private String userId;
+    private Long refId;
+    private Long userId;
 
-    public String getRefId() {
+    public Long getRefId() {
         return refId;
     }
 
-    public void setRefId(String refId) {
+    public void setRefId(Long refId) {
         this.refId = refId;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

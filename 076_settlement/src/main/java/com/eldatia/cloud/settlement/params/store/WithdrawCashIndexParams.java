@@ -5,13 +5,13 @@ import java.io.Serializable;
 public class WithdrawCashIndexParams implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String userId;
+    private Long userId;
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

@@ -9,7 +9,7 @@ public class AddUserReq implements Serializable {
     private String mobile;
     private String password;
     private String realName;
-    private String userId;
+    private Long userId;
     private String userName;
 
     public Long getId() {
@@ -44,11 +44,11 @@ public class AddUserReq implements Serializable {
         this.realName = realName;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

@@ -9,7 +9,7 @@ public class BindUserRoleReq implements Serializable {
     private Long id;
     private String refId;
     private Long roleId;
-    private String userId;
+    private Long userId;
 
     public Integer getFunctionType() {
         return functionType;
@@ -43,11 +43,11 @@ public class BindUserRoleReq implements Serializable {
         this.roleId = roleId;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

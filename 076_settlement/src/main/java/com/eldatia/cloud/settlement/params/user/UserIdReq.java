@@ -6,7 +6,7 @@ public class UserIdReq implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
-    private String status;
+    private Short status;
 
     public Long getId() {
         return id;
@@ -16,11 +16,11 @@ public class UserIdReq implements Serializable {
         this.id = id;
     }
 
-    public String getStatus() {
+    public Short getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(Short status) {
         this.status = status;
     }
 

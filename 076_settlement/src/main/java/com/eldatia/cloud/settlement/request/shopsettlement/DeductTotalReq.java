@@ -6,7 +6,7 @@ public class DeductTotalReq implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String shopId;
-    private String status;
+    private String[] status;
 
     public String getShopId() {
         return shopId;
@@ -16,11 +16,11 @@ public class DeductTotalReq implements Serializable {
         this.shopId = shopId;
     }
 
-    public String getStatus() {
+    public String[] getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(String[] status) {
         this.status = status;
     }
 

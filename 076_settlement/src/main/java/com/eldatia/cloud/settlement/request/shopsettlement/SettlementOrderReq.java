@@ -8,7 +8,7 @@ public class SettlementOrderReq implements Serializable {
     private String orderId;
     private String productName;
     private String shopId;
-    private String type;
+    private Integer type;
 
     public String getOrderId() {
         return orderId;
@@ -34,11 +34,11 @@ public class SettlementOrderReq implements Serializable {
         this.shopId = shopId;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(Integer type) {
         this.type = type;
     }
 

@@ -27,6 +27,8 @@ import javax.imageio.ImageIO;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.poi.hssf.usermodel.HSSFCell;
+import org.apache.poi.ss.usermodel.BorderStyle;
+import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFClientAnchor;
 import org.apache.poi.hssf.usermodel.HSSFDataFormat;
@@ -697,7 +699,7 @@ public class ExcelObject {
 			HSSFPalette palette = workbook.getCustomPalette();
 			//为该调色板“index”下标对应的“color”设置为此RGB值
 			palette.setColorAtIndex(index,(byte)r,(byte)g,(byte)b);
-			style.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
+			style.setFillPattern(FillPatternType.SOLID_FOREGROUND);
 			style.setFillForegroundColor(index);//背景颜色 
 		}
 		return style;
@@ -710,10 +712,10 @@ public class ExcelObject {
     	font.setFontName(fontName);    //字体
     	style.setFont(font);
     	//设置单元格边框 
-    	style.setBorderBottom((short)1);
-    	style.setBorderLeft((short)1);
-    	style.setBorderTop((short)1);
-    	style.setBorderRight((short)1);
+    	style.setBorderBottom(BorderStyle.THIN);
+    	style.setBorderLeft(BorderStyle.THIN);
+    	style.setBorderTop(BorderStyle.THIN);
+    	style.setBorderRight(BorderStyle.THIN);
     	return style;
     }
 }

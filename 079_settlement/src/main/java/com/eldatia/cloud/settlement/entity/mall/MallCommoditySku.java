@@ -2,6 +2,9 @@ package com.eldatia.cloud.settlement.entity.mall;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table mall_commodity_sku.
+ */
 public class MallCommoditySku implements Serializable {
     private static final long serialVersionUID = 1L;
 

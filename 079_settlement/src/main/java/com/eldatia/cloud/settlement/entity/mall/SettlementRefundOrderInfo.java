@@ -2,6 +2,9 @@ package com.eldatia.cloud.settlement.entity.mall;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table settlement_refund_order_info.
+ */
 public class SettlementRefundOrderInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -3,11 +3,14 @@ package com.eldatia.cloud.settlement.entity.mall;
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * Row of the table sync_mobile_order.
+ */
 public class SyncMobileOrder implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Date invoiceSendDate;
-    private String orderId;
+    private Long orderId;
 
     public Date getInvoiceSendDate() {
         return invoiceSendDate;
@@ -17,11 +20,11 @@ public class SyncMobileOrder implements Serializable {
         this.invoiceSendDate = invoiceSendDate;
     }
 
-    public String getOrderId() {
+    public Long getOrderId() {
         return orderId;
     }
 
-    public void setOrderId(String orderId) {
+    public void setOrderId(Long orderId) {
         this.orderId = orderId;
     }
 

@@ -2,6 +2,9 @@ package com.eldatia.cloud.settlement.entity.mall;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table sync_mobile_order_product.
+ */
 public class SyncMobileOrderProduct implements Serializable {
     private static final long serialVersionUID = 1L;
 

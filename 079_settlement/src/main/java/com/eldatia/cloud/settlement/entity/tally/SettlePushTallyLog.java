@@ -2,6 +2,9 @@ package com.eldatia.cloud.settlement.entity.tally;
 
 import java.io.Serializable;
 
+/**
+ * Row of the table settle_push_tally_log.
+ */
 public class SettlePushTallyLog implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -127,4 +127,10 @@ public interface ZdjsSettlementAbnormityMapperExt {
      */
     Map<String, Object> getDeductTotal(@Param("shopId") String shopId, @Param("startDate") String startDate,
             @Param("endDate") String endDate);
+
+    /**
+     * Deduction count ("total") and sum ("amount") of a shop, limited to the given statuses; a
+     * null status array counts every status.
+     */
+    Map<String, Object> getDeductTotal(@Param("shopId") String shopId, @Param("status") String[] status);
 }

@@ -5,11 +5,10 @@ import com.eldatia.cloud.settlement.vo.integralWithdraw.ZdjsVerifyIntegralWithdr
 import com.github.pagehelper.Page;
 import java.util.List;
 import java.util.Map;
-import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.session.RowBounds;
 
 public interface ZdjsVerifyIntegralWithdrawMapperExt {
-    Page<ZdjsVerifyIntegralWithdrawVO> getByApplyNumForIn(@Param("refIdList") List<String> refIdList, @Param("param2") RowBounds param2);
+    Page<ZdjsVerifyIntegralWithdrawVO> getByApplyNumForIn(List<String> refIdList, RowBounds rowBounds);
 
     ZdjsVerifyIntegralWithdraw getByRecordId(String recordId);
 

@@ -9,10 +9,10 @@ import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.session.RowBounds;
 
 public interface ZdjsSynErpLogMapperExt {
-    Page<SynErpLogVO> getErpMqLogList(@Param("param1") Map<String,Object> param1, @Param("param2") RowBounds param2);
+    Page<SynErpLogVO> getErpMqLogList(Map<String,Object> param1, RowBounds rowBounds);
 
     List<ZdjsSynErpLog> getRecordBySyncId(String synId);
 
-    List<ZdjsSynErpLog> getSussecRecordBySyncId(@Param("synId") String synId, @Param("param2") Integer param2);
+    List<ZdjsSynErpLog> getSussecRecordBySyncId(@Param("synId") String synId, @Param("status") Integer status);
 
 }

@@ -5,12 +5,11 @@ import com.eldatia.cloud.settlement.vo.common.CategoryVo;
 import com.github.pagehelper.Page;
 import java.util.List;
 import java.util.Map;
-import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.session.RowBounds;
 
 public interface CommodityCategoryV2MapperExt {
     List<CategoryVo> getCategoryList(Map<String,Object> map);
 
-    Page<CommodityCategoryV2> queryByPage(@Param("param1") String param1, @Param("param2") RowBounds param2);
+    Page<CommodityCategoryV2> queryByPage(Long param1, RowBounds rowBounds);
 
 }

@@ -5,6 +5,6 @@ import java.util.List;
 import org.apache.ibatis.annotations.Param;
 
 public interface ZdjsOrderProductMapperExt {
-    List<OrderProductDTO> getAllByOrderId(@Param("orderId") String orderId, @Param("param2") String param2, @Param("param3") String param3);
+    List<OrderProductDTO> getAllByOrderId(@Param("orderId") String orderId, @Param("productName") String productName, @Param("shopId") String shopId);
 
 }

@@ -7,17 +7,16 @@ import com.eldatia.cloud.settlement.vo.ZdjsWholesaleShopVO;
 import com.github.pagehelper.Page;
 import java.util.List;
 import java.util.Map;
-import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.session.RowBounds;
 
 public interface ZdjsWholesaleShopMapperExt {
-    Page<ZdjsWholesaleShop> getShopListBySelect(@Param("param1") Map<String,Object> param1, @Param("param2") RowBounds param2);
+    Page<ZdjsWholesaleShop> getShopListBySelect(Map<String,Object> param1, RowBounds rowBounds);
 
     List<ZdjsWholesaleShop> queryContractShopByBusinesslicensecomname(QueryContractMainReqVo queryContractMainReqVo);
 
-    Page<SupplierResVo> querySupplierBySelect(@Param("param1") Map<String,Object> param1, @Param("param2") RowBounds param2);
+    Page<SupplierResVo> querySupplierBySelect(Map<String,Object> param1, RowBounds rowBounds);
 
-    Page<ZdjsWholesaleShopVO> selectAllWholesaleShop(@Param("param1") Map<String,Object> param1, @Param("param2") RowBounds param2);
+    Page<ZdjsWholesaleShopVO> selectAllWholesaleShop(Map<String,Object> param1, RowBounds rowBounds);
 
     ZdjsWholesaleShop selectByShopId(String shopId);
 

@@ -25,4 +25,9 @@ public interface ZdjsSettlementReturnLogMapperExt {
 	 * Single row; more than one match raises a MyBatis error.
 	 */
 	ZdjsSettlementReturnLog queryBySettlementCodeDesc(@Param("flag") String flag, @Param("settlementCode") Long settlementCode);
+
+	/**
+	 * Latest return log of the settlement code, whatever its flag; null when there is none.
+	 */
+	ZdjsSettlementReturnLog queryBySettlementCodeDesc(@Param("settlementCode") Long settlementCode);
 }

@@ -5,14 +5,14 @@ import java.io.Serializable;
 public class CgContractTotalVo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Integer contractNumber;
+    private String contractNumber;
     private Integer total;
 
-    public Integer getContractNumber() {
+    public String getContractNumber() {
         return contractNumber;
     }
 
-    public void setContractNumber(Integer contractNumber) {
+    public void setContractNumber(String contractNumber) {
         this.contractNumber = contractNumber;
     }
 

@@ -9,7 +9,7 @@ public class SettlementSessionUser implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Date addDate;
-    private String id;
+    private Long id;
     private String isSubsidy;
     private String password;
     private String userName;
@@ -24,11 +24,11 @@ public class SettlementSessionUser implements Serializable {
         this.addDate = addDate;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

@@ -1,14 +1,14 @@
 package com.eldatia.cloud.withdraw.interfaces.pinganbank;
 
 import com.eldatia.cloud.common.utils.common.JsonResult;
-import com.eldatia.cloud.withdraw.req.ApplyRecordReqVo;
-import com.eldatia.cloud.withdraw.req.BaseUserIdReqVO;
-import com.eldatia.cloud.withdraw.req.WithdrawApplyInfoReq;
-import com.eldatia.cloud.withdraw.req.WithdrawApplyReqVo;
-import com.eldatia.cloud.withdraw.res.QueryB2BWithdrawDetailResDTO;
+import com.eldatia.cloud.mobile.account.api.model.bo.request.ApplyRecordReqVo;
+import com.eldatia.cloud.mobile.account.api.model.bo.request.BaseUserIdReqVO;
+import com.eldatia.cloud.mobile.account.api.model.bo.request.WithdrawApplyInfoReq;
+import com.eldatia.cloud.mobile.account.api.model.bo.request.WithdrawApplyReqVo;
+import com.eldatia.cloud.mobile.account.api.model.dto.response.QueryB2BWithdrawDetailResDTO;
 import com.eldatia.cloud.withdraw.res.UserMoneyBankCardResVo;
 import com.eldatia.cloud.withdraw.res.WithdrawApplyResDTO;
-import com.eldatia.cloud.withdraw.res.WithdrawRecordVo;
+import com.eldatia.cloud.mobile.account.api.model.dto.response.WithdrawRecordVo;
 
 import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;

@@ -6,7 +6,7 @@ import com.eldatia.cloud.withdraw.req.BankListCardReqVo;
 import com.eldatia.cloud.withdraw.req.CardInfoReq;
 import com.eldatia.cloud.withdraw.req.PinganBankUnionBindingReq;
 import com.eldatia.cloud.withdraw.req.PinganBankUnionBindingVerReq;
-import com.eldatia.cloud.withdraw.req.PinganComeAndToReq;
+import com.eldatia.cloud.mobile.account.api.model.bo.request.PinganComeAndToReq;
 import com.eldatia.cloud.withdraw.req.PinganComeAndToVerReq;
 import com.eldatia.cloud.withdraw.req.PingangRelieveCardReq;
 import com.eldatia.cloud.withdraw.req.SelectIdNoReq;

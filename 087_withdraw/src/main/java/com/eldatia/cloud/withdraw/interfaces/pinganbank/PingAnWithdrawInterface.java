@@ -2,7 +2,7 @@ package com.eldatia.cloud.withdraw.interfaces.pinganbank;
 
 import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.withdraw.req.PingAnMessageCodeReq;
-import com.eldatia.cloud.withdraw.req.ValidateMessageCodeReq;
+import com.eldatia.cloud.mobile.account.api.model.bo.request.ValidateMessageCodeReq;
 import com.eldatia.cloud.withdraw.req.WebApplyReq;
 import com.eldatia.cloud.withdraw.res.PingAnMessageCodeRes;
 import com.eldatia.cloud.withdraw.res.ValidateMessageCodeRes;

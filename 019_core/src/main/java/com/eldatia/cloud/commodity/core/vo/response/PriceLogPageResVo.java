@@ -1,5 +1,7 @@
 package com.eldatia.cloud.commodity.core.vo.response;
 
+import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -13,5 +15,15 @@ public class PriceLogPageResVo {
 
     @Data
     public static class SkuPriceLog {
+        private String id;
+        private BigDecimal sellPrice;
+        private String creator;
+        private Date createdTime;
+        private String productId;
+        private String skuId;
+        private String gbCode;
+        private String tax;
+        private BigDecimal originalPrice;
+        private BigDecimal suggestRetailPrice;
     }
 }

@@ -1,9 +1,10 @@
 package com.eldatia.cloud.promotion.entity.qo.response;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * 字段同 SearchPlatformAdjustPricePromotionProductsResDTO
+ * 每行一个 SKU：SearchPlatformAdjustPricePromotionProductsResDTO 的商品字段加其 SKU 字段
  */
 @Data
 public class SelectPlatformAdjustPricePromotionProductsResult {
@@ -14,4 +15,10 @@ public class SelectPlatformAdjustPricePromotionProductsResult {
     private String productCode;
     private String promotionProductStatus;
     private Integer stock;
+    private String skuId;
+    private String skuCode;
+    private String gbCode;
+    private String skuAttr;
+    private BigDecimal originalPrice;
+    private BigDecimal sellPrice;
 }

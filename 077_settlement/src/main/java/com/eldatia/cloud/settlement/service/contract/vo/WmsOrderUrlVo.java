@@ -1,16 +1,14 @@
 package com.eldatia.cloud.settlement.service.contract.vo;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
-import java.util.Date;
 
 public class WmsOrderUrlVo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String buyer;
-    private Date createTime;
-    private Integer purchaseNo;
-    private BigDecimal totalAmount;
+    private String createTime;
+    private String purchaseNo;
+    private String totalAmount;
     private String totalQuantity;
 
     public String getBuyer() {
@@ -21,27 +19,27 @@ public class WmsOrderUrlVo implements Serializable {
         this.buyer = buyer;
     }
 
-    public Date getCreateTime() {
+    public String getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(Date createTime) {
+    public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
 
-    public Integer getPurchaseNo() {
+    public String getPurchaseNo() {
         return purchaseNo;
     }
 
-    public void setPurchaseNo(Integer purchaseNo) {
+    public void setPurchaseNo(String purchaseNo) {
         this.purchaseNo = purchaseNo;
     }
 
-    public BigDecimal getTotalAmount() {
+    public String getTotalAmount() {
         return totalAmount;
     }
 
-    public void setTotalAmount(BigDecimal totalAmount) {
+    public void setTotalAmount(String totalAmount) {
         this.totalAmount = totalAmount;
     }
 

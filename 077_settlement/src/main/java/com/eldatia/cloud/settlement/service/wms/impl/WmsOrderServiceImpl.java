@@ -280,7 +280,7 @@ public class WmsOrderServiceImpl implements WmsOrderService {
 				zso.setPreSettlementDate(new Timestamp(System.currentTimeMillis()));
 				zso.setProductCode(zep.getProductCode());
 				zso.setProductName(zep.getProductName());
-				zso.setQty(zep.getQty());
+				zso.setQty(zep.getQty().intValue());
 				zso.setShopId(zdjsErpOrder.getShopId());
 				zso.setSkuCode(zep.getSkuCode());
 				zso.setSkuDesc(zep.getSkuDesc());

@@ -41,7 +41,7 @@ public class VisualizationController extends BaseController {
     @ResponseBody
     public ApiJsonResult<PinganAccountInfosRes> queryAccountBalance(HttpServletRequest request){
         authorizedLogin(request);
-        return new ApiJsonResult<PinganAccountInfosRes>(visualizationService.queryAccountBalance());
+        return new ApiJsonResult(visualizationService.queryAccountBalance());
     }
 
     @ApiOperation(value = "买家卖家历史账户分页信息",notes = "买家卖家历史账户分页信息")

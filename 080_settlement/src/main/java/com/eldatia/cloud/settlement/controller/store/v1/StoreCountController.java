@@ -65,7 +65,7 @@ public class StoreCountController extends BaseController{
 			object.addRate("preProfixRate", "1");
 			object.createSheet("费用列表", titleColumn, titleName, titleSize, list);
 			object.generateExcel(path);
-			return new ApiJsonResult<StoreTurnoverVo>(returnPath);
+			return new ApiJsonResult(returnPath);
 		}
 		return new PageJsonResult<StoreTurnoverVo>(storeCountService.getrchTurnover(param), 
 				storeCountService.getTurnoverInfo(param));
@@ -95,7 +95,7 @@ public class StoreCountController extends BaseController{
 			object.addRate("preProfixRate", "1");
 			object.createSheet("订单列表", titleColumn, titleName, titleSize, list);
 			object.generateExcel(path);
-			return new ApiJsonResult<StoreTurnoverOrderVo>(returnPath);
+			return new ApiJsonResult(returnPath);
 		}
 		return new PageJsonResult<StoreTurnoverOrderVo>(storeCountService.getTurnoverOrder(param));
 	}
@@ -105,7 +105,7 @@ public class StoreCountController extends BaseController{
 	public ApiJsonResult<StoreTurnoverProductVo> searchOrderProduct(@RequestBody TurnoverProductParam param,HttpServletRequest request) throws Exception {
 		super.authorizedToken(request);
 		Assert.errParam(param.getOrderId(), ReturnMsg.getParamError("orderId"));
-		return new ApiJsonResult<StoreTurnoverProductVo>(this.storeCountService.getProducts(param.getOrderId()));
+		return new ApiJsonResult(this.storeCountService.getProducts(param.getOrderId()));
 	}
 	@ApiOperation(value = "查询首页图表接口", notes = "查询首页图表接口")
 	@RequestMapping(value = "/searchChartData", method = RequestMethod.POST)

@@ -23,7 +23,7 @@ public class PubNodeCityResVo implements Serializable {
      * Static nested, so it can be created without an outer PubNodeCityResVo instance.
      */
     @Data
-    public static class PubCityVo{
+    public static class PubCityVo implements Serializable {
         @ApiModelProperty("市区代码")
         private String cityOraareacode;
         @ApiModelProperty("市区名称")

@@ -8,5 +8,5 @@ import lombok.Data;
 @Data
 public class UserTicketStatusReqBo {
     private String userId;
-    private String ticketId;
+    private java.util.List<String> ticketIds;
 }

@@ -13,4 +13,5 @@ public class AccountCashReqDTO extends PageReqDTO {
     private String startDate;
     private String endDate;
     private Integer accountType;
+    private String type;
 }

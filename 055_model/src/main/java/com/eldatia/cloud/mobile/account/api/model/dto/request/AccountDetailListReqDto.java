@@ -12,4 +12,5 @@ public class AccountDetailListReqDto extends PageReqDTO {
     private String startDate;
     private String endDate;
     private Integer flowType;
+    private String type;
 }

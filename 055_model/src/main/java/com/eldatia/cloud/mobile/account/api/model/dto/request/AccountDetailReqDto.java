@@ -6,7 +6,8 @@ import lombok.Data;
  * Query of one account.
  */
 @Data
-public class AccountDetailReqDto {
+@lombok.EqualsAndHashCode(callSuper = true)
+public class AccountDetailReqDto extends PageReqDTO {
     private String userId;
     private Integer accountType;
 }

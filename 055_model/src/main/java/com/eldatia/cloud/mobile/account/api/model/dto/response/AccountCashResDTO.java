@@ -14,4 +14,5 @@ public class AccountCashResDTO {
     private java.math.BigDecimal takenAmount;
     private java.math.BigDecimal frozenAmount;
     private java.util.Date createTime;
+    private String type;
 }

@@ -1,0 +1,125 @@
+package com.eldatia.cloud.member.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * Row of the mobile_order table.
+ */
+@Data
+public class MobileOrder implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+    private Long orderCode;
+    private String distributorId;
+    private String buyerId;
+    private String message;
+    private BigDecimal orginalAmount;
+    private BigDecimal amount;
+    private BigDecimal discount;
+    private BigDecimal freight;
+    private BigDecimal ticketAmount;
+    private BigDecimal userScore;
+    private BigDecimal userBalanceMoney;
+    private String orderDesc;
+    private Integer orderStatus;
+    private Date createDate;
+    private String payMethod;
+    private Date payDate;
+    private String payAccount;
+    private String payNo;
+    private Date deliverDate;
+    private Date finishDate;
+    private Date cancelOrderDate;
+    private String clientType;
+    private String appVersion;
+    private String receiver;
+    private String province;
+    private String city;
+    private String area;
+    private String address;
+    private BigDecimal longitude;
+    private BigDecimal latitude;
+    private String contactPhone;
+    private String zipCode;
+    private String street;
+    private Integer refundStatus;
+    private String isEval;
+    private String isProlongReceive;
+    private String isProlongEval;
+    private String handler;
+    private Date dispachDate;
+    private BigDecimal refundAmount;
+    private Date refundDate;
+    private String invoiceRequired;
+    private String invoiceUnit;
+    private String invoiceTitle;
+    private String invoiceAddress;
+    private String invoicePhone;
+    private Date invoiceSendDate;
+    private String invoiceSender;
+    private String invoiceLogisticsNo;
+    private String invoiceLogisticsCode;
+    private Date completedTime;
+    private Integer isMerchantBalance;
+    private Date reviseTime;
+    private String innerPayId;
+    private String supplierId;
+    private String supplierName;
+    private String thirdOrder;
+    private BigDecimal packagePrice;
+    private String logisticsId;
+    private String logisticsNo;
+    private String logisticsRealNo;
+    private String logisticsName;
+    private String storageId;
+    private String storageName;
+    private String storageAddress;
+    private String storageContacts;
+    private String storageTel;
+    private String storageAccount;
+    private String storageType;
+    private String departId;
+    private String departName;
+    private String storageDesc;
+    private String commodityType;
+    private String shopId;
+    private Integer orderVersion;
+    private String memo;
+    private Integer logisticsType;
+    private String invoiceType;
+    private Integer env;
+    private Integer totalLength;
+    private Integer totalHeight;
+    private Integer totalWeight;
+    private String logisticsReceiveName;
+    private String logisticsReceivePhone;
+    private Integer totalWidth;
+    private Integer sendToLogistics;
+    private Date updateLogisticsDate;
+    private Date updateLogisticsReceiveDate;
+    private String orderType;
+    private String drawCode;
+    private String drawTime;
+    private String shopName;
+    private String moduleType;
+    private String realLogisticsCompany;
+    private BigDecimal logisticsPrice;
+    private String showToUser;
+    private String parentStorageId;
+    private String taxpayerCode;
+    private String taxBillImg;
+    private String districtId;
+    private String thirdPayNo;
+    private BigDecimal thirdFreight;
+    private String idCard;
+    private String activityStatus;
+    private String deliveryType;
+    private String deliveryStatus;
+    private String deliveryPayStatus;
+}

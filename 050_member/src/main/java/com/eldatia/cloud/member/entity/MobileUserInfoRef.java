@@ -1,0 +1,18 @@
+package com.eldatia.cloud.member.entity;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Row of the mobile_user_info_ref table.
+ */
+@Data
+public class MobileUserInfoRef implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer id;
+    private String userId;
+    private String refUserId;
+}

@@ -1,0 +1,17 @@
+package com.eldatia.cloud.member.entity;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Row of the mobile_user_secret_question table.
+ */
+@Data
+public class MobileUserSecretQuestion implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String userId;
+}

@@ -1,0 +1,33 @@
+package com.eldatia.cloud.mobile.account.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * Row of the mobile_order_earning_detail table.
+ */
+@Data
+public class MobileOrderEarningDetail implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String recId;
+    private Long orderId;
+    private String userId;
+    private String shopId;
+    private Integer earningType;
+    private Integer newEarningType;
+    private Integer earningSubType;
+    private BigDecimal earningAmount;
+    private BigDecimal orderAmount;
+    private String isUse;
+    private Integer earningStatus;
+    private Integer isHandler;
+    private String remark;
+    private Date createDate;
+    private Date preSettledDate;
+    private Integer minute;
+}

@@ -1,0 +1,20 @@
+package com.eldatia.cloud.mobile.account.entity;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Row of the mobile_user_detail table.
+ */
+@Data
+public class MobileUserDetail implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String recId;
+    private String userId;
+    private String userName;
+    private Integer userType;
+    private String serviceCode;
+}

@@ -1,0 +1,19 @@
+package com.eldatia.cloud.osys.model.dto.request.pageData;
+
+import com.eldatia.cloud.osys.model.dto.request.base.BaseReq;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Paged query of PageIndexRegular rows (page index, size and query-all flag from BaseReq).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PageIndexRegularReqDto extends BaseReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

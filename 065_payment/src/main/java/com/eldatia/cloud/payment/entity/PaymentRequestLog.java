@@ -1,0 +1,17 @@
+package com.eldatia.cloud.payment.entity;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Row of the payment_request_log table.
+ */
+@Data
+public class PaymentRequestLog implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String payOrderNo;
+}

@@ -1,0 +1,17 @@
+package com.eldatia.cloud.payment.entity;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Row of the payment_response_log table.
+ */
+@Data
+public class PaymentResponseLog implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String orderId;
+}

@@ -1,0 +1,38 @@
+package com.eldatia.cloud.withdraw.req;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import org.hibernate.validator.constraints.NotBlank;
+
+@ApiModel("小额鉴权验证")
+@Data
+public class PinganComeAndToVerReq {
+    @NotBlank(message = "用户Id不能为空")
+    @ApiModelProperty("用户Id")
+    private String userId;
+
+    @NotBlank(message = "绑卡类型 01：个人 02:商家不能为空")
+    @ApiModelProperty("绑卡类型 01：个人 02:商家")
+    private String type;
+
+    @NotBlank(message = "可提账户对应accountId不能为空")
+    @ApiModelProperty("可提账户对应accountId")
+    private String thirdCustId;
+
+    @NotBlank(message = "见证宝账户Id不能为空")
+    @ApiModelProperty("见证宝账户Id")
+    private String custAcctId;
+
+    @NotBlank(message = "银行卡号码不能为空")
+    @ApiModelProperty("银行卡号码")
+    private String acctId;
+
+    @NotBlank(message = "鉴权方式 1：往账鉴权,2：来账鉴权不能为空")
+    @ApiModelProperty("鉴权方式 1：往账鉴权,2：来账鉴权")
+    private String reserve;
+
+    @NotBlank(message = "鉴权金额不能为空")
+    @ApiModelProperty("鉴权金额")
+    private String tranAmount;
+}

@@ -1,0 +1,4 @@
+package com.eldatia.cloud.zdsms.mapperExt;
+
+public interface UserWithdrawBankBinnoMapperExt {
+}
