@@ -29,6 +29,7 @@ import com.rabbitmq.client.Connection;
 import com.rabbitmq.client.ConnectionFactory;
 import com.rabbitmq.client.GetResponse;
 
+import java.io.File;
 import java.sql.Types;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -54,6 +55,7 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.MediaType;
 import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.util.FileSystemUtils;
 
 /**
  * The dispatcher's jobs through its running context against this machine's MariaDB and RabbitMQ
@@ -92,6 +94,7 @@ public class CanalDispatcherJobsTest {
         System.setProperty("mq.transferServer.v2", "http://127.0.0.1:" + relay.getEnvironment().getProperty("local.server.port") + "/mq");
         jms = new ActiveMQConnectionFactory(brokerUrl).createConnection();
         jms.start();
+        FileSystemUtils.deleteRecursively(new File("target/es-test"));
         elastic = ElasticsearchNode.start("target/es-test", "canal-test", 9351, 0);
         System.setProperty("elastic.clientPort", "9351");
         System.setProperty("elastic.cluster.name", "canal-test");

@@ -230,7 +230,7 @@ public class CanalThread implements Runnable {
         boolean flag = false;
         Field[] fields = clasz.getDeclaredFields();
         for (Field field : fields) {
-            if (PageUtil.getClumn(field.getName()).equals(cloumn)) {//找到实体对应cloumn
+            if (PageUtil.getClumn(field.getName()).equalsIgnoreCase(cloumn)) {//找到实体对应cloumn
                 String methodStr = "set" + field.getName().toUpperCase().substring(0, 1) + field.getName().substring(1);
                 Method method = null;
                 try {

@@ -38,7 +38,8 @@ import redis.clients.jedis.Jedis;
  * rule of the request filter, and the Diandianmao workbook import.
  */
 @RunWith(SpringRunner.class)
-@SpringBootTest(classes = SettlementApiApplication.class)
+@SpringBootTest(classes = SettlementApiApplication.class,
+        properties = {"upload.dir=target/settlement-files/upload", "file.share.dir=target/settlement-files/"})
 @AutoConfigureMockMvc
 public class SettlementStartTest {
 

@@ -69,7 +69,7 @@ public class SyncMobileUserDetailCondition {
     /**
      * 来源类型
      */
-    private Integer fromType;
+    private String fromType;
 
     /**
      * App来源类型
@@ -79,34 +79,34 @@ public class SyncMobileUserDetailCondition {
     /**
      * 是否开店
      */
-    private Integer isActivateShop;
+    private String isActivateShop;
 
     /**
      * 累计订购次数起
      */
-    private Integer orderCount;
+    private String orderCount;
     /**
      * 累计订购次数范围起
      */
-    private Integer orderCount1;
+    private String orderCount1;
 
     /**
      * 累计订购次数范围结束
      */
-    private Integer orderCount2;
+    private String orderCount2;
 
     /**
      * 累计订购金额起
      */
-    private Integer orderAmount;
+    private String orderAmount;
     /**
      * 累计订购金额范围起
      */
-    private Integer orderAmount1;
+    private String orderAmount1;
 
     /**
      * 累计订购金额范围结束
      */
-    private Integer orderAmount2;
+    private String orderAmount2;
 
 }

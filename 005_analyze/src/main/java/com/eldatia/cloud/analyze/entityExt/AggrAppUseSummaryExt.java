@@ -58,6 +58,16 @@ public class AggrAppUseSummaryExt implements Serializable {
     private Date updateTime;
 
     /**
+     * Installs of the day as posted to addAppData (蜘点移动APP: mallShopApp*, 批发通APP: wholesaleApp*); insert writes one row per app from them.
+     */
+    private Integer mallShopAppAndroidInstall;
+    private Integer mallShopAppIosInstall;
+    private Integer mallShopAppInstall;
+    private Integer wholesaleAppAndroidInstall;
+    private Integer wholesaleAppIosInstall;
+    private Integer wholesaleAppInstall;
+
+    /**
      * Fixed at 1L, so serialized copies stay readable after fields are added or removed.
      */
     private static final long serialVersionUID = 1L;
@@ -233,5 +243,53 @@ public class AggrAppUseSummaryExt implements Serializable {
 
     public void setUpdateTime(Date updateTime) {
         this.updateTime = updateTime;
+    }
+
+    public Integer getMallShopAppAndroidInstall() {
+        return mallShopAppAndroidInstall;
+    }
+
+    public void setMallShopAppAndroidInstall(Integer mallShopAppAndroidInstall) {
+        this.mallShopAppAndroidInstall = mallShopAppAndroidInstall;
+    }
+
+    public Integer getMallShopAppIosInstall() {
+        return mallShopAppIosInstall;
+    }
+
+    public void setMallShopAppIosInstall(Integer mallShopAppIosInstall) {
+        this.mallShopAppIosInstall = mallShopAppIosInstall;
+    }
+
+    public Integer getMallShopAppInstall() {
+        return mallShopAppInstall;
+    }
+
+    public void setMallShopAppInstall(Integer mallShopAppInstall) {
+        this.mallShopAppInstall = mallShopAppInstall;
+    }
+
+    public Integer getWholesaleAppAndroidInstall() {
+        return wholesaleAppAndroidInstall;
+    }
+
+    public void setWholesaleAppAndroidInstall(Integer wholesaleAppAndroidInstall) {
+        this.wholesaleAppAndroidInstall = wholesaleAppAndroidInstall;
+    }
+
+    public Integer getWholesaleAppIosInstall() {
+        return wholesaleAppIosInstall;
+    }
+
+    public void setWholesaleAppIosInstall(Integer wholesaleAppIosInstall) {
+        this.wholesaleAppIosInstall = wholesaleAppIosInstall;
+    }
+
+    public Integer getWholesaleAppInstall() {
+        return wholesaleAppInstall;
+    }
+
+    public void setWholesaleAppInstall(Integer wholesaleAppInstall) {
+        this.wholesaleAppInstall = wholesaleAppInstall;
     }
 }

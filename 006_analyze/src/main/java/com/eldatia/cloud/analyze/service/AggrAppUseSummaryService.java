@@ -32,6 +32,7 @@ public class AggrAppUseSummaryService {
 
     public AggrAppUseResVo listSummary(AggrAppUseReqVo reqVo, boolean withSelectDay, boolean withMobile, boolean withWholesale) {
         AggrAppUseSummaryCondition condition = condition(reqVo, AggrAppUseSummaryCondition.class);
+        condition.setAggrDate(reqVo.getSelectDay());
         AggrAppUseResVo resVo = new AggrAppUseResVo();
         List<AggrAppUseResVo.Data> selectDay = toData(mapperExt.listAggrAppUseSelectDaySummary(condition), AggrAppUseResVo.Data.class);
         if (withSelectDay) {

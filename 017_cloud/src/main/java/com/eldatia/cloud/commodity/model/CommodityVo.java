@@ -5,14 +5,19 @@ import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
+/**
+ * Request of InnerPcCommodityController.batchSaveOrUpdate,
+ * InnerPcCommodityController.saveOrUpdate, InnerPcCommodityController.updateByNoNull; answer of
+ * InnerPcCommodityController.batchGetInfo, InnerPcCommodityController.getInfo.
+ */
 @Data
 public class CommodityVo {
-    private List<com.eldatia.cloud.commodity.model.CommodityVo.NewCommodityApplyParamVo> commodityApplyParamVoList;
-    private com.eldatia.cloud.commodity.model.CommodityVo.OldCommodityNonsupportAreaVo commodityNonsupportAreaVo;
-    private com.eldatia.cloud.commodity.model.CommodityVo.NewCommodityInfoVo commodityInfoVo;
-    private com.eldatia.cloud.commodity.model.CommodityVo.NewCommodityExtendVo commodityExtendVo;
-    private com.eldatia.cloud.commodity.model.CommodityVo.NewCommodityDetailVo commodityDetailVo;
-    private List<com.eldatia.cloud.commodity.model.CommodityVo.NewCommoditySkuVo> commoditySkuVoList;
+    private List<CommodityVo.NewCommodityApplyParamVo> commodityApplyParamVoList;
+    private CommodityVo.OldCommodityNonsupportAreaVo commodityNonsupportAreaVo;
+    private CommodityVo.NewCommodityInfoVo commodityInfoVo;
+    private CommodityVo.NewCommodityExtendVo commodityExtendVo;
+    private CommodityVo.NewCommodityDetailVo commodityDetailVo;
+    private List<CommodityVo.NewCommoditySkuVo> commoditySkuVoList;
 
     @Data
     public static class NewCommodityApplyParamVo {

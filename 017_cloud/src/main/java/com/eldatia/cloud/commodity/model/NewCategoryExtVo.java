@@ -10,5 +10,5 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class NewCategoryExtVo extends com.eldatia.cloud.commodity.model.NewCategoryVo {
+public class NewCategoryExtVo extends NewCategoryVo {
 }

@@ -2,6 +2,11 @@ package com.eldatia.cloud.commodity.model;
 
 import lombok.Data;
 
+/**
+ * Request of CategorySaleNumberConfController.insertOrUpdateNewCategorySaleNumberConf,
+ * CategorySaleNumberConfController.queryNewCategorySaleNumberConf; answer of
+ * CategorySaleNumberConfController.queryNewCategorySaleNumberConf.
+ */
 @Data
 public class NewCategorySaleNumberConfVo {
     private String categoryId2;

@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.model;
 
 import lombok.Data;
 
+/**
+ * Request of CommodityEditController.commodityPage.
+ */
 @Data
 public class NewCommodityPageReqVo {
     private String status;

@@ -11,6 +11,9 @@ public class ZdjsErpFlowcode implements Serializable {
 
     private Date addDate;
     private String id;
+    private String code;
+    private String flowCode;
+    private String flowName;
 
     public Date getAddDate() {
         return addDate;
@@ -26,6 +29,30 @@ public class ZdjsErpFlowcode implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getFlowCode() {
+        return flowCode;
+    }
+
+    public void setFlowCode(String flowCode) {
+        this.flowCode = flowCode;
+    }
+
+    public String getFlowName() {
+        return flowName;
+    }
+
+    public void setFlowName(String flowName) {
+        this.flowName = flowName;
     }
 
 }

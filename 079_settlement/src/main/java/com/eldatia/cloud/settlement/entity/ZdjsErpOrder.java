@@ -19,7 +19,7 @@ public class ZdjsErpOrder implements Serializable {
     private Date deliverDate;
     private Long id;
     private String orderId;
-    private Long payType;
+    private Integer payType;
     private String priority;
     private Double settlesPercent;
     private String shopId;
@@ -98,11 +98,11 @@ public class ZdjsErpOrder implements Serializable {
         this.orderId = orderId;
     }
 
-    public Long getPayType() {
+    public Integer getPayType() {
         return payType;
     }
 
-    public void setPayType(Long payType) {
+    public void setPayType(Integer payType) {
         this.payType = payType;
     }
 

@@ -14,7 +14,7 @@ public class ZdjsErpProduct implements Serializable {
     private Long id;
     private String orderId;
     private BigDecimal originalPrice;
-    private Integer qty;
+    private Long qty;
     private String skuCode;
     private String thirdSkuCode;
 
@@ -50,11 +50,11 @@ public class ZdjsErpProduct implements Serializable {
         this.originalPrice = originalPrice;
     }
 
-    public Integer getQty() {
+    public Long getQty() {
         return qty;
     }
 
-    public void setQty(Integer qty) {
+    public void setQty(Long qty) {
         this.qty = qty;
     }
 

@@ -1,26 +1,27 @@
 package com.eldatia.cloud.settlement.entityext;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class ShopSettlementFinishDateVo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String firstTime;
-    private String lastTime;
+    private Date firstTime;
+    private Date lastTime;
 
-    public String getFirstTime() {
+    public Date getFirstTime() {
         return firstTime;
     }
 
-    public void setFirstTime(String firstTime) {
+    public void setFirstTime(Date firstTime) {
         this.firstTime = firstTime;
     }
 
-    public String getLastTime() {
+    public Date getLastTime() {
         return lastTime;
     }
 
-    public void setLastTime(String lastTime) {
+    public void setLastTime(Date lastTime) {
         this.lastTime = lastTime;
     }
 

@@ -1,5 +1,6 @@
 package com.eldatia.cloud.commodity.commodity.entity;
 
+import com.fasterxml.jackson.annotation.JsonSetter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -50,7 +51,7 @@ public class NewMallCommoditySku implements Serializable {
         this.stock = stock == null ? null : new BigDecimal(stock);
     }
     
-    @com.fasterxml.jackson.annotation.JsonSetter("stock")
+    @JsonSetter("stock")
     public void setStock(BigDecimal stock) {
         this.stock = stock;
     }

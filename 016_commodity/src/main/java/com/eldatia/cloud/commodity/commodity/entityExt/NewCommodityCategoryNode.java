@@ -1,5 +1,6 @@
 package com.eldatia.cloud.commodity.commodity.entityExt;
 
+import com.eldatia.cloud.commodity.commodity.entity.NewCommodityCategoryV3;
 import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
@@ -12,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class NewCommodityCategoryNode extends com.eldatia.cloud.commodity.commodity.entity.NewCommodityCategoryV3 implements Serializable {
+public class NewCommodityCategoryNode extends NewCommodityCategoryV3 implements Serializable {
     private static final long serialVersionUID = 1L;
     private List<NewCommodityCategoryNode> children;
 }

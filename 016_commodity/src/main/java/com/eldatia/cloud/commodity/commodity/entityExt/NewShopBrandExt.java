@@ -1,5 +1,6 @@
 package com.eldatia.cloud.commodity.commodity.entityExt;
 
+import com.eldatia.cloud.commodity.commodity.entity.NewShopBrand;
 import java.io.Serializable;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -8,7 +9,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class NewShopBrandExt extends com.eldatia.cloud.commodity.commodity.entity.NewShopBrand implements Serializable {
+public class NewShopBrandExt extends NewShopBrand implements Serializable {
     private static final long serialVersionUID = 1L;
     private String relationStatus;
 }

@@ -1,5 +1,6 @@
 package com.eldatia.cloud.commodity.zhidianmall.entityExt;
 
+import com.eldatia.cloud.commodity.zhidianmall.entity.OldCommodityCategoryV2;
 import java.io.Serializable;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -8,6 +9,6 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class CommodityCategoryV2SearchExt extends com.eldatia.cloud.commodity.zhidianmall.entity.OldCommodityCategoryV2 implements Serializable {
+public class CommodityCategoryV2SearchExt extends OldCommodityCategoryV2 implements Serializable {
     private static final long serialVersionUID = 1L;
 }

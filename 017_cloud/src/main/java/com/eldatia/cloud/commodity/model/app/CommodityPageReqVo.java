@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.model.app;
 
 import lombok.Data;
 
+/**
+ * Request of MobileCommodityController.commodityPage.
+ */
 @Data
 public class CommodityPageReqVo {
     private String status;

@@ -5,7 +5,7 @@ import lombok.Data;
 
 @Data
 public class CommodityPageResVo {
-    private List<com.eldatia.cloud.commodity.model.app.CommodityPageResVo.MobileCommodityList> list;
+    private List<CommodityPageResVo.MobileCommodityList> list;
 
     @Data
     public static class MobileCommodityList {

@@ -4,13 +4,16 @@ import java.math.BigDecimal;
 import java.util.List;
 import lombok.Data;
 
+/**
+ * Request of MobileCommodityController.saveOrUpdatePromotion.
+ */
 @Data
 public class MobileCommodity {
-    private List<com.eldatia.cloud.commodity.model.app.SkuInfo> sku;
-    private List<com.eldatia.cloud.commodity.model.app.SkuSetting> setting;
+    private List<SkuInfo> sku;
+    private List<SkuSetting> setting;
     private String productName;
     private String shopId;
-    private List<com.eldatia.cloud.commodity.model.app.Category> category;
+    private List<Category> category;
     private String productId;
     private String userId;
     private String unit;

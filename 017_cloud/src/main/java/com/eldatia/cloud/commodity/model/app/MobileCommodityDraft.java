@@ -4,6 +4,9 @@ import java.math.BigDecimal;
 import java.util.List;
 import lombok.Data;
 
+/**
+ * Request of MobileCommodityController.newDraft.
+ */
 @Data
 public class MobileCommodityDraft {
     private String shopId;

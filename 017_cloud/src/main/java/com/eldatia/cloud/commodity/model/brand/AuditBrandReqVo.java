@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.model.brand;
 
 import lombok.Data;
 
+/**
+ * Request of InnerShopBrandOperateController.audit.
+ */
 @Data
 public class AuditBrandReqVo {
     private String status;

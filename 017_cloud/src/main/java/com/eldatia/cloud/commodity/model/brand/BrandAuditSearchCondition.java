@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.model.brand;
 
 import lombok.Data;
 
+/**
+ * Request of InnerShopBrandOperateController.applyPage.
+ */
 @Data
 public class BrandAuditSearchCondition {
     private String status;

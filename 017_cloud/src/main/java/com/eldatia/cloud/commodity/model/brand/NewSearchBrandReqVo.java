@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.model.brand;
 
 import lombok.Data;
 
+/**
+ * Request of InnerBrandOperateController.queryByPage, NewOperationBrandController.queryByPage.
+ */
 @Data
 public class NewSearchBrandReqVo {
     private Integer pageNo;

@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.model.brand;
 
 import lombok.Data;
 
+/**
+ * Request of InnerShopBrandController.applyPage.
+ */
 @Data
 public class ShopBrandApplySearchConditionVo {
     private String shopId;

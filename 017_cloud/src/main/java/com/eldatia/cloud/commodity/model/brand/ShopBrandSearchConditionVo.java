@@ -2,6 +2,10 @@ package com.eldatia.cloud.commodity.model.brand;
 
 import lombok.Data;
 
+/**
+ * Request of InnerShopBrandController.getNewShopBrandByCondition,
+ * InnerShopBrandController.infoPage, InnerShopBrandController.pageExt.
+ */
 @Data
 public class ShopBrandSearchConditionVo {
     private String brandName;

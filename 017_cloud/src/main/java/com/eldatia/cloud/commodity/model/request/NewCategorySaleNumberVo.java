@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.model.request;
 
 import lombok.Data;
 
+/**
+ * Request of CategorySaleNumberConfController.test.
+ */
 @Data
 public class NewCategorySaleNumberVo {
     private String categoryId1;

@@ -5,9 +5,12 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/**
+ * Answer of InnerAttrController.getNewAttrByCondition.
+ */
 @Data
 public class AttrVo {
-    private List<com.eldatia.cloud.commodity.model.responce.AttrVo.AttrItem> attrItemList;
+    private List<AttrVo.AttrItem> attrItemList;
     private String name;
     private String code;
     private String inputType;

@@ -3,10 +3,14 @@ package com.eldatia.cloud.commodity.model.responce;
 import java.util.List;
 import lombok.Data;
 
+/**
+ * Answer of InnerPcCommodityController.batchSaveOrUpdate,
+ * InnerPcCommodityController.saveOrUpdate.
+ */
 @Data
 public class CommodityCodeResVo {
     private String productCode;
-    private List<com.eldatia.cloud.commodity.model.responce.CommodityCodeResVo.CommoditySkuCodeResVo> commoditySkuCodeResVoList;
+    private List<CommodityCodeResVo.CommoditySkuCodeResVo> commoditySkuCodeResVoList;
     private String productId;
 
     @Data

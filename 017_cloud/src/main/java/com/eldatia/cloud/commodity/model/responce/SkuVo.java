@@ -5,9 +5,12 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+/**
+ * Answer of InnerSkuController.getNewSkuByCondition.
+ */
 @Data
 public class SkuVo {
-    private List<com.eldatia.cloud.commodity.model.responce.SkuVo.SkuItem> skuItemList;
+    private List<SkuVo.SkuItem> skuItemList;
     private String code;
     private String name;
 

@@ -3,6 +3,9 @@ package com.eldatia.cloud.commodity.model.stock;
 import java.util.List;
 import lombok.Data;
 
+/**
+ * Request of StockController.prepare.
+ */
 @Data
 public class PrepareStockVo {
     private List<PrepareStockVo.SkuNumVo> skuNumList;

@@ -3,6 +3,9 @@ package com.eldatia.cloud.commodity.model.stock;
 import java.util.List;
 import lombok.Data;
 
+/**
+ * Request of StockController.accept, StockController.cancel.
+ */
 @Data
 public class PromiseStockVo {
     private Long orderId;

@@ -1,12 +1,13 @@
 package com.eldatia.cloud.commodity.core.vo;
 
+import com.eldatia.cloud.common.model.vo.KeyValue;
 import java.util.List;
 import lombok.Data;
 
 @Data
 public class NewAttrVo {
-    private List<com.eldatia.cloud.commodity.core.vo.NewAttrVo.System> systemList;
-    private List<com.eldatia.cloud.common.model.vo.KeyValue<String>> customizeList;
+    private List<NewAttrVo.System> systemList;
+    private List<KeyValue<String>> customizeList;
 
     @Data
     public static class System {
@@ -14,7 +15,7 @@ public class NewAttrVo {
         private String code;
         private String inputType;
         private String mandatory;
-        private List<com.eldatia.cloud.commodity.core.vo.NewAttrVo.System.Value> values;
+        private List<NewAttrVo.System.Value> values;
         private String key;
 
         @Data

@@ -10,7 +10,7 @@ public class NewCommonCommodityVo {
 
     @Data
     public static class Attr {
-        private List<com.eldatia.cloud.commodity.core.vo.NewCommonCommodityVo.Attr.AttrItem> attrItemList;
+        private List<NewCommonCommodityVo.Attr.AttrItem> attrItemList;
         private String name;
         private String code;
         private String inputType;
@@ -34,6 +34,7 @@ public class NewCommonCommodityVo {
         private String recId;
         private String name;
         private String isSelect;
+
         public Brand(String id, String recId, String name) {
             this.id = id;
             this.recId = recId;
@@ -62,6 +63,7 @@ public class NewCommonCommodityVo {
         private String name;
         private Integer valuationMode;
         private String isSelect;
+
         public FreightTemplate(String id, String name, Integer valuationMode) {
             this.id = id;
             this.name = name;
@@ -85,7 +87,7 @@ public class NewCommonCommodityVo {
 
     @Data
     public static class Sku {
-        private List<com.eldatia.cloud.commodity.core.vo.NewCommonCommodityVo.Sku.SkuItem> skuItemList;
+        private List<NewCommonCommodityVo.Sku.SkuItem> skuItemList;
         private String code;
         private String name;
 
@@ -109,7 +111,7 @@ public class NewCommonCommodityVo {
         private String wholesalePrice;
         private Integer stock;
         private String suggestRetailPrice;
-        private List<com.eldatia.cloud.commodity.core.vo.NewCommonCommodityVo.SkuSetting.ComplexSkuItem> complexSkuItemList;
+        private List<NewCommonCommodityVo.SkuSetting.ComplexSkuItem> complexSkuItemList;
         private String id;
         private String isAudit;
         private String skuAttr;
@@ -135,6 +137,7 @@ public class NewCommonCommodityVo {
     public static class Unit {
         private String unit;
         private String isSelect;
+
         public Unit(String unit) {
             this.unit = unit;
         }

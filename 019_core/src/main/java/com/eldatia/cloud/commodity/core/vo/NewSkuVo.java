@@ -6,7 +6,7 @@ import lombok.Data;
 @Data
 public class NewSkuVo {
     private String key;
-    private List<com.eldatia.cloud.commodity.core.vo.NewSkuVo.NewSkuItemVo> values;
+    private List<NewSkuVo.NewSkuItemVo> values;
     private String name;
     private String code;
 

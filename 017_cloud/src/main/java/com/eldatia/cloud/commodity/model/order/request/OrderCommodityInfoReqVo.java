@@ -3,6 +3,9 @@ package com.eldatia.cloud.commodity.model.order.request;
 import java.util.List;
 import lombok.Data;
 
+/**
+ * Request of OrderCommodityController.queryByProductIds.
+ */
 @Data
 public class OrderCommodityInfoReqVo {
     private List<Commodity> commodityList;

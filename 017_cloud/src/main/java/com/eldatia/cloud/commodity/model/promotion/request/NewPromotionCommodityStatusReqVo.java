@@ -4,6 +4,9 @@ import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
+/**
+ * Request of PromotionCommodityController.changeStatus.
+ */
 @Data
 public class NewPromotionCommodityStatusReqVo {
     private List<PromotionCommodity> promotionCommodityList;

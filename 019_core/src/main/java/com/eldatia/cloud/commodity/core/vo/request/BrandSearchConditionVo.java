@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.core.vo.request;
 
 import lombok.Data;
 
+/**
+ * Request of NewPcBrandController.getShopPage.
+ */
 @Data
 public class BrandSearchConditionVo {
     private String brandName;

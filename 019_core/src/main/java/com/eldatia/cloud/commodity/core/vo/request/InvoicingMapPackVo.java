@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.core.vo.request;
 
 import lombok.Data;
 
+/**
+ * Request of MapPackCommodityController.receive.
+ */
 @Data
 public class InvoicingMapPackVo {
     private String fileType;

@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.core.vo.request;
 
 import lombok.Data;
 
+/**
+ * Request of NewPcBrandController.addShopBrand.
+ */
 @Data
 public class NewBrandReqVo {
     private String name;

@@ -2,6 +2,10 @@ package com.eldatia.cloud.commodity.core.vo.request;
 
 import lombok.Data;
 
+/**
+ * Request of NewPcEditCommodityController.changeMerchantSkuIsEnable,
+ * NewPcEditCommodityController.changeSkuIsEnable.
+ */
 @Data
 public class NewChangeSkuIsEnableVo {
     private String isEnable;

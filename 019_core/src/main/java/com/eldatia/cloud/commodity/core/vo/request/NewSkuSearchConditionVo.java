@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.core.vo.request;
 
 import lombok.Data;
 
+/**
+ * Request of NewOperationEditCommodityController.getSkuPage.
+ */
 @Data
 public class NewSkuSearchConditionVo {
     private String productCode;

@@ -2,6 +2,9 @@ package com.eldatia.cloud.commodity.core.vo.request;
 
 import lombok.Data;
 
+/**
+ * Request of NewWholesalePreSaleCommodityController.priceLogs.
+ */
 @Data
 public class PriceLogReqVo {
     private Integer pageNum;

@@ -2,6 +2,10 @@ package com.eldatia.cloud.commodity.core.vo.request;
 
 import lombok.Data;
 
+/**
+ * Request of NewCommoditySearchController.searchCommodity,
+ * NewCommoditySearchController.searchMerchantCategoryCommodity.
+ */
 @Data
 public class SearchReqVo {
     private String queryString;

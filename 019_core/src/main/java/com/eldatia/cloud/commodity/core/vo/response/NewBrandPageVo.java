@@ -5,7 +5,7 @@ import lombok.Data;
 
 @Data
 public class NewBrandPageVo {
-    private List<com.eldatia.cloud.commodity.core.vo.response.NewBrandPageVo.Brand> brandList;
+    private List<NewBrandPageVo.Brand> brandList;
     private String total;
     private String pageNum;
     private String pages;

@@ -5,7 +5,7 @@ import lombok.Data;
 
 @Data
 public class NewOperationSkuPageVo {
-    private List<com.eldatia.cloud.commodity.core.vo.response.NewOperationSkuPageVo.Sku> skuList;
+    private List<NewOperationSkuPageVo.Sku> skuList;
     private String total;
     private String pageNum;
     private String pages;

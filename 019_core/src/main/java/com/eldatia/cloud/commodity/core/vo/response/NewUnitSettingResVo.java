@@ -9,7 +9,7 @@ public class NewUnitSettingResVo {
     private Integer pageNo;
     private Integer pageSize;
     private Long total;
-    private List<com.eldatia.cloud.commodity.core.vo.response.NewUnitSettingResVo.UnitSettingResVo> units;
+    private List<NewUnitSettingResVo.UnitSettingResVo> units;
 
     @Data
     public static class UnitSettingResVo {

@@ -5,7 +5,7 @@ import lombok.Data;
 
 @Data
 public class OldWholesaleShopPageVo {
-    private List<com.eldatia.cloud.commodity.core.vo.response.OldWholesaleShopPageVo.Shop> shopList;
+    private List<OldWholesaleShopPageVo.Shop> shopList;
     private String total;
     private String pageNum;
     private String pages;

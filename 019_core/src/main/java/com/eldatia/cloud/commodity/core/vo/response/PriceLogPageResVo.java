@@ -11,7 +11,7 @@ public class PriceLogPageResVo {
     private String pageSize;
     private String pages;
     private String total;
-    private List<com.eldatia.cloud.commodity.core.vo.response.PriceLogPageResVo.SkuPriceLog> logList;
+    private List<PriceLogPageResVo.SkuPriceLog> logList;
 
     @Data
     public static class SkuPriceLog {

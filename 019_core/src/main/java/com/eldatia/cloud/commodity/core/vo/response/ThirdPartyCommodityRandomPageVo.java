@@ -1,12 +1,13 @@
 package com.eldatia.cloud.commodity.core.vo.response;
 
+import com.eldatia.cloud.commodity.core.vo.NewCommonCommodityVo;
 import java.util.List;
 import lombok.Data;
 
 @Data
 public class ThirdPartyCommodityRandomPageVo {
-    private List<com.eldatia.cloud.commodity.core.vo.NewCommonCommodityVo.Category> categories;
-    private List<com.eldatia.cloud.commodity.core.vo.response.ThirdPartyCommodityPageVo.Commodity> commodityList;
+    private List<NewCommonCommodityVo.Category> categories;
+    private List<ThirdPartyCommodityPageVo.Commodity> commodityList;
     private String pageNum;
     private String pageSize;
     private String pages;

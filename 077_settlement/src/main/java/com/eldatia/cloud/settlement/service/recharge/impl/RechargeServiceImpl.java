@@ -300,7 +300,7 @@ public class RechargeServiceImpl implements RechargeService {
 		try {
 			// The upload is kept on disk after the preview, because batchSave reads it again by
 			// name. This method does not delete it.
-			mfile.transferTo(tempFile);
+			mfile.transferTo(tempFile.getAbsoluteFile());
 			is = new FileInputStream(tempFile);
 			Workbook wb = null;
 			if (ExcelImportUtils.isExcel2007(fileName)) {

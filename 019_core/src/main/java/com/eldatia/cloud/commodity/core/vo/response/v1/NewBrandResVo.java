@@ -9,7 +9,7 @@ public class NewBrandResVo {
     private Integer pageNo;
     private Integer pageSize;
     private Long total;
-    private List<com.eldatia.cloud.commodity.core.vo.response.v1.NewBrandResVo.Brand> brands;
+    private List<NewBrandResVo.Brand> brands;
 
     @Data
     public static class Brand {

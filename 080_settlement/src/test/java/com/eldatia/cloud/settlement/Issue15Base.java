@@ -1,0 +1,61 @@
+package com.eldatia.cloud.settlement;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContextInitializer;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.core.env.MapPropertySource;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.jdbc.datasource.init.ScriptUtils;
+import org.springframework.test.context.ContextConfiguration;
+
+import com.eldatia.cloud.stubs.StubsApplication;
+
+/**
+ * Setup of the issue 15 tests (payment, bank, withdrawal, contract and wholesale-shop jobs): the issue 14 login and
+ * tables plus schema-issue15.sql, and the stand-ins started on a free port, with every outside address and Feign
+ * client of the program pointed at them.
+ */
+@SpringBootTest(classes = SettlementApiApplication.class,
+        properties = {"upload.dir=target/settlement-files/upload", "file.share.dir=target/settlement-files/"})
+@ContextConfiguration(initializers = Issue15Base.StubsInitializer.class)
+public abstract class Issue15Base extends Issue14LoginBase {
+
+    static {
+        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/eldatia_settlement?useSSL=false&useUnicode=true&characterEncoding=utf8", "root", "")) {
+            ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue15.sql"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static class StubsInitializer implements ApplicationContextInitializer<ConfigurableApplicationContext> {
+        private static String port;
+
+        @Override
+        public void initialize(ConfigurableApplicationContext context) {
+            synchronized (StubsInitializer.class) {
+                if (port == null) {
+                    port = StubsApplication.start("--server.port=0", "--stubs.integral.ledger=target/integral-ledger.json",
+                            "--stubs.member.accounts=target/member-accounts.json").getEnvironment().getProperty("local.server.port");
+                }
+            }
+            String url = "http://127.0.0.1:" + port;
+            Map<String, Object> p = new HashMap<>();
+            p.put("cmb.payment.url", url + "/cmb");
+            p.put("merchant.payment.url", url + "/merchantpay");
+            p.put("integral.url", url + "/integral");
+            for (String client : new String[] {"ELDATIA-BILL", "ELDATIA-MEMBER", "ELDATIA-MERCHANT", "ELDATIA-PINGAN"}) {
+                p.put(client + ".ribbon.listOfServers", "127.0.0.1:" + port);
+                // Ribbon reads its settings through Archaius, which the stand-ins' context (started first, same JVM)
+                // bound to its own environment; system properties reach it from any context
+                System.setProperty(client + ".ribbon.listOfServers", "127.0.0.1:" + port);
+            }
+            context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("stubs15", p));
+        }
+    }
+}
