@@ -465,3 +465,121 @@ CREATE TABLE IF NOT EXISTS zdjs_wholesale_shop_operate_log (
   update_time DATETIME NULL
 ) DEFAULT CHARSET=utf8mb4;
 
+
+-- settlements sent back (to the approval flow, to ERP or WMS)
+CREATE TABLE IF NOT EXISTS zdjs_settlement_return_log (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  add_time DATETIME NULL,
+  businesslicensecomname VARCHAR(255) NULL,
+  deduct DECIMAL(18,2) NULL,
+  erp_return_msg VARCHAR(255) NULL,
+  operate_content TEXT NULL,
+  operate_name VARCHAR(255) NULL,
+  orginal_amount DECIMAL(18,2) NULL,
+  record_id VARCHAR(255) NULL,
+  return_flag VARCHAR(255) NULL,
+  settlement_amount DECIMAL(18,2) NULL,
+  settlement_code VARCHAR(255) NULL,
+  settlement_id VARCHAR(255) NULL,
+  shop_id VARCHAR(255) NULL,
+  user_id BIGINT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+
+-- answers of the ERP to the settlement's calls (url, result 1 = done, msg)
+CREATE TABLE IF NOT EXISTS zdjs_erp_log (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  add_date DATETIME NULL,
+  msg TEXT NULL,
+  result INT NULL,
+  url VARCHAR(255) NULL
+) DEFAULT CHARSET=utf8mb4;
+
+
+-- management profit and loss, one row per statistics day (the period report sums the days)
+CREATE TABLE IF NOT EXISTS zdjs_management_profit_loss (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  statistics_date DATE NOT NULL,
+  shop_settle_presale DECIMAL(18,2) NOT NULL DEFAULT 0,
+  service_in_straight_warehourse DECIMAL(18,2) NOT NULL DEFAULT 0,
+  service_in_franchisee_warehourse DECIMAL(18,2) NOT NULL DEFAULT 0,
+  service_in_jointcenture_warehourse DECIMAL(18,2) NOT NULL DEFAULT 0,
+  service_in_wholesale_nopool DECIMAL(18,2) NOT NULL DEFAULT 0,
+  service_in_periphery DECIMAL(18,2) NOT NULL DEFAULT 0,
+  service_expenditure DECIMAL(18,2) NOT NULL DEFAULT 0,
+  service_expenditure_charge_return DECIMAL(18,2) NOT NULL DEFAULT 0,
+  service_balance DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_in DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_in_straight DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_in_distribution DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_in_presale DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_in_diandianmao DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_in_wholesale_pool DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_in_straight_warehourse DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_expenditure DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_expenditure_coupon DECIMAL(18,2) NOT NULL DEFAULT 0,
+  sale_balance DECIMAL(18,2) NOT NULL DEFAULT 0,
+  charge_freight_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  charge_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  charge_member DECIMAL(18,2) NOT NULL DEFAULT 0,
+  freight_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  freight_straight DECIMAL(18,2) NOT NULL DEFAULT 0,
+  freight_wholesale_points DECIMAL(18,2) NOT NULL DEFAULT 0,
+  manage_sum_income DECIMAL(18,2) NOT NULL DEFAULT 0,
+  shop_settle_cost_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  shop_settle_cost_straight DECIMAL(18,2) NOT NULL DEFAULT 0,
+  shop_settle_cost_distribution DECIMAL(18,2) NOT NULL DEFAULT 0,
+  shop_settle_cost_diandianmao DECIMAL(18,2) NOT NULL DEFAULT 0,
+  shop_settle_cost_presale DECIMAL(18,2) NOT NULL DEFAULT 0,
+  shop_settle_cost_wholesale_pool DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_redenvelopes DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_agent DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_share DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_write_periphery DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_periphery DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_wholesale DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_dev_distribution DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_shop_mall DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_separate DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_jointcenture DECIMAL(18,2) NOT NULL DEFAULT 0,
+  settle_exten_cost_inventory DECIMAL(18,2) NOT NULL DEFAULT 0,
+  excep_return_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  excep_return_commodity DECIMAL(18,2) NOT NULL DEFAULT 0,
+  excep_return_freight DECIMAL(18,2) NOT NULL DEFAULT 0,
+  excep_return_indemnity DECIMAL(18,2) NOT NULL DEFAULT 0,
+  change_cost_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  UNIQUE KEY uk_zdjs_management_profit_loss_date (statistics_date)
+) DEFAULT CHARSET=utf8mb4;
+
+-- capital income and expenditure, one row per statistics day (the period report sums the days)
+CREATE TABLE IF NOT EXISTS zdjs_income_expenditure (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  statistics_date DATE NOT NULL,
+  third_party_in_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  third_party_recharge DECIMAL(18,2) NOT NULL DEFAULT 0,
+  third_party_charge DECIMAL(18,2) NOT NULL DEFAULT 0,
+  third_party_selfsupport_shop_mall DECIMAL(18,2) NOT NULL DEFAULT 0,
+  third_party_selfsupport_wholesale DECIMAL(18,2) NOT NULL DEFAULT 0,
+  third_party_home DECIMAL(18,2) NOT NULL DEFAULT 0,
+  third_party_wholesale DECIMAL(18,2) NOT NULL DEFAULT 0,
+  third_party_periphery DECIMAL(18,2) NOT NULL DEFAULT 0,
+  third_party_distribution DECIMAL(18,2) NOT NULL DEFAULT 0,
+  nuder_line_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  nuder_line_card_bag DECIMAL(18,2) NOT NULL DEFAULT 0,
+  nuder_line_wallet DECIMAL(18,2) NOT NULL DEFAULT 0,
+  nuder_line_wholesale_card_bag DECIMAL(18,2) NOT NULL DEFAULT 0,
+  in_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  supplier_goods_pay_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  supplier_goods_pay_purchase DECIMAL(18,2) NOT NULL DEFAULT 0,
+  supplier_goods_pay_sell_off DECIMAL(18,2) NOT NULL DEFAULT 0,
+  supplier_goods_pay_distribution DECIMAL(18,2) NOT NULL DEFAULT 0,
+  generation_payment_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  generation_payment_home DECIMAL(18,2) NOT NULL DEFAULT 0,
+  generation_payment_wholesale DECIMAL(18,2) NOT NULL DEFAULT 0,
+  generation_payment_periphery DECIMAL(18,2) NOT NULL DEFAULT 0,
+  generation_payment_cash DECIMAL(18,2) NOT NULL DEFAULT 0,
+  payment_sum DECIMAL(18,2) NOT NULL DEFAULT 0,
+  net_income_and_expenditure DECIMAL(18,2) NOT NULL DEFAULT 0,
+  UNIQUE KEY uk_zdjs_income_expenditure_date (statistics_date)
+) DEFAULT CHARSET=utf8mb4;

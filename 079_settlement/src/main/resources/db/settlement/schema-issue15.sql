@@ -26,7 +26,7 @@ CREATE TABLE IF NOT EXISTS withdraw_bank (
 
 -- extra bank accounts of a supplier by bank_type (BankTypeEnum, e.g. the subsidy account)
 CREATE TABLE IF NOT EXISTS zdjs_shop_bank_info (
-  id VARCHAR(64) NOT NULL PRIMARY KEY,
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   shop_id VARCHAR(64) NOT NULL,
   bank_type VARCHAR(16) NOT NULL,
   account_name VARCHAR(255) NULL,
@@ -60,8 +60,8 @@ CREATE TABLE IF NOT EXISTS zdjs_erp_order (
 ) DEFAULT CHARSET=utf8mb4;
 
 -- CMB payment switches: zd_dictionary rows under CMB_PAYMENT_ON_OFF (data_value 0 on, 1 off; YIDONG_MENRCHAENT and
--- WHOLESAL under BUSINESS_ALL); the users allowed to turn them are rows under CMB_PAYMENT_ON_OFF_PERMISSION
--- (data_value = user id). Ids 1501.. are this file's.
+-- WHOLESAL under BUSINESS_ALL); the users allowed to turn them are the CMB_PAYMENT_ON_OFF_PERMISSION rows, those allowed
+-- to review suppliers' bank accounts the SHOP_BANK_APPLY rows (data_value = user id). Ids 1501.. are this file's.
 INSERT IGNORE INTO zd_dictionary (id, parent_id, dict_code, data_name, data_value) VALUES
   (1501, NULL, 'CMB_PAYMENT_ON_OFF', '财务提现开关', NULL),
   (1502, 1501, 'CMB_ALL', '提现结算出金渠道', '0'),
@@ -69,8 +69,8 @@ INSERT IGNORE INTO zd_dictionary (id, parent_id, dict_code, data_name, data_valu
   (1504, 1503, 'YIDONG_MENRCHAENT', '商城提现', '0'),
   (1505, 1503, 'WHOLESAL', '订货通提现', '0'),
   (1506, 1501, 'CWJS', '财务结算支付', '0'),
-  (1510, NULL, 'CMB_PAYMENT_ON_OFF_PERMISSION', '提现开关操作人', NULL),
-  (1511, 1510, NULL, 'admin', '1');
+  (1511, NULL, 'CMB_PAYMENT_ON_OFF_PERMISSION', 'admin', '1'),
+  (1512, NULL, 'SHOP_BANK_APPLY', 'admin', '1');
 
 -- log of the CMB payment switches
 CREATE TABLE IF NOT EXISTS cmb_payment_operation_log (
@@ -207,3 +207,32 @@ INSERT IGNORE INTO zdjs_flow_config (flow_num, description, flow_code, flow_name
   ('RECHARGE_FLOW_TYPE_SETTLEMENT', '充值审批', 'RECHARGE_FLOW', '发起充值流程', '充值'),
   ('FLOW_TYPE_INTEGRAL_WITHDRAW', '积分提现审批', 'INTEGRAL_WITHDRAW_FLOW', '积分提现审批', '积分提现'),
   ('FLOW_TYPE_WITHDRAWCASH', '综合仓提现审批', 'WITHDRAWCASH_FLOW', '综合仓提现审批', '综合仓提现');
+
+-- suppliers' bank-account changes sent for review (audit_state 0 taken over directly, 1 waiting, 2 refused, 3 passed;
+-- from_type: ShopDataSourceEnum; account_type 1 personal, else company)
+CREATE TABLE IF NOT EXISTS zdjs_bank_account_audit (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  shop_id VARCHAR(64) NOT NULL,
+  from_type VARCHAR(8) NULL,
+  account_type VARCHAR(8) NULL,
+  account_name VARCHAR(255) NULL,
+  bank_account VARCHAR(64) NULL,
+  bank_code VARCHAR(64) NULL,
+  bank_name VARCHAR(255) NULL,
+  apply_account VARCHAR(255) NULL,
+  businesslicensecomname VARCHAR(255) NULL,
+  history_account_name VARCHAR(255) NULL,
+  history_account_type VARCHAR(8) NULL,
+  history_bank_account VARCHAR(64) NULL,
+  history_bank_code VARCHAR(64) NULL,
+  history_bank_name VARCHAR(255) NULL,
+  audit_state VARCHAR(8) NOT NULL DEFAULT '1',
+  audit_info VARCHAR(500) NULL,
+  file VARCHAR(500) NULL,
+  third_audit_id VARCHAR(64) NULL,
+  user_id BIGINT NULL,
+  add_date DATETIME NULL,
+  update_date DATETIME NULL,
+  KEY idx_zdjs_bank_account_audit_third (third_audit_id)
+) DEFAULT CHARSET=utf8mb4;
+

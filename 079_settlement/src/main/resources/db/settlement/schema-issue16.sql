@@ -4,14 +4,14 @@ CREATE TABLE IF NOT EXISTS zdjs_erp_order_expand (
   amount_type BIGINT NULL,
   batch_id VARCHAR(255) NULL,
   id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
-  money DECIMAL(18,4) NULL,
+  money DECIMAL(18,2) NULL,
   order_id VARCHAR(255) NULL
 ) DEFAULT CHARSET=utf8mb4;
 CREATE TABLE IF NOT EXISTS zdjs_erp_product (
   add_date DATETIME NULL,
   id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   order_id VARCHAR(255) NULL,
-  original_price DECIMAL(18,4) NULL,
+  original_price DECIMAL(18,2) NULL,
   qty INT NULL,
   sku_code VARCHAR(255) NULL,
   third_sku_code VARCHAR(255) NULL
@@ -101,8 +101,8 @@ CREATE TABLE IF NOT EXISTS zdjs_wms_subsidy_order (
   wms_order_id VARCHAR(64) NULL,
   wms_storage_id VARCHAR(64) NULL,
   wms_storage_name VARCHAR(255) NULL,
-  wms_order_money DECIMAL(18,4) NULL,
-  subsidy_money DECIMAL(18,4) NULL,
+  wms_order_money DECIMAL(18,2) NULL,
+  subsidy_money DECIMAL(18,2) NULL,
   shop_id VARCHAR(64) NULL,
   shop_name VARCHAR(255) NULL,
   shop_phone VARCHAR(32) NULL,
@@ -122,13 +122,13 @@ CREATE TABLE IF NOT EXISTS zdjs_wms_subsidy_order_detail (
   wms_product_name VARCHAR(255) NULL,
   wms_sku_code VARCHAR(255) NULL,
   wms_sku_desc VARCHAR(255) NULL,
-  wms_price_of_supply DECIMAL(18,4) NULL,
-  wms_subsidy_money DECIMAL(18,4) NULL,
-  wms_point_deduction DECIMAL(18,4) NULL,
+  wms_price_of_supply DECIMAL(18,2) NULL,
+  wms_subsidy_money DECIMAL(18,2) NULL,
+  wms_point_deduction DECIMAL(18,2) NULL,
   dht_pay_type VARCHAR(255) NULL,
   dht_pay_time DATETIME NULL,
   dht_number_of_sales INT NULL,
-  dht_sales_amount DECIMAL(18,4) NULL,
+  dht_sales_amount DECIMAL(18,2) NULL,
   dht_sign_time DATETIME NULL,
   create_time DATETIME NULL,
   modify_time DATETIME NULL
@@ -149,3 +149,140 @@ CREATE TABLE IF NOT EXISTS zdjs_erp_flowcode (
   flow_code VARCHAR(255) NULL,
   flow_name VARCHAR(255) NULL
 ) DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS zdjs_merchant_business_cost (
+  add_date DATETIME NULL,
+  allocated_amount DECIMAL(18,2) NULL,
+  area_code VARCHAR(255) NULL,
+  business_fee DECIMAL(18,2) NULL,
+  city_code VARCHAR(255) NULL,
+  communication_network_fee DECIMAL(18,2) NULL,
+  cost_sale DECIMAL(18,2) NULL,
+  diff_amount DECIMAL(18,2) NULL,
+  fee_apply_explain VARCHAR(255) NULL,
+  fee_date VARCHAR(255) NULL,
+  fee_reject_reason VARCHAR(255) NULL,
+  fee_status INT NULL,
+  flow_date DATETIME NULL,
+  flow_status INT NULL,
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  is_warehouse_add INT NULL,
+  logistics_fee DECIMAL(18,2) NULL,
+  month VARCHAR(255) NULL,
+  office_fee DECIMAL(18,2) NULL,
+  other_fee DECIMAL(18,2) NULL,
+  province_code VARCHAR(255) NULL,
+  record_id VARCHAR(255) NULL,
+  red_bag_costs DECIMAL(18,2) NULL,
+  ref_month_id VARCHAR(255) NULL,
+  refund_amount DECIMAL(18,2) NULL,
+  rent DECIMAL(18,2) NULL,
+  revise_time DATETIME NULL,
+  reviser VARCHAR(255) NULL,
+  sale_amount DECIMAL(18,2) NULL,
+  settlement_code VARCHAR(255) NULL,
+  settlement_status INT NULL,
+  shop_id VARCHAR(255) NULL,
+  shop_name VARCHAR(255) NULL,
+  social_security DECIMAL(18,2) NULL,
+  tax_total DECIMAL(18,2) NULL,
+  total_fee DECIMAL(18,2) NULL,
+  travel_traffic_fee DECIMAL(18,2) NULL,
+  verify_user VARCHAR(255) NULL,
+  wages DECIMAL(18,2) NULL,
+  water_electric_fee DECIMAL(18,2) NULL,
+  year VARCHAR(255) NULL,
+  KEY idx_shop_id (shop_id)
+) DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS zdjs_merchant_cost_images (
+  cost_id BIGINT NULL,
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  url VARCHAR(255) NULL,
+  KEY idx_cost_id (cost_id)
+) DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS zdjs_merchant_operate (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  operate_content TEXT NULL,
+  operate_description VARCHAR(255) NULL,
+  operate_name VARCHAR(255) NULL,
+  settlement_code VARCHAR(255) NULL,
+  KEY idx_settlement_code (settlement_code)
+) DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS zdjs_merchant_month (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  add_date DATETIME NULL,
+  cost_sale DECIMAL(18,2) NULL,
+  is_use VARCHAR(255) NULL,
+  month VARCHAR(255) NULL,
+  rec_id VARCHAR(255) NULL,
+  sale_amount DECIMAL(18,2) NULL,
+  shop_id VARCHAR(255) NULL,
+  tax_total DECIMAL(18,2) NULL,
+  year VARCHAR(255) NULL,
+  refund_amount DECIMAL(18,2) NULL,
+  area VARCHAR(255) NULL,
+  city VARCHAR(255) NULL,
+  detail_address VARCHAR(255) NULL,
+  province VARCHAR(255) NULL,
+  shop_name VARCHAR(255) NULL,
+  red_bag_costs DECIMAL(18,2) NULL,
+  diff_amount DECIMAL(18,2) NULL,
+  KEY idx_shop_id (shop_id)
+) DEFAULT CHARSET=utf8mb4;
+-- orders of a warehouse month (zdjs_merchant_month.rec_id = ref_id), listed by StoreController
+CREATE TABLE IF NOT EXISTS zdjs_merchant_order (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  ref_id VARCHAR(64) NULL,
+  order_id VARCHAR(64) NULL,
+  deliver_date DATETIME NULL,
+  order_status VARCHAR(32) NULL,
+  is_after_sale VARCHAR(8) NULL,
+  amount_total DECIMAL(18,2) NULL,
+  freight DECIMAL(18,2) NULL,
+  amount DECIMAL(18,2) NULL,
+  unit_price DECIMAL(18,2) NULL,
+  earning_amount DECIMAL(18,2) NULL,
+  profig_amount DECIMAL(18,2) NULL,
+  KEY idx_ref_id (ref_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- invoices received from a shop (收票): one row per receipt; the settlements it covers get invoice_id = its id
+CREATE TABLE IF NOT EXISTS zdjs_settlement_invoice (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  add_date DATETIME NULL,
+  create_user VARCHAR(255) NULL,
+  invoice_amount DECIMAL(18,2) NULL,
+  finish_invoice_amount DECIMAL(18,2) NULL,
+  shop_id VARCHAR(255) NULL,
+  KEY idx_shop_id (shop_id)
+) DEFAULT CHARSET=utf8mb4;
+-- receipt ids start at 100: a settlement's invoice_id 3 marks a waived invoice (InvoiceServiceImpl.freeCharge), -1 none, 0 awaiting
+ALTER TABLE zdjs_settlement_invoice AUTO_INCREMENT = 100;
+
+-- invoice operation log (invoice_type 0 = invoice received, 1 = invoice waived / 免票)
+CREATE TABLE IF NOT EXISTS zdjs_invoice_operate (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  add_date DATETIME NULL,
+  invoice_money DECIMAL(18,2) NULL,
+  invoice_type INT NULL,
+  operate_content VARCHAR(500) NULL,
+  operate_description VARCHAR(255) NULL,
+  operate_name VARCHAR(255) NULL,
+  remark VARCHAR(500) NULL,
+  settlement_code VARCHAR(255) NULL,
+  shop_id VARCHAR(255) NULL,
+  KEY idx_shop_id (shop_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- invoice summary per shop (settlement invoice_id: -1 no invoice, 0 awaiting, above 0 received): invoice money of all settlements, received, still due from earlier months / this month
+CREATE OR REPLACE VIEW v_zdjs_shop_invoice AS
+SELECT z.shop_id, MAX(z.businesslicensecomname) AS businesslicensecomname, MAX(z.businesslicenseno) AS businesslicenseno,
+       CAST(SUM(IFNULL(z.invoice_money, 0)) AS DECIMAL(18,2)) AS invoice_amount,
+       CAST((SELECT IFNULL(SUM(i.finish_invoice_amount), 0) FROM zdjs_settlement_invoice i WHERE i.shop_id = z.shop_id) AS DECIMAL(18,2)) AS finish_invoice_amount,
+       CAST(SUM(CASE WHEN z.invoice_id = 0 AND z.add_date < DATE_FORMAT(NOW(), '%Y-%m-01') THEN IFNULL(z.invoice_money, 0) ELSE 0 END) AS DECIMAL(18,2)) AS past_invoice_amount,
+       CAST(SUM(CASE WHEN z.invoice_id = 0 AND z.add_date >= DATE_FORMAT(NOW(), '%Y-%m-01') THEN IFNULL(z.invoice_money, 0) ELSE 0 END) AS DECIMAL(18,2)) AS month_invoice_amount,
+       (SELECT MAX(i.add_date) FROM zdjs_settlement_invoice i WHERE i.shop_id = z.shop_id) AS update_date,
+       (SELECT i.create_user FROM zdjs_settlement_invoice i WHERE i.shop_id = z.shop_id ORDER BY i.id DESC LIMIT 1) AS update_user,
+       GROUP_CONCAT(DISTINCT CASE z.cooperate_type WHEN '0' THEN '分销代发' WHEN '1' THEN '代销' WHEN '2' THEN '购销' WHEN '4' THEN '铺货'
+         WHEN '5' THEN '仓库代管' WHEN '6' THEN '补贴提成或者奖励' END) AS cooperate_type_zh
+FROM zdjs_settlement z
+GROUP BY z.shop_id;

@@ -41,7 +41,15 @@ public abstract class Issue14LoginBase {
     static final String URL = "jdbc:mysql://127.0.0.1:3306/eldatia_settlement_t14?createDatabaseIfNotExist=true&useSSL=false&useUnicode=true&characterEncoding=utf8";
 
     static {
-        try (Connection c = DriverManager.getConnection(URL, "root", "")) {
+        // the tables and the first user in this database and in eldatia_settlement, which the subclasses of other
+        // issues use
+        for (String url : new String[] {URL, URL.replace("eldatia_settlement_t14", "eldatia_settlement")}) {
+            setUp(url);
+        }
+    }
+
+    private static void setUp(String url) {
+        try (Connection c = DriverManager.getConnection(url, "root", "")) {
             ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema.sql"));
             ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue14.sql"));
             c.createStatement().execute("INSERT IGNORE INTO zd_application (app_id,app_secret,system_source,app_name) VALUES (10001,'local-secret',1,'settlement web')");

@@ -139,4 +139,25 @@ public class Issue14SettlementJobsTest extends Issue14LoginBase {
         assertEquals(2, (int) jdbc.queryForObject("SELECT status FROM zdjs_settlement WHERE id = 1401", Integer.class));
         assertEquals("admin", jdbc.queryForObject("SELECT pay_user FROM zdjs_settlement WHERE id = 1401", String.class));
     }
+
+    @Test
+    public void preSettlementDetailShowsWhatASettlementWouldPay() throws Exception {
+        // batch T14B2 of T14A: 80 + 40 - 20 refunded + 10 freight, less the two open deductions 30 + 12.5
+        post14("/apis/v1/settlement/getPreSettlementShopDetail",
+                "{\"systemSource\":1,\"userId\":1,\"shopId\":\"T14A\",\"batchId\":\"T14B2\",\"payType\":0,\"flag\":0,\"pageIndex\":1,\"pageSize\":10}", sid)
+                .andExpect(jsonPath("$.total").value(2)).andExpect(jsonPath("$.info[1].orginalAmount").value("110.00"))
+                .andExpect(jsonPath("$.info[1].settlementAmount").value("67.50"));
+    }
+
+    @Test
+    public void settlementListIsExportedToAnExcelFileForDownload() throws Exception {
+        String body = post14("/apis/v1/settlement/getSettlementList",
+                "{\"systemSource\":1,\"businesslicensecomname\":\"T14 茶叶\",\"isExport\":\"1\"}", sid).andReturn().getResponse().getContentAsString();
+        String url = com.alibaba.fastjson.JSON.parseObject(body).getString("data");
+        byte[] xls = mvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get(url.substring(url.indexOf("/export/"))))
+                .andReturn().getResponse().getContentAsByteArray();
+        org.apache.poi.hssf.usermodel.HSSFSheet sheet = new org.apache.poi.hssf.usermodel.HSSFWorkbook(new java.io.ByteArrayInputStream(xls)).getSheetAt(0);
+        assertEquals("T14 茶叶有限公司", sheet.getRow(1).getCell(0).getStringCellValue());
+        assertEquals("已付款", sheet.getRow(1).getCell(9).getStringCellValue());
+    }
 }

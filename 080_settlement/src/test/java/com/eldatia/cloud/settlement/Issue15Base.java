@@ -5,14 +5,18 @@ import java.sql.DriverManager;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.Before;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContextInitializer;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.core.env.Environment;
 import org.springframework.core.env.MapPropertySource;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.datasource.init.ScriptUtils;
 import org.springframework.test.context.ContextConfiguration;
 
+import com.eldatia.cloud.settlement.kit.GlobalVariable;
 import com.eldatia.cloud.stubs.StubsApplication;
 
 /**
@@ -33,6 +37,30 @@ public abstract class Issue15Base extends Issue14LoginBase {
         }
     }
 
+    @Autowired
+    private Environment env;
+
+    /**
+     * The program keeps the outside addresses in static fields set by the first context of the JVM; the contexts of
+     * the test classes differ, so each test points them at the addresses of its own context.
+     */
+    @Before
+    public void outsideAddresses() {
+        GlobalVariable.CMB_PAYMENT_URL = env.getProperty("cmb.payment.url");
+        GlobalVariable.MERCHANT_PAYMENT_URL = env.getProperty("merchant.payment.url");
+        GlobalVariable.INTEGRAL_URL = env.getProperty("integral.url");
+        GlobalVariable.FLOW_URL = env.getProperty("flowUrl");
+        GlobalVariable.ERP_API_URL = env.getProperty("erpApiUrl");
+        GlobalVariable.ERP_VERIFY_URL = env.getProperty("erpVerifyUrl");
+        GlobalVariable.ERP_CANCEL_URL = env.getProperty("erpCancelUrl");
+        GlobalVariable.ERP_FINISH_URL = env.getProperty("erpFinishUrl");
+    }
+
+    /** A setting of this test's context (e.g. the stand-ins' addresses). */
+    protected String env(String key) {
+        return env.getProperty(key);
+    }
+
     public static class StubsInitializer implements ApplicationContextInitializer<ConfigurableApplicationContext> {
         private static String port;
 
@@ -41,7 +69,8 @@ public abstract class Issue15Base extends Issue14LoginBase {
             synchronized (StubsInitializer.class) {
                 if (port == null) {
                     port = StubsApplication.start("--server.port=0", "--stubs.integral.ledger=target/integral-ledger.json",
-                            "--stubs.member.accounts=target/member-accounts.json").getEnvironment().getProperty("local.server.port");
+                            "--stubs.member.accounts=target/member-accounts.json", "--stubs.pingan.ledger=target/pingan-ledger.json",
+                            "--stubs.bill.ledger=target/bill-ledger.json").getEnvironment().getProperty("local.server.port");
                 }
             }
             String url = "http://127.0.0.1:" + port;
@@ -49,6 +78,7 @@ public abstract class Issue15Base extends Issue14LoginBase {
             p.put("cmb.payment.url", url + "/cmb");
             p.put("merchant.payment.url", url + "/merchantpay");
             p.put("integral.url", url + "/integral");
+            p.put("flowUrl", url + "/flow/");
             for (String client : new String[] {"ELDATIA-BILL", "ELDATIA-MEMBER", "ELDATIA-MERCHANT", "ELDATIA-PINGAN"}) {
                 p.put(client + ".ribbon.listOfServers", "127.0.0.1:" + port);
                 // Ribbon reads its settings through Archaius, which the stand-ins' context (started first, same JVM)

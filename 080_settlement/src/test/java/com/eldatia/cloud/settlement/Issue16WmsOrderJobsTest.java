@@ -69,4 +69,31 @@ public class Issue16WmsOrderJobsTest extends Issue16Base {
         assertEquals(0, new BigDecimal("12").compareTo(jdbc.queryForObject("SELECT SUM(wms_subsidy_money) FROM zdjs_wms_subsidy_order_detail WHERE subsidy_order_id = ?", BigDecimal.class, "SUB-" + id)));
         assertEquals(1, (int) jdbc.queryForObject("SELECT COUNT(*) FROM wms_tenant_info WHERE tenant_id = ?", Integer.class, "ST-" + id));
     }
+
+    @Test
+    public void aRejectedOrderIsPushedAgainThroughTheApprovalFlow() throws Exception {
+        String id = "T16-" + UUID.randomUUID().toString().substring(0, 8);
+        long code = 17_000_000_000L + Math.abs(id.hashCode() % 1_000_000_000L);
+        jdbc.update("INSERT IGNORE INTO zdjs_flow_config (flow_num, flow_code, flow_name, record_name, description) VALUES ('FLOW_TYPE_SETTLEMENT','SETTLEMENT_FLOW','结算单审批','结算单','settlement approval')");
+        inner(P + "againPushOrder", "{\"systemSource\":1,\"orderId\":\"" + id + "\"}").andExpect(jsonPath("$.result").value("201"));
+        inner(P + "syncOrder", order(id, "S" + id, 200)).andExpect(jsonPath("$.result").value("000"));
+        // the order was settled, sent back by the admin (return log) and its approval flow waits at the first node
+        jdbc.update("INSERT INTO zdjs_settlement (settlement_code, shop_id, settlement_amount, status, return_status, add_date) VALUES (?, ?, 300, 0, 1, NOW())", code, "S" + id);
+        Long sid = jdbc.queryForObject("SELECT id FROM zdjs_settlement WHERE settlement_code = ?", Long.class, code);
+        jdbc.update("UPDATE zdjs_settlement_order SET settlement_id = ? WHERE order_id = ?", sid, id);
+        jdbc.update("INSERT INTO zdjs_settlement_return_log (settlement_code, user_id, return_flag, add_time) VALUES (?, 1, '1', NOW())", String.valueOf(code));
+        String session = login();
+        post14("/apis/v1/erp/startApprove", "{\"systemSource\":1,\"userCode\":\"admin\",\"userName\":\"admin\",\"refId\":\"" + code + "\",\"recordName\":\"R\",\"flowName\":\"F\"}", session);
+
+        String again = "{\"systemSource\":1,\"orderId\":\"" + id + "\",\"wmsContractReqVo\":{\"shopId\":\"S" + id + "\",\"shopMoneyType\":\"1\",\"businesslicensecomname\":\"Fresh Co\","
+                + "\"businesslicenseno\":\"9133S" + id + "\",\"accountName\":\"Fresh Co\",\"bankAccount\":\"62220002\",\"bankName\":\"ICBC\",\"isTax\":\"1\",\"contractNumber\":\"CG2-" + id + "\",\"cooperativeType\":\"1\"},"
+                + "\"orderFiles\":[{\"batchId\":\"B-" + id + "\"}]}";
+        inner(P + "againPushOrder", again).andExpect(jsonPath("$.desc").value("更新驳回结算单成功"));
+        assertEquals(0, (int) jdbc.queryForObject("SELECT return_status FROM zdjs_settlement WHERE id = ?", Integer.class, sid));
+        // the new purchase contract is linked beside the first one
+        assertEquals(2, (int) jdbc.queryForObject("SELECT COUNT(*) FROM contract_order WHERE order_id = ? AND contract_number IN (?, ?)", Integer.class, id, "CG-" + id, "CG2-" + id));
+        // each push passes the open to-do: the second passes the last node, a third finds only handled ones
+        inner(P + "againPushOrder", again).andExpect(jsonPath("$.result").value("000"));
+        inner(P + "againPushOrder", again).andExpect(jsonPath("$.result").value("-1"));
+    }
 }

@@ -1,13 +1,20 @@
 package com.eldatia.cloud.settlement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.Test;
+import org.springframework.http.MediaType;
+import org.springframework.jms.core.JmsTemplate;
+
+import com.alibaba.fastjson.JSON;
 
 /**
  * PutForwardController (CMB withdrawal reconciliation), WithdrawCashController (store withdrawals) and
@@ -54,5 +61,33 @@ public class WithdrawJobsTest extends Issue15Base {
                 .andExpect(jsonPath("$.info.tradableShare").value(800)).andExpect(jsonPath("$.info.list[1].orderNo").value("S2"));
         post14("/apis/v1/integralWithdraw/getIntegralWithdrawDetailed", "{\"systemSource\":1,\"account\":\"13900000098\"}", sid)
                 .andExpect(jsonPath("$.desc").value("访问积分系统接口出问题"));
+    }
+
+    @Test
+    public void pointsWithdrawalAboveTheLimitIsReviewedAndRefusalGoesToTheBroker() throws Exception {
+        String sid = login();
+        post14("/apis/v1/integralWithdraw/setAmount", "{\"systemSource\":1,\"amount\":\"100\",\"userId\":1}", sid);
+        String body = mvc.perform(post("/inner/apis/v1/cmbprogress/integralWithdraw").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"operationId\":\"op" + System.nanoTime() + "\",\"userId\":\"7\",\"phone\":\"13900000077\",\"applyAmount\":300}"))
+                .andReturn().getResponse().getContentAsString();
+        String applyNum = JSON.parseObject(body).getJSONObject("data").getString("applyNum");
+        String record = jdbc.queryForObject("SELECT record_id FROM zdjs_verify_integral_withdraw WHERE apply_num = ?", String.class, applyNum);
+        assertTrue(record != null && !record.isEmpty());
+        // the to-do of the started review, as the approval-flow server lists it
+        String card = "{\"appCode\":\"settlement\",\"appPwd\":\"flow-local-pwd\",\"appCertification\":\"flow-local-cert\"}";
+        String todos = new org.springframework.web.client.RestTemplate().postForObject(env("flowUrl") + "flow/msglist?jsonCard={c}&refId={r}", null, String.class, card, applyNum);
+        String todo = JSON.parseObject(todos).getJSONArray("data").getJSONObject(0).getString("TodoId");
+        JmsTemplate jms = new JmsTemplate(new ActiveMQConnectionFactory("tcp://127.0.0.1:61616"));
+        jms.setReceiveTimeout(5000);
+        while (jms.receive("INTEGRAL_WITHDRAW_NOT_THROUGH") != null) {
+            // earlier messages of the queue
+        }
+        post14("/apis/v1/integralWithdraw/notThrough", "{\"systemSource\":1,\"applyNum\":\"" + applyNum + "\",\"todoIds\":\"" + todo
+                + "\",\"operationType\":2,\"auditOpinion\":\"no\",\"userCode\":\"admin\",\"userName\":\"admin\"}", sid).andExpect(jsonPath("$.data").value(true));
+        Object sent = jms.receiveAndConvert("INTEGRAL_WITHDRAW_NOT_THROUGH");
+        assertTrue(String.valueOf(sent).contains(applyNum) && String.valueOf(sent).contains("no"));
+        post14("/apis/v1/integralWithdraw/notThrough", "{\"systemSource\":1,\"applyNum\":\"" + applyNum + "\",\"todoIds\":\"" + todo
+                + "\",\"operationType\":2,\"auditOpinion\":\"no\",\"userCode\":\"admin\",\"userName\":\"admin\"}", sid)
+                .andExpect(jsonPath("$.desc").value("待办已处理:" + todo));
     }
 }

@@ -8,7 +8,16 @@ import java.io.Serializable;
 public class WithdrawBank implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private String bankCode;
     private String bankName;
+
+    public String getBankCode() {
+        return bankCode;
+    }
+
+    public void setBankCode(String bankCode) {
+        this.bankCode = bankCode;
+    }
 
     public String getBankName() {
         return bankName;

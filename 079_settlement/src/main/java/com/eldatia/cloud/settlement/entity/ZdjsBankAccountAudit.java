@@ -25,6 +25,12 @@ public class ZdjsBankAccountAudit implements Serializable {
     private String thirdAuditId;
     private Date updateDate;
     private Long userId;
+    private String businesslicensecomname;
+    private String historyAccountName;
+    private String historyAccountType;
+    private String historyBankAccount;
+    private String historyBankCode;
+    private String historyBankName;
 
     public String getAccountName() {
         return accountName;
@@ -152,6 +158,54 @@ public class ZdjsBankAccountAudit implements Serializable {
 
     public void setUserId(Long userId) {
         this.userId = userId;
+    }
+
+    public String getBusinesslicensecomname() {
+        return businesslicensecomname;
+    }
+
+    public void setBusinesslicensecomname(String businesslicensecomname) {
+        this.businesslicensecomname = businesslicensecomname;
+    }
+
+    public String getHistoryAccountName() {
+        return historyAccountName;
+    }
+
+    public void setHistoryAccountName(String historyAccountName) {
+        this.historyAccountName = historyAccountName;
+    }
+
+    public String getHistoryAccountType() {
+        return historyAccountType;
+    }
+
+    public void setHistoryAccountType(String historyAccountType) {
+        this.historyAccountType = historyAccountType;
+    }
+
+    public String getHistoryBankAccount() {
+        return historyBankAccount;
+    }
+
+    public void setHistoryBankAccount(String historyBankAccount) {
+        this.historyBankAccount = historyBankAccount;
+    }
+
+    public String getHistoryBankCode() {
+        return historyBankCode;
+    }
+
+    public void setHistoryBankCode(String historyBankCode) {
+        this.historyBankCode = historyBankCode;
+    }
+
+    public String getHistoryBankName() {
+        return historyBankName;
+    }
+
+    public void setHistoryBankName(String historyBankName) {
+        this.historyBankName = historyBankName;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.eldatia.cloud.settlement.entity;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -15,6 +16,9 @@ public class ZdjsWmsSubsidyOrder implements Serializable {
     private String settlementType;
     private String subsidyOrderId;
     private String wmsStorageName;
+    private String wmsOrderId;
+    private BigDecimal subsidyMoney;
+    private BigDecimal wmsOrderMoney;
 
     public String getSettlementCode() {
         return settlementCode;
@@ -62,6 +66,30 @@ public class ZdjsWmsSubsidyOrder implements Serializable {
 
     public void setWmsStorageName(String wmsStorageName) {
         this.wmsStorageName = wmsStorageName;
+    }
+
+    public String getWmsOrderId() {
+        return wmsOrderId;
+    }
+
+    public void setWmsOrderId(String wmsOrderId) {
+        this.wmsOrderId = wmsOrderId;
+    }
+
+    public BigDecimal getSubsidyMoney() {
+        return subsidyMoney;
+    }
+
+    public void setSubsidyMoney(BigDecimal subsidyMoney) {
+        this.subsidyMoney = subsidyMoney;
+    }
+
+    public BigDecimal getWmsOrderMoney() {
+        return wmsOrderMoney;
+    }
+
+    public void setWmsOrderMoney(BigDecimal wmsOrderMoney) {
+        this.wmsOrderMoney = wmsOrderMoney;
     }
 
 }

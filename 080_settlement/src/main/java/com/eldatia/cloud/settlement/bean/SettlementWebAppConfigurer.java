@@ -4,16 +4,21 @@ import com.eldatia.cloud.settlement.builder.SettlementExceptionHandler;
 import com.eldatia.cloud.settlement.interceptor.ParamsInterceptor;
 import com.eldatia.cloud.settlement.kit.SettlementProperties;
 
+import java.io.File;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.servlet.HandlerExceptionResolver;
 import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
+import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurerAdapter;
 
 public class SettlementWebAppConfigurer extends WebMvcConfigurerAdapter {
 	@Autowired
 	private SettlementProperties settlementProperties;
+	@Value("${file.share.dir}")
+	private String fileShareDir;
 	@Override
 	public void addInterceptors(InterceptorRegistry registry){
 		// The interceptor is created with new, not taken from the container, so it gets no
@@ -31,5 +36,17 @@ public class SettlementWebAppConfigurer extends WebMvcConfigurerAdapter {
 		// exceptions reach only the resolvers added here.
 		exceptionResolvers.add(new SettlementExceptionHandler());
 		super.configureHandlerExceptionResolvers(exceptionResolvers);
+	}
+
+	/**
+	 * The Excel exports written under file.share.dir/excel (ExcelUtil.getExcelPath) are downloaded at
+	 * /export/excel/<name> (ExcelUtil.getReturnExcelPath); the folder is made here, as nothing else makes it.
+	 */
+	@Override
+	public void addResourceHandlers(ResourceHandlerRegistry registry) {
+		File excel = new File(fileShareDir, "excel");
+		excel.mkdirs();
+		registry.addResourceHandler("/export/excel/**").addResourceLocations(excel.toURI().toString());
+		super.addResourceHandlers(registry);
 	}
 }

@@ -16,19 +16,24 @@ import java.util.concurrent.CountDownLatch;
 import org.slf4j.LoggerFactory;
 
 /**
- * Not a stand-in: starts a real canal server 1.0.25 (canal.server and canal.instance.manager from Maven
- * Central) on this machine for the settlement canal program. One instance (destination) reads the binlog
+ * Not a stand-in: starts a real canal server 1.1.7 (canal.server and canal.instance.manager from Maven
+ * Central; 1.0.25 stops at MariaDB 10.11's DDL events) on this machine for the settlement canal program, whose
+ * canal.client 1.0.25 it serves. One instance (destination) reads the binlog
  * (ROW format) of a MariaDB/MySQL server as a replication slave and hands the row changes of the tables its
  * filter names to canal clients on the given port. Arguments (all optional): port (11111), destination
  * (settlement), binlog server host:port (127.0.0.1:3307), user (root), password (empty), table filter
- * (eldatia_mall\..*). Runs until the process is stopped.
+ * (the five mall tables the settlement canal program replays). Runs until the process is stopped.
  */
 public class CanalServerNode {
+
+    /** The tables whose changes the settlement canal program replays (it knows no other table). */
+    public static final String WATCHED = "eldatia_mall.mobile_order,eldatia_mall.mobile_order_product,"
+            + "eldatia_mall.commodity_category_v2,eldatia_mall.mall_order_refund,eldatia_mall.mobile_order_refund";
 
     public static void main(String[] args) throws Exception {
         ((Logger) LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME)).setLevel(Level.INFO);
         ((Logger) LoggerFactory.getLogger("com.alibaba.otter.canal.server.netty.handler.SessionHandler")).setLevel(Level.WARN);
-        String[] a = {"11111", "settlement", "127.0.0.1:3307", "root", "", "eldatia_mall\\..*"};
+        String[] a = {"11111", "settlement", "127.0.0.1:3307", "root", "", WATCHED};
         System.arraycopy(args, 0, a, 0, Math.min(args.length, a.length));
         String[] db = a[2].split(":");
         start(Integer.parseInt(a[0]), a[1], new InetSocketAddress(db[0], Integer.parseInt(db[1])), a[3], a[4], a[5]);

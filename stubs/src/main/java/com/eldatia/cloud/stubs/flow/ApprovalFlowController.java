@@ -81,7 +81,7 @@ public class ApprovalFlowController {
     public Map<String, Object> msglist(@RequestParam String jsonCard, @RequestParam(required = false) String userCode,
             @RequestParam(required = false) String flowCode, @RequestParam(required = false) String refId,
             @RequestParam(required = false) String msgType, @RequestParam(required = false) String msgStatus,
-            @RequestParam(defaultValue = "0") int pageIndex, @RequestParam(defaultValue = "10") int pageSize) {
+            @RequestParam(required = false) String pageIndex, @RequestParam(required = false) String pageSize) {
         String refused = card(jsonCard);
         if (refused != null) return answer(0, refused, null);
         List<JSONObject> hits = new ArrayList<>();
@@ -95,9 +95,12 @@ public class ApprovalFlowController {
             hits.add(t);
         }
         hits.sort((a, b) -> b.getIntValue("TodoId") - a.getIntValue("TodoId"));
-        int from = Math.min(Math.max(pageIndex, 0) * pageSize, hits.size());
+        // the program may send "null" for an unset page: first page of 10 then
+        int index = given(pageIndex) ? Math.max(Integer.parseInt(pageIndex), 0) : 0;
+        int size = given(pageSize) ? Math.max(Integer.parseInt(pageSize), 1) : 10;
+        int from = Math.min(index * size, hits.size());
         Map<String, Object> m = answer(1, "查询成功", null);
-        m.put("data", hits.subList(from, Math.min(from + pageSize, hits.size())));
+        m.put("data", hits.subList(from, Math.min(from + size, hits.size())));
         m.put("total", hits.size());
         return m;
     }

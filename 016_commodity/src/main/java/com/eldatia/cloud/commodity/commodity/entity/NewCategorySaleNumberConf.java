@@ -13,4 +13,9 @@ public class NewCategorySaleNumberConf implements Serializable {
     private String id;
     private String categoryId1;
     private String categoryId2;
+    private Integer addMinNumber;
+    private Integer addMaxNumber;
+    private Integer initMinNumber;
+    private Integer initMaxNumber;
+    private Integer status;
 }

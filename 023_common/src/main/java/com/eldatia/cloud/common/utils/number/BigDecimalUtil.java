@@ -85,5 +85,24 @@ public class BigDecimalUtil {
         return min;
     }
 
+    /**
+     * The number written in a text (spaces around it ignored), as the forms and imports send
+     * amounts and sizes; a blank or null text gives null, a text that is not a number throws
+     * NumberFormatException.
+     */
+    public static BigDecimal getBigDecimal(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
+        return new BigDecimal(value.trim());
+    }
+
+    /**
+     * As getBigDecimal, rounded to 2 decimal places, half up (prices, stock).
+     */
+    public static BigDecimal getBigDecimal2(String value) {
+        BigDecimal number = getBigDecimal(value);
+        return number == null ? null : number.setScale(decimalLen, roundingMode);
+    }
 
 }

@@ -10,7 +10,9 @@ import lombok.Data;
 @Data
 public class NewThirdPartyCommodity {
     private String id;
+    private String commodityId;
     private String commodityName;
+    private String clickLink;
     private ThirdPartyCommodityVo info;
     private Date createDate;
     private Date updateDate;

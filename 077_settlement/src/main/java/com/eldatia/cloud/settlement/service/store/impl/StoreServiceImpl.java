@@ -403,7 +403,7 @@ public class StoreServiceImpl implements StoreService {
 		ZdUser zdUser = zdUserMapper.selectByPrimaryKey(startFlowReq.getUserId());
 
 		FlowStartParams flowStartParams = new FlowStartParams();
-		BeanUtils.copyProperties(params,flowStartParams);
+		flowStartParams = JSON.parseObject(JSON.toJSONString(params), FlowStartParams.class);
 		flowStartParams.setUserCode(zdUser.getUserName());
 		flowStartParams.setUserName(zdUser.getUserName());
 		String result = this.erpFlowService.startFlow(flowStartParams);
@@ -476,7 +476,7 @@ public class StoreServiceImpl implements StoreService {
 		for(int i=0;i<jsonArray.size();i++){
 			JSONObject modelJson = jsonArray.getJSONObject(i);
 			StoreFlowMsgVO sfmVO = new StoreFlowMsgVO();
-			BeanUtils.copyProperties(modelJson.toJSONString(),sfmVO);
+			sfmVO = JSONObject.toJavaObject(modelJson, StoreFlowMsgVO.class);
 			ZdjsMerchantBusinessCost zmbc = this.zdjsMerchantBusinessCostMapper.selectByPrimaryKey(Long.valueOf(sfmVO.getRefId()));
 			ZdUserDetails zdUserDetail = zdUserDetailsMapperExt.selectByUserId(getFlowListReq.getUserId());
 			if(zmbc != null){

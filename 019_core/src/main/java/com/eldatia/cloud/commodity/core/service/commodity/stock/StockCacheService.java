@@ -37,7 +37,8 @@ public class StockCacheService {
         Cache cache = dataCacheService.get();
         String key = PREFIX + skuId;
         if (cache.contains(key)) {
-            return (Long) cache.get(key);
+            // writeCache and incr/decr keep the counter as a plain number string
+            return Long.valueOf(cache.getString(key));
         }
         return null;
     }

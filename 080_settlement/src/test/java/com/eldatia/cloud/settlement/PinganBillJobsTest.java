@@ -1,0 +1,32 @@
+package com.eldatia.cloud.settlement;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+/**
+ * PinganBillController: Ping An pay and refund statements from the bill service (stand-in data in
+ * target/bill-ledger.json), with their totals, filters and the export address.
+ */
+public class PinganBillJobsTest extends Issue15Base {
+
+    @Test
+    public void payAndRefundStatements() throws Exception {
+        Files.write(new File("target/bill-ledger.json").toPath(), ("{\"pay\":[{\"orderId\":\"D1\",\"amount\":\"120.00\",\"charge\":\"1.00\",\"payDate\":\"2026-01-01 10:00:00\",\"payPhone\":\"136\",\"settleFlg\":\"1\",\"chargeFlg\":\"1\"},"
+                + "{\"orderId\":\"D2\",\"amount\":\"80.50\",\"charge\":\"0.50\",\"payDate\":\"2026-01-02 10:00:00\",\"payPhone\":\"137\",\"settleFlg\":\"0\",\"chargeFlg\":\"0\"}],"
+                + "\"refund\":[{\"refundNo\":\"R1\",\"refundAmt\":\"20.00\",\"refundTime\":\"2026-01-02 09:00:00\",\"refundStatus\":\"1\"},{\"refundNo\":\"R2\",\"refundAmt\":\"5.00\",\"refundTime\":\"2026-01-03 09:00:00\",\"refundStatus\":\"0\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        String sid = login();
+        post14("/apis/v1/pingbill/pay", "{\"systemSource\":1,\"dateStart\":\"2026-01-01\",\"dateEnd\":\"2026-01-02\",\"pageIndex\":1,\"pageSize\":10}", sid)
+                .andExpect(jsonPath("$.info.sumAmount").value("200.50")).andExpect(jsonPath("$.info.waitSettleSumAmount").value("80.50")).andExpect(jsonPath("$.total").value(2));
+        post14("/apis/v1/pingbill/pay", "{\"systemSource\":1,\"phone\":\"137\",\"pageIndex\":1,\"pageSize\":10}", sid).andExpect(jsonPath("$.data[0].orderId").value("D2"));
+        post14("/apis/v1/pingbill/refund", "{\"systemSource\":1,\"pageIndex\":1,\"pageSize\":10}", sid)
+                .andExpect(jsonPath("$.info.succSumAmount").value("20.00")).andExpect(jsonPath("$.info.refundingSumAmount").value("5.00"));
+        post14("/apis/v1/pingbill/pay/export", "{\"systemSource\":1,\"phone\":\"136\"}", sid)
+                .andExpect(jsonPath("$.data").value(org.hamcrest.Matchers.containsString("/zdbill/exports/pay-")));
+    }
+}
