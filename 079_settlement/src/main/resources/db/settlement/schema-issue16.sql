@@ -286,3 +286,114 @@ SELECT z.shop_id, MAX(z.businesslicensecomname) AS businesslicensecomname, MAX(z
          WHEN '5' THEN '仓库代管' WHEN '6' THEN '补贴提成或者奖励' END) AS cooperate_type_zh
 FROM zdjs_settlement z
 GROUP BY z.shop_id;
+
+-- the mall's orders as the settlement side keeps them (canal replays order_id and invoice_send_date, see
+-- schema-issue17.sql); the invoice, order-detail and store-turnover jobs read the other columns.
+-- invoice_issuer: who issues the buyer's invoice, '0' the platform (待开已开发票), '1' the selling shop (商家发票);
+-- invoice_type 0 paper, 1 electronic; invoice_unit 0 person, 1 company; order_source 1 direct mall, 8 warehouse
+CREATE TABLE IF NOT EXISTS sync_mobile_order (
+  order_id BIGINT NOT NULL PRIMARY KEY,
+  invoice_send_date DATETIME NULL
+);
+ALTER TABLE sync_mobile_order ADD COLUMN IF NOT EXISTS order_code VARCHAR(64) NULL, ADD COLUMN IF NOT EXISTS shop_id VARCHAR(64) NULL,
+  ADD COLUMN IF NOT EXISTS shop_name VARCHAR(255) NULL, ADD COLUMN IF NOT EXISTS amount DECIMAL(18,2) NULL,
+  ADD COLUMN IF NOT EXISTS freight DECIMAL(18,2) NULL, ADD COLUMN IF NOT EXISTS refund_amount DECIMAL(18,2) NULL,
+  ADD COLUMN IF NOT EXISTS order_status VARCHAR(16) NULL, ADD COLUMN IF NOT EXISTS order_source VARCHAR(16) NULL,
+  ADD COLUMN IF NOT EXISTS create_date DATETIME NULL, ADD COLUMN IF NOT EXISTS pay_date DATETIME NULL,
+  ADD COLUMN IF NOT EXISTS deliver_date DATETIME NULL, ADD COLUMN IF NOT EXISTS finish_date DATETIME NULL,
+  ADD COLUMN IF NOT EXISTS invoice_issuer VARCHAR(8) NULL, ADD COLUMN IF NOT EXISTS invoice_type VARCHAR(8) NULL,
+  ADD COLUMN IF NOT EXISTS invoice_unit VARCHAR(8) NULL, ADD COLUMN IF NOT EXISTS invoice_title VARCHAR(255) NULL,
+  ADD COLUMN IF NOT EXISTS invoice_address VARCHAR(255) NULL, ADD COLUMN IF NOT EXISTS invoice_phone VARCHAR(32) NULL,
+  ADD COLUMN IF NOT EXISTS taxpayer_code VARCHAR(64) NULL, ADD COLUMN IF NOT EXISTS receiver VARCHAR(64) NULL,
+  ADD COLUMN IF NOT EXISTS contact_phone VARCHAR(32) NULL, ADD COLUMN IF NOT EXISTS address VARCHAR(255) NULL,
+  ADD COLUMN IF NOT EXISTS message VARCHAR(500) NULL, ADD COLUMN IF NOT EXISTS logistics_code VARCHAR(32) NULL,
+  ADD COLUMN IF NOT EXISTS logistics_no VARCHAR(64) NULL, ADD COLUMN IF NOT EXISTS pay_method VARCHAR(32) NULL,
+  ADD COLUMN IF NOT EXISTS account VARCHAR(64) NULL, ADD COLUMN IF NOT EXISTS pay_no VARCHAR(64) NULL,
+  ADD COLUMN IF NOT EXISTS storage_tel VARCHAR(32) NULL, ADD COLUMN IF NOT EXISTS storage_account VARCHAR(64) NULL;
+-- the order's product lines: buy_price the unit price paid, cost_price the shop's unit cost, profit the rebate of the line
+CREATE TABLE IF NOT EXISTS sync_mobile_order_product (
+  rec_id VARCHAR(64) NOT NULL PRIMARY KEY
+);
+ALTER TABLE sync_mobile_order_product ADD COLUMN IF NOT EXISTS order_id BIGINT NULL, ADD COLUMN IF NOT EXISTS sku_id VARCHAR(64) NULL,
+  ADD COLUMN IF NOT EXISTS qty INT NULL, ADD COLUMN IF NOT EXISTS product_name VARCHAR(255) NULL,
+  ADD COLUMN IF NOT EXISTS sku_desc VARCHAR(255) NULL, ADD COLUMN IF NOT EXISTS buy_price DECIMAL(18,2) NULL,
+  ADD COLUMN IF NOT EXISTS cost_price DECIMAL(18,2) NULL, ADD COLUMN IF NOT EXISTS profit DECIMAL(18,2) NULL,
+  ADD COLUMN IF NOT EXISTS category_id3 VARCHAR(64) NULL;
+
+-- invoice kinds (开票种类): income of their third-level categories and the part invoiced
+CREATE TABLE IF NOT EXISTS zdjs_invoice_data (
+  rec_id VARCHAR(64) NOT NULL PRIMARY KEY,
+  invoice_name VARCHAR(255) NULL,
+  category_info TEXT NULL,
+  category_one TEXT NULL,
+  category_tow TEXT NULL,
+  category_three TEXT NULL,
+  income_amount DECIMAL(18,2) NULL,
+  invoiced_amount DECIMAL(18,2) NULL,
+  surplus_amount DECIMAL(18,2) NULL,
+  create_date DATETIME NULL,
+  creator VARCHAR(64) NULL,
+  revise_time DATETIME NULL,
+  reviser VARCHAR(64) NULL
+) DEFAULT CHARSET=utf8mb4;
+-- invoices issued for orders: type 0 by the platform (confirmBilling), 1 by the shop (merchantConfirmBilling)
+CREATE TABLE IF NOT EXISTS zdjs_invoice_billing (
+  rec_id VARCHAR(64) NOT NULL PRIMARY KEY,
+  order_id VARCHAR(64) NULL,
+  invoice_data_id VARCHAR(64) NULL,
+  invoice_type VARCHAR(8) NULL,
+  invoice_logistics_no VARCHAR(64) NULL,
+  invoice_logistics_code VARCHAR(32) NULL,
+  tax_bill_img VARCHAR(1000) NULL,
+  create_date DATETIME NULL,
+  revise_time DATETIME NULL,
+  type VARCHAR(8) NULL,
+  KEY idx_order_id (order_id)
+) DEFAULT CHARSET=utf8mb4;
+-- orders whose invoice the platform issues, with their billing once made (has_billing 0 issued, 1 pending); able_invoice_money = amount less rebates and refunds
+CREATE OR REPLACE VIEW v_zdjs_invoice_billing AS
+SELECT o.order_id, o.order_code, o.create_date AS order_date, o.amount, o.invoice_type, o.invoice_unit, o.invoice_title,
+       o.invoice_address, o.invoice_phone, o.order_source, o.taxpayer_code, o.shop_name, o.finish_date,
+       IFNULL((SELECT SUM(p.profit) FROM sync_mobile_order_product p WHERE p.order_id = o.order_id), 0) AS profit,
+       IFNULL(o.refund_amount, 0) AS refund_amount,
+       o.amount - IFNULL((SELECT SUM(p.profit) FROM sync_mobile_order_product p WHERE p.order_id = o.order_id), 0) - IFNULL(o.refund_amount, 0) AS able_invoice_money,
+       CASE WHEN b.rec_id IS NULL THEN '1' ELSE '0' END AS has_billing,
+       b.invoice_logistics_code, b.invoice_logistics_no, b.tax_bill_img, b.create_date
+FROM sync_mobile_order o LEFT JOIN zdjs_invoice_billing b ON b.order_id = CAST(o.order_id AS CHAR)
+WHERE o.invoice_issuer = '0';
+-- orders whose invoice the selling shop issues
+CREATE OR REPLACE VIEW v_zdjs_invoice_distribution AS
+SELECT o.order_id, o.order_code, o.create_date AS order_date, o.amount, o.invoice_type, o.invoice_unit, o.invoice_title,
+       o.invoice_address, o.invoice_phone, o.taxpayer_code, o.shop_id, o.shop_name,
+       (SELECT MAX(w.businesslicensecomname) FROM zdjs_wholesale_shop w WHERE w.shop_id = o.shop_id) AS businesslicensecomname,
+       CASE WHEN b.rec_id IS NULL THEN '1' ELSE '0' END AS has_billing,
+       b.invoice_logistics_code, b.invoice_logistics_no, b.tax_bill_img, b.create_date
+FROM sync_mobile_order o LEFT JOIN zdjs_invoice_billing b ON b.order_id = CAST(o.order_id AS CHAR)
+WHERE o.invoice_issuer = '1';
+-- income lines of purchased goods (进账订单) by third-level category; invoice_data_id is the invoice kind whose
+-- categories hold the line (set and cleared by the invoice-kind jobs)
+CREATE TABLE IF NOT EXISTS zdjs_invoice_amount_log (
+  rec_id VARCHAR(64) NOT NULL PRIMARY KEY,
+  invoice_data_id VARCHAR(64) NULL,
+  category_id3 VARCHAR(64) NULL,
+  order_id VARCHAR(64) NULL,
+  customer_code VARCHAR(64) NULL,
+  type VARCHAR(8) NULL,
+  product_code VARCHAR(64) NULL,
+  product_name VARCHAR(255) NULL,
+  gb_code VARCHAR(64) NULL,
+  sku_desc VARCHAR(255) NULL,
+  unit_deputy_name VARCHAR(64) NULL,
+  unit_deputy_quantity INT NULL,
+  quantity_give INT NULL,
+  qty INT NULL,
+  original_price DECIMAL(18,2) NULL,
+  is_tax VARCHAR(8) NULL,
+  unit_ch VARCHAR(32) NULL,
+  amount DECIMAL(18,2) NULL,
+  order_create_date DATETIME NULL,
+  create_date DATETIME NULL,
+  revise_time DATETIME NULL,
+  KEY idx_category_id3 (category_id3),
+  KEY idx_invoice_data_id (invoice_data_id)
+) DEFAULT CHARSET=utf8mb4;

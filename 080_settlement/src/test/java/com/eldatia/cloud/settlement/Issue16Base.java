@@ -4,8 +4,10 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
+import org.junit.Before;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.core.env.MapPropertySource;
 import org.springframework.core.io.ClassPathResource;
@@ -14,9 +16,12 @@ import org.springframework.jdbc.datasource.init.ScriptUtils;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.web.servlet.ResultActions;
 
+import com.eldatia.cloud.settlement.kit.GlobalVariable;
+
 /**
  * Setup of the issue 16 tests (ERP/WMS order sync, subsidy orders, approval flow): the issue 14/15 setup plus
- * schema-issue16.sql, and the approval-flow address (flowUrl) at the stand-ins the issue 15 setup starts.
+ * schema-issue16.sql, and the approval-flow, invoice-push and logistics-tracking addresses at the stand-ins the issue 15
+ * setup starts.
  */
 @ContextConfiguration(initializers = Issue16Base.FlowInitializer.class)
 public abstract class Issue16Base extends Issue15Base {
@@ -35,9 +40,24 @@ public abstract class Issue16Base extends Issue15Base {
             super.initialize(context); // starts the stand-ins (once) and points the issue 15 addresses at them
             String integral = context.getEnvironment().getProperty("integral.url");
             String base = integral.substring(0, integral.lastIndexOf('/'));
-            context.getEnvironment().getPropertySources().addFirst(
-                    new MapPropertySource("stubs16", Collections.<String, Object>singletonMap("flowUrl", base + "/flow/")));
+            Map<String, Object> p = new HashMap<>();
+            p.put("flowUrl", base + "/flow/");
+            p.put("billing.url", base + "/billing");
+            p.put("logistics.url", base + "/logistics");
+            context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("stubs16", p));
         }
+    }
+
+    /** The invoice-push and logistics addresses of this context (static fields, set by the first context of the JVM). */
+    @Before
+    public void billingAddresses() {
+        GlobalVariable.BILLING_URL = env("billing.url");
+        GlobalVariable.LOGISTICS_URL = env("logistics.url");
+    }
+
+    /** The real name of the logged-in user (admin), which the jobs record as operator. */
+    protected String realName() {
+        return jdbc.queryForObject("SELECT real_name FROM zd_user_details WHERE user_id = 1", String.class);
     }
 
     /** POSTs the signed JSON body to an inner path (no login). */

@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.util.UUID;
 
 import org.junit.Test;
+import org.springframework.http.MediaType;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -52,6 +53,10 @@ public class Issue16ErpFlowJobsTest extends Issue16Base {
         JSONObject passed = data("batchAuditApprove", "{\"systemSource\":1,\"userCode\":\"" + auditor + "\",\"userName\":\"Li\",\"operationType\":1,\"todoIds\":\"" + (next + 1) + "\",\"auditOpinion\":\"pass\"}", sid);
         assertEquals(1, passed.getIntValue("Status"));
         post14(P + "getAuditList", "{\"systemSource\":1,\"recordId\":\"" + recordId + "\"}", sid).andExpect(jsonPath("$.total").value(4));
+        // the flow record is asked for as application/octet-stream, as its mapping requires
+        mvc.perform(post(P + "getFlowRecord").header("jsessionid", sid).accept(MediaType.APPLICATION_OCTET_STREAM).contentType(MediaType.APPLICATION_JSON)
+                .content(sign("{\"systemSource\":1,\"recordId\":\"" + recordId + "\"}")))
+                .andExpect(jsonPath("$.data.recordId").value(Integer.parseInt(recordId))).andExpect(jsonPath("$.data.flowStatus").value(2));
 
         jdbc.update("INSERT INTO zdjs_settlement (settlement_code, shop_id, settlement_amount, status, record_id, flow_status, add_date) VALUES (?, 'S16', 10, 0, ?, 1, NOW())",
                 System.nanoTime() % 1000000000L, recordId);
@@ -60,6 +65,6 @@ public class Issue16ErpFlowJobsTest extends Issue16Base {
                 .param("jsonData", "{\"type\":\"FLOW_TYPE_SETTLEMENT\",\"recordId\":\"" + recordId + "\",\"userCode\":\"admin\"}")
                 .param("jsonFlowResult", "{\"flowStatus\":2,\"nodeType\":2,\"operationType\":1}")).andExpect(jsonPath("$.data").value(true));
         assertEquals("2", jdbc.queryForObject("SELECT flow_status FROM zdjs_settlement WHERE record_id = ?", String.class, recordId));
-        assertEquals("管理员", jdbc.queryForObject("SELECT verify_user FROM zdjs_settlement WHERE record_id = ?", String.class, recordId));
+        assertEquals(realName(), jdbc.queryForObject("SELECT verify_user FROM zdjs_settlement WHERE record_id = ?", String.class, recordId));
     }
 }

@@ -49,7 +49,7 @@ public class Issue16InvoiceJobsTest extends Issue16Base {
         post14(P + "subInvoice", s + ",\"subInvoiceMoney\":150}", sid).andExpect(jsonPath("$.desc").value("参数错误，没有ids参数！"));
         post14(P + "subInvoice", s + ",\"ids\":\"" + a + "," + b + "\",\"subInvoiceMoney\":150}", sid).andExpect(jsonPath("$.data").value(true));
         post14(P + "getInvoiceLog", s + ",\"pageIndex\":0,\"pageSize\":10}", sid)
-                .andExpect(jsonPath("$.data[0].createUser").value("管理员")).andExpect(jsonPath("$.data[0].settlementList.length()").value(2));
+                .andExpect(jsonPath("$.data[0].createUser").value(realName())).andExpect(jsonPath("$.data[0].settlementList.length()").value(2));
         post14(P + "freeCharge", "{\"systemSource\":1,\"userId\":1,\"ids\":\"" + c + "\",\"remark\":\"small amount\"}", sid).andExpect(jsonPath("$.data").value(true));
         post14(P + "getFreeChargeLog", s + ",\"pageIndex\":0,\"pageSize\":10}", sid)
                 .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.data[0].settlementCode").value(String.valueOf(code + 2)))

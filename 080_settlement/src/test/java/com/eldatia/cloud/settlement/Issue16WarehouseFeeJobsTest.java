@@ -49,5 +49,25 @@ public class Issue16WarehouseFeeJobsTest extends Issue16Base {
                 .andExpect(jsonPath("$.desc").value("该费用审核中，不能再次发起审核"));
         mvc.perform(post(P + "delete").contentType(MediaType.APPLICATION_JSON).content(sign("{\"systemSource\":1,\"userId\":1,\"id\":" + id + "}")))
                 .andExpect(jsonPath("$.desc").value("该费用已提交审核不能删除！"));
+
+        // the month report: the priced month is settled (isSettlement 0), the other not; the allocated total
+        String report = "{\"systemSource\":1,\"shopId\":\"" + shop + "\",\"startDate\":\"2026-01\",\"endDate\":\"2026-12\",\"pageIndex\":0,\"pageSize\":10";
+        mvc.perform(post(P + "searchByMonthReport").contentType(MediaType.APPLICATION_JSON).content(sign(report + "}")))
+                .andExpect(jsonPath("$.desc").value("参数错误，没有flag参数！"));
+        mvc.perform(post(P + "searchByMonthReport").contentType(MediaType.APPLICATION_JSON).content(sign(report + ",\"flag\":1}")))
+                .andExpect(jsonPath("$.total").value(2)).andExpect(jsonPath("$.data[0].monthStr").value("2026-11"))
+                .andExpect(jsonPath("$.data[0].isSettlement").value("0")).andExpect(jsonPath("$.data[1].isSettlement").value("1"))
+                .andExpect(jsonPath("$.info.allocatedAmount").value(2549.5));
+        mvc.perform(post(P + "searchByMonthReport").contentType(MediaType.APPLICATION_JSON).content(sign(report + ",\"flag\":1,\"isSettlement\":1}")))
+                .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.data[0].monthStr").value("2026-10"));
+        mvc.perform(post(P + "searchByMonthReport").contentType(MediaType.APPLICATION_JSON).content(sign(report + ",\"flag\":0}")))
+                .andExpect(jsonPath("$.data", org.hamcrest.Matchers.endsWith(".xls")));
+        // the fee's deductions: the month's orders that went to after-sale
+        jdbc.update("INSERT INTO zdjs_merchant_order (ref_id, order_id, is_after_sale, amount_total, amount) VALUES (?, 'O1', '1', 100, 90), (?, 'O2', '0', 50, 50), (?, 'O3', '1', 30, 30)",
+                "M-" + shop, "M-" + shop, "M-" + shop);
+        mvc.perform(post(P + "getDiffById").contentType(MediaType.APPLICATION_JSON).content(sign("{\"systemSource\":1,\"id\":" + id + "}")))
+                .andExpect(jsonPath("$.data.length()").value(2)).andExpect(jsonPath("$.data[0].orderId").value("O1"));
+        mvc.perform(post(P + "getDiffById").contentType(MediaType.APPLICATION_JSON).content(sign("{\"systemSource\":1}")))
+                .andExpect(jsonPath("$.desc").value("参数错误，没有id参数！"));
     }
 }

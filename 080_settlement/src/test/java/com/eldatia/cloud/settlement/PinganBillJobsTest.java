@@ -10,7 +10,8 @@ import org.junit.Test;
 
 /**
  * PinganBillController: Ping An pay and refund statements from the bill service (stand-in data in
- * target/bill-ledger.json), with their totals, filters and the export address.
+ * target/bill-ledger.json), with their totals, filters and the export address; PaymentWxBillController: the WeChat
+ * bill checked against the orders of the dates (all check rows, the differing ones).
  */
 public class PinganBillJobsTest extends Issue15Base {
 
@@ -28,5 +29,20 @@ public class PinganBillJobsTest extends Issue15Base {
                 .andExpect(jsonPath("$.info.succSumAmount").value("20.00")).andExpect(jsonPath("$.info.refundingSumAmount").value("5.00"));
         post14("/apis/v1/pingbill/pay/export", "{\"systemSource\":1,\"phone\":\"136\"}", sid)
                 .andExpect(jsonPath("$.data").value(org.hamcrest.Matchers.containsString("/zdbill/exports/pay-")));
+    }
+
+    @Test
+    public void weChatBillCheckedAgainstTheOrders() throws Exception {
+        Files.write(new File("target/bill-ledger.json").toPath(), ("{\"wx\":[{\"billDate\":\"2026-02-01\",\"transactionId\":\"W1\",\"orderId\":\"O1\",\"wxAmount\":\"10.00\"},"
+                + "{\"billDate\":\"2026-02-01\",\"transactionId\":\"W2\",\"orderId\":\"O2\",\"wxAmount\":\"9.00\"}],"
+                + "\"orders\":[{\"orderId\":\"O1\",\"amount\":\"10.00\",\"payDate\":\"2026-02-01 08:00:00\"},{\"orderId\":\"O2\",\"amount\":\"9.50\",\"payDate\":\"2026-02-01 09:00:00\"},"
+                + "{\"orderId\":\"O3\",\"amount\":\"3.00\",\"payDate\":\"2026-02-02 09:00:00\"}]}").getBytes(StandardCharsets.UTF_8));
+        String sid = login();
+        post14("/apis/v1/payment/paymentDetail", "{\"systemSource\":1,\"startDate\":\"2026-02-01\",\"endDate\":\"2026-02-02\",\"pageIndex\":1,\"pageSize\":10}", sid)
+                .andExpect(jsonPath("$.total").value(3)).andExpect(jsonPath("$.data[0].checkStatus").value(1));
+        post14("/apis/v1/payment/paymentDifference", "{\"systemSource\":1,\"startDate\":\"2026-02-01\",\"endDate\":\"2026-02-02\",\"pageIndex\":1,\"pageSize\":10}", sid)
+                .andExpect(jsonPath("$.total").value(2)).andExpect(jsonPath("$.data[0].diffType").value("金额不一致")).andExpect(jsonPath("$.data[1].diffType").value("微信账单不存在"));
+        post14("/apis/v1/payment/paymentDifference", "{\"systemSource\":1,\"startDate\":\"2026-02-01\",\"endDate\":\"2026-02-01\",\"pageIndex\":1,\"pageSize\":10}", sid)
+                .andExpect(jsonPath("$.total").value(1));
     }
 }

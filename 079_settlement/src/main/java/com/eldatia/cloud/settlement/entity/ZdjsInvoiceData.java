@@ -18,6 +18,7 @@ public class ZdjsInvoiceData implements Serializable {
     private String creator;
     private BigDecimal incomeAmount;
     private BigDecimal invoicedAmount;
+    private String invoiceName;
     private String recId;
     private Date reviseTime;
     private String reviser;
@@ -117,6 +118,14 @@ public class ZdjsInvoiceData implements Serializable {
 
     public void setSurplusAmount(BigDecimal surplusAmount) {
         this.surplusAmount = surplusAmount;
+    }
+
+    public String getInvoiceName() {
+        return invoiceName;
+    }
+
+    public void setInvoiceName(String invoiceName) {
+        this.invoiceName = invoiceName;
     }
 
 }

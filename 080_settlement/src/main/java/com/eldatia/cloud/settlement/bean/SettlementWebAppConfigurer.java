@@ -4,11 +4,17 @@ import com.eldatia.cloud.settlement.builder.SettlementExceptionHandler;
 import com.eldatia.cloud.settlement.interceptor.ParamsInterceptor;
 import com.eldatia.cloud.settlement.kit.SettlementProperties;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.MediaType;
+import org.springframework.http.converter.HttpMessageConverter;
+import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
 import org.springframework.web.servlet.HandlerExceptionResolver;
 import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
@@ -19,6 +25,8 @@ public class SettlementWebAppConfigurer extends WebMvcConfigurerAdapter {
 	private SettlementProperties settlementProperties;
 	@Value("${file.share.dir}")
 	private String fileShareDir;
+	@Autowired
+	private ObjectMapper objectMapper;
 	@Override
 	public void addInterceptors(InterceptorRegistry registry){
 		// The interceptor is created with new, not taken from the container, so it gets no
@@ -48,5 +56,17 @@ public class SettlementWebAppConfigurer extends WebMvcConfigurerAdapter {
 		excel.mkdirs();
 		registry.addResourceHandler("/export/excel/**").addResourceLocations(excel.toURI().toString());
 		super.addResourceHandlers(registry);
+	}
+
+	/**
+	 * ErpController.getFlowRecord answers only requests that accept application/octet-stream: its JSON answer is
+	 * written under that type too (after the usual converters, so other answers keep their types).
+	 */
+	@Override
+	public void extendMessageConverters(List<HttpMessageConverter<?>> converters) {
+		MappingJackson2HttpMessageConverter octetStream = new MappingJackson2HttpMessageConverter(objectMapper);
+		octetStream.setSupportedMediaTypes(Collections.singletonList(MediaType.APPLICATION_OCTET_STREAM));
+		converters.add(octetStream);
+		super.extendMessageConverters(converters);
 	}
 }

@@ -26,7 +26,8 @@ import com.alibaba.fastjson.JSONObject;
  * Operations on a to-do: pass (1) moves to the next node or finishes the record (status 2), return (2) sends the
  * record back (status 3), deliver (3) hands the to-do to another user; end finishes it at once (status 4), cancel
  * voids it (status 5). Every operation adds an audit entry (auditlist). Kept in memory; answers Status 1 = done,
- * 0 = refused (Msg says why). Users pushed with addusers are the ones a to-do may be delivered to.
+ * 0 = refused (Msg says why). Users pushed with addusers are the ones a to-do may be delivered to. msglist pages
+ * the to-dos by pageIndex (from 0) and pageSize (10 when unset) and answers the page it gave.
  */
 @RestController
 @RequestMapping("/flow/flow")
@@ -102,6 +103,9 @@ public class ApprovalFlowController {
         Map<String, Object> m = answer(1, "查询成功", null);
         m.put("data", hits.subList(from, Math.min(from + size, hits.size())));
         m.put("total", hits.size());
+        // the page answered, which the program pages its own rows by
+        m.put("pageIndex", index);
+        m.put("pageSize", size);
         return m;
     }
 
