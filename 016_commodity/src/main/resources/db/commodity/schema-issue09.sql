@@ -323,3 +323,8 @@ CREATE TABLE IF NOT EXISTS commodity.commodity_sku_items (
   reviser VARCHAR(255),
   revise_time DATETIME,
   PRIMARY KEY (item_id), KEY idx_sku (sku_id));
+
+-- a shop's warehouse stock per SKU (warehouse products of the app, the cloud-store lists)
+CREATE TABLE IF NOT EXISTS commodity.stock (
+  id VARCHAR(64) NOT NULL, shop_id VARCHAR(64), product_id VARCHAR(64), stock INT, sku_id VARCHAR(64), sku_code VARCHAR(64),
+  PRIMARY KEY (id), KEY idx_product (product_id));

@@ -31,7 +31,7 @@ CREATE TABLE IF NOT EXISTS eldatia_mall.mall_commodity_info (
   country VARCHAR(255),
   shop_id VARCHAR(255),
   creator VARCHAR(255),
-  product_no DECIMAL(16,4),
+  product_no DECIMAL(20,0),
   retail_price DECIMAL(16,4),
   mall_total_salse BIGINT,
   on_shelves VARCHAR(255),
@@ -92,3 +92,24 @@ CREATE TABLE IF NOT EXISTS commodity.mall_commodity_audit_log (
   submit_date DATETIME,
   PRIMARY KEY (rec_id),
   KEY idx_product_id (product_id));
+-- freight templates of the shops (publish and edit pages of NewOperationEditCommodityController)
+CREATE TABLE IF NOT EXISTS eldatia_mall.system_freight_template (
+  template_id VARCHAR(64) NOT NULL,
+  shop_id VARCHAR(64),
+  template_name VARCHAR(255),
+  valuation_mode INT,
+  created_time DATETIME,
+  PRIMARY KEY (template_id),
+  KEY idx_shop_id (shop_id));
+-- stock of the mobile-mall goods per master (NewOperationAuditController approving a mobile-mall apply)
+CREATE TABLE IF NOT EXISTS eldatia_mall.merchant_shop_stock (
+  id VARCHAR(64) NOT NULL,
+  commodity_type VARCHAR(8),
+  master_id VARCHAR(64),
+  product_id VARCHAR(64),
+  sku_id VARCHAR(64),
+  stock INT,
+  sales_qty INT,
+  create_date DATETIME,
+  PRIMARY KEY (id),
+  KEY idx_sku_id (sku_id));

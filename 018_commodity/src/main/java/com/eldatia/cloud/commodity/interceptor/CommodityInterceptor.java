@@ -40,7 +40,7 @@ public class CommodityInterceptor extends BaseInterceptor {
             return true;
         }
         //web端
-        if (uri.startsWith("/commodity/pc")) {
+        if (uri.startsWith("/commodity/pc") || uri.startsWith("/commodity/apis/merchant")) {//web端, 商家页面 (apis/merchant/...)
             String sessionId = this.getPcSessionId(request);
             logger.info("uri:{} 对应的sessionId是：{}", uri, StringKit.isBlank(sessionId) ? sessionId : "******");
             verifyPcLoginUser(sessionId);

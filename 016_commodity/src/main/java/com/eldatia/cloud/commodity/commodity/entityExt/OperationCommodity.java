@@ -11,4 +11,8 @@ public class OperationCommodity implements Serializable {
     private String commodityType;
     private String productId;
     private String parentProductId;
+    private String productLogo;
+    private String productName;
+    private String productCode;
+    private String shopName;
 }

@@ -12,6 +12,12 @@ import lombok.Data;
 public class OldMerchantCertInfo implements Serializable {
     private static final long serialVersionUID = 1L;
     private String id;
+    // the certificate itself, copied from the application's merchant_cert_apply row when the audit passes
+    private String applyId;
+    private String certId;
+    private String certName;
+    private String certValue;
+    private Integer status;
     private Date reviseTime;
     private Date createTime;
     private String reviser;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
+import org.apache.poi.openxml4j.opc.OPCPackage;
+import org.apache.poi.openxml4j.opc.PackageAccess;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
@@ -25,7 +27,7 @@ public class ExcelUtil {
     public static List<List<String>> analyzeXSSFFile(File file, int startRow) throws IOException, InvalidFormatException {
         List<List<String>> rows = new ArrayList<>();
         DataFormatter formatter = new DataFormatter();
-        try (XSSFWorkbook workbook = new XSSFWorkbook(file)) {
+        try (XSSFWorkbook workbook = new XSSFWorkbook(OPCPackage.open(file, PackageAccess.READ))) {
             Sheet sheet = workbook.getSheetAt(0);
             for (int r = startRow; r <= sheet.getLastRowNum(); r++) {
                 Row row = sheet.getRow(r);
