@@ -30,8 +30,12 @@ import com.alibaba.fastjson.JSONObject;
 public abstract class Issue09Base {
 
     static {
+        schemas();
+    }
+
+    /** The tables of every commodity issue (the schema-issue*.sql files): the jobs of one issue also read the others'. */
+    static void schemas() {
         try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/?useSSL=false&useUnicode=true&characterEncoding=utf8", "root", "")) {
-            // this issue's tables, and those of the other commodity issues that its jobs also read
             for (Resource r : new PathMatchingResourcePatternResolver().getResources("classpath*:db/commodity/schema-issue*.sql")) {
                 ScriptUtils.executeSqlScript(c, r);
             }

@@ -1,10 +1,5 @@
 package com.eldatia.cloud.commodity;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.HashMap;
@@ -17,7 +12,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.core.io.FileSystemResource;
-import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -53,10 +47,8 @@ public abstract class Issue10Base {
     private static final Map<String, String> SIDS = new HashMap<>();
 
     static {
+        Issue09Base.schemas();
         try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/?useSSL=false&useUnicode=true&characterEncoding=utf8", "root", "")) {
-            for (Resource r : new PathMatchingResourcePatternResolver().getResources("classpath*:db/commodity/schema-issue*.sql")) {
-                ScriptUtils.executeSqlScript(c, r);
-            }
             // once more: its ALTERs of tables that later files create
             ScriptUtils.executeSqlScript(c, new PathMatchingResourcePatternResolver().getResource("classpath:db/commodity/schema-issue10.sql"));
             c.createStatement().execute("CREATE DATABASE IF NOT EXISTS eldatia_passport");
@@ -122,23 +114,13 @@ public abstract class Issue10Base {
         try (Jedis jedis = new Jedis("127.0.0.1", 6379)) {
             jedis.setex("_RANDOM" + code, 300, code);
         }
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8061/passport/merchant/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("enter_type", "1");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(JSON.toJSONString(new JSONObject().fluentPut("account", account).fluentPut("password", "pw-" + account)
-                    .fluentPut("verifyCode", code)).getBytes(StandardCharsets.UTF_8));
+        JSONObject answer = JSON.parseObject(Issue11Outside.post("http://127.0.0.1:8061/passport/merchant/login", JSON.toJSONString(new JSONObject()
+                .fluentPut("account", account).fluentPut("password", "pw-" + account).fluentPut("verifyCode", code)), "1"));
+        if (answer.getJSONObject("data") == null) {
+            throw new IllegalStateException("passport login of " + account + ": " + answer);
         }
-        try (InputStream in = c.getInputStream()) {
-            JSONObject answer = JSON.parseObject(new String(org.apache.commons.io.IOUtils.toByteArray(in), StandardCharsets.UTF_8));
-            if (answer.getJSONObject("data") == null) {
-                throw new IllegalStateException("passport login of " + account + ": " + answer);
-            }
-            SIDS.put(account, answer.getJSONObject("data").getString("sid"));
-            return SIDS.get(account);
-        }
+        SIDS.put(account, answer.getJSONObject("data").getString("sid"));
+        return SIDS.get(account);
     }
 
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.List;
 import java.util.Map;
 
@@ -15,8 +14,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.core.io.ClassPathResource;
-import org.springframework.core.io.Resource;
-import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.jdbc.datasource.init.ScriptUtils;
@@ -35,13 +32,7 @@ import com.alibaba.fastjson.JSON;
 public class Issue11ExchangeJobsTest {
 
     static {
-        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/?useSSL=false&useUnicode=true&characterEncoding=utf8", "root", "")) {
-            for (Resource r : new PathMatchingResourcePatternResolver().getResources("classpath*:db/commodity/schema-issue*.sql")) {
-                ScriptUtils.executeSqlScript(c, r);
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        Issue09Base.schemas();
     }
 
     private static final String INFO = "SELECT product_id,product_no,product_code,product_name,commodity_type,is_enable,on_shelves,is_complex,shop_id,shop_name,unit,"

@@ -5,8 +5,6 @@ import static org.junit.Assert.fail;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.Map;
 
 import org.junit.Before;
@@ -15,12 +13,9 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.core.io.Resource;
-import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
-import org.springframework.jdbc.datasource.init.ScriptUtils;
 import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -40,13 +35,7 @@ import com.eldatia.cloud.commodity.core.service.exchange.UnitExchangeService;
 public class Issue11MaintenanceJobsTest {
 
     static {
-        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/?useSSL=false&useUnicode=true&characterEncoding=utf8", "root", "")) {
-            for (Resource r : new PathMatchingResourcePatternResolver().getResources("classpath*:db/commodity/schema-issue*.sql")) {
-                ScriptUtils.executeSqlScript(c, r);
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        Issue09Base.schemas();
     }
 
     private final JdbcTemplate db = new JdbcTemplate(new DriverManagerDataSource(

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -49,24 +47,7 @@ public class Issue11OperationJobsTest {
         if (sid != null) {
             return;
         }
-        DB.execute("CREATE DATABASE IF NOT EXISTS eldatia_passport");
-        new org.springframework.jdbc.datasource.init.ResourceDatabasePopulator(new org.springframework.core.io.FileSystemResource("../061_passport/src/main/resources/passport-schema.sql"))
-                .execute(new DriverManagerDataSource("jdbc:mysql://127.0.0.1:3306/eldatia_passport?useSSL=false&useUnicode=true&characterEncoding=utf8", "root", ""));
-        DB.update("INSERT IGNORE INTO eldatia_passport.system_role (id, role_name) VALUES (780325685657866240, '高级运营')");
-        DB.update("INSERT IGNORE INTO eldatia_passport.system_account (id, account, acc_sign, status, nick_name, userid) VALUES (1111, 't11op', MD5('pw-t11'), 1, 'T11 Op', 'UT11')");
-        DB.update("INSERT IGNORE INTO eldatia_passport.system_account_role (id, uid, role_id) VALUES (11111, 1111, 780325685657866240)");
-        Issue11Outside.passport();
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8061/passport/platform/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("enter_type", "3");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{\"account\":\"t11op\",\"password\":\"pw-t11\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            sid = JSON.parseObject(new String(org.apache.commons.io.IOUtils.toByteArray(in), StandardCharsets.UTF_8)).getJSONObject("data").getString("sid");
-        }
+        sid = Issue11Outside.platformLogin(DB, 1111, "t11op", "pw-t11", "UT11");
     }
 
     private JSONObject call(MockHttpServletRequestBuilder b, String session) throws Exception {
@@ -220,17 +201,7 @@ public class Issue11OperationJobsTest {
     }
 
     private static String passport(String path, String enterType, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8061/passport/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("enter_type", enterType);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JSON.parseObject(new String(org.apache.commons.io.IOUtils.toByteArray(in), StandardCharsets.UTF_8)).getJSONObject("data").getString("sid");
-        }
+        return JSON.parseObject(Issue11Outside.post("http://127.0.0.1:8061/passport/" + path, body, enterType)).getJSONObject("data").getString("sid");
     }
 
     private static MockHttpServletRequestBuilder form(String path, String... kv) {
@@ -435,17 +406,9 @@ public class Issue11OperationJobsTest {
             assertEquals("<p>rice</p>", JSON.parseObject(new String(org.apache.commons.io.IOUtils.toByteArray(in), StandardCharsets.UTF_8)).getJSONObject("data").getString("contents"));
         }
         // the group-buy price it was applied for becomes a promotion of the shop (promotion stand-in)
-        HttpURLConnection promotion = (HttpURLConnection) new URL(Issue11Outside.STUBS + "/promotion/inner/merchant/groupon/getPromotionDetail").openConnection();
-        promotion.setRequestMethod("POST");
-        promotion.setDoOutput(true);
-        promotion.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = promotion.getOutputStream()) {
-            out.write("{\"shopId\":\"T11ES1\",\"productId\":\"T11QW1\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = promotion.getInputStream()) {
-            JSONObject p = JSON.parseObject(new String(org.apache.commons.io.IOUtils.toByteArray(in), StandardCharsets.UTF_8)).getJSONObject("data");
-            assertEquals("9.9|20|3", p.getString("promotionPrice") + "|" + p.getString("stock") + "|" + p.getString("grouponPeopleNum"));
-        }
+        JSONObject p = JSON.parseObject(Issue11Outside.post(Issue11Outside.STUBS + "/promotion/inner/merchant/groupon/getPromotionDetail",
+                "{\"shopId\":\"T11ES1\",\"productId\":\"T11QW1\"}")).getJSONObject("data");
+        assertEquals("9.9|20|3", p.getString("promotionPrice") + "|" + p.getString("stock") + "|" + p.getString("grouponPeopleNum"));
         assertEquals("该商品已经由其他工作人员审核！", call(approve, sid).getString("desc"));
         assertEquals("1", call(page("commodity/audit/warehouse/pending/page", "pageNum", "1", "pageSize", "10", "shopName", "T11Q"), sid).getJSONObject("data").getString("total"));
         // a distribution apply needs its shop (merchant stand-in): refused and left pending while the shop is unknown

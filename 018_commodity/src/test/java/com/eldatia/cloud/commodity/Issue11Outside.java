@@ -40,15 +40,22 @@ final class Issue11Outside {
     }
 
     /** the sid of a platform user (t11xop, 高级运营) logged in through the passport program */
-    static synchronized String platformLogin(org.springframework.jdbc.core.JdbcTemplate db) throws Exception {
+    static String platformLogin(org.springframework.jdbc.core.JdbcTemplate db) throws Exception {
+        return platformLogin(db, 1191, "t11xop", "pw-t11x", "UT11X");
+    }
+
+    /** the sid of a platform user with the 高级运营 role (account id, account, password, user id) logged in through the passport program */
+    static synchronized String platformLogin(org.springframework.jdbc.core.JdbcTemplate db, long id, String account, String password, String userId) throws Exception {
         db.execute("CREATE DATABASE IF NOT EXISTS eldatia_passport");
         new org.springframework.jdbc.datasource.init.ResourceDatabasePopulator(new org.springframework.core.io.FileSystemResource("../061_passport/src/main/resources/passport-schema.sql"))
                 .execute(new org.springframework.jdbc.datasource.DriverManagerDataSource("jdbc:mysql://127.0.0.1:3306/eldatia_passport?useSSL=false&useUnicode=true&characterEncoding=utf8", "root", ""));
         db.update("INSERT IGNORE INTO eldatia_passport.system_role (id, role_name) VALUES (780325685657866240, '高级运营')");
-        db.update("INSERT IGNORE INTO eldatia_passport.system_account (id, account, acc_sign, status, nick_name, userid) VALUES (1191, 't11xop', MD5('pw-t11x'), 1, 'T11X Op', 'UT11X')");
-        db.update("INSERT IGNORE INTO eldatia_passport.system_account_role (id, uid, role_id) VALUES (11911, 1191, 780325685657866240)");
+        db.update("INSERT IGNORE INTO eldatia_passport.system_account (id, account, acc_sign, status, nick_name, userid) VALUES (?, ?, MD5(?), 1, ?, ?)",
+                id, account, password, account, userId);
+        db.update("INSERT IGNORE INTO eldatia_passport.system_account_role (id, uid, role_id) VALUES (?, ?, 780325685657866240)", id * 10 + 1, id);
         passport();
-        return JSON.parseObject(post("http://127.0.0.1:8061/passport/platform/login", "{\"account\":\"t11xop\",\"password\":\"pw-t11x\"}"))
+        return JSON.parseObject(post("http://127.0.0.1:8061/passport/platform/login", JSON.toJSONString(
+                new com.alibaba.fastjson.JSONObject().fluentPut("account", account).fluentPut("password", password))))
                 .getJSONObject("data").getString("sid");
     }
 
@@ -61,11 +68,16 @@ final class Issue11Outside {
     }
 
     static String post(String url, String json) throws Exception {
+        return post(url, json, "3");
+    }
+
+    /** POSTs a JSON body with passport's enter_type header (1 merchant, 3 platform) and answers the body */
+    static String post(String url, String json, String enterType) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("enter_type", "3");
+        c.setRequestProperty("enter_type", enterType);
         try (OutputStream out = c.getOutputStream()) {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }

@@ -22,7 +22,7 @@ import redis.clients.jedis.Jedis;
 @ContextConfiguration(initializers = Issue14SettlementFlowJobsTest.ErpInitializer.class)
 public class Issue14SettlementFlowJobsTest extends Issue16Base {
 
-    public static class ErpInitializer extends Issue16Base.FlowInitializer {
+    public static class ErpInitializer extends Issue15Base.StubsInitializer {
         @Override
         public void initialize(ConfigurableApplicationContext context) {
             super.initialize(context);

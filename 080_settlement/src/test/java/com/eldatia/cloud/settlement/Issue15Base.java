@@ -81,6 +81,8 @@ public abstract class Issue15Base extends Issue14LoginBase {
             p.put("flowUrl", url + "/flow/");
             p.put("wms.wmsUrl", url + "/wms");
             p.put("mq.transferServer.v2", url + "/mq");
+            p.put("billing.url", url + "/billing");
+            p.put("logistics.url", url + "/logistics");
             for (String client : new String[] {"ELDATIA-BILL", "ELDATIA-MEMBER", "ELDATIA-MERCHANT", "ELDATIA-PINGAN"}) {
                 p.put(client + ".ribbon.listOfServers", "127.0.0.1:" + port);
                 // Ribbon reads its settings through Archaius, which the stand-ins' context (started first, same JVM)

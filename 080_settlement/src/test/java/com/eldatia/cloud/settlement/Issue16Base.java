@@ -4,26 +4,19 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Before;
-import org.springframework.context.ConfigurableApplicationContext;
-import org.springframework.core.env.MapPropertySource;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.datasource.init.ScriptUtils;
-import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.eldatia.cloud.settlement.kit.GlobalVariable;
 
 /**
- * Setup of the issue 16 tests (ERP/WMS order sync, subsidy orders, approval flow): the issue 14/15 setup plus
- * schema-issue16.sql, and the approval-flow, invoice-push and logistics-tracking addresses at the stand-ins the issue 15
- * setup starts.
+ * Setup of the issue 16 tests (ERP/WMS order sync, subsidy orders, approval flow): the issue 14/15 setup (whose
+ * stand-ins also take the approval-flow, invoice-push and logistics-tracking calls) plus schema-issue16.sql.
  */
-@ContextConfiguration(initializers = Issue16Base.FlowInitializer.class)
 public abstract class Issue16Base extends Issue15Base {
 
     static {
@@ -31,20 +24,6 @@ public abstract class Issue16Base extends Issue15Base {
             ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue16.sql"));
         } catch (Exception e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    public static class FlowInitializer extends Issue15Base.StubsInitializer {
-        @Override
-        public void initialize(ConfigurableApplicationContext context) {
-            super.initialize(context); // starts the stand-ins (once) and points the issue 15 addresses at them
-            String integral = context.getEnvironment().getProperty("integral.url");
-            String base = integral.substring(0, integral.lastIndexOf('/'));
-            Map<String, Object> p = new HashMap<>();
-            p.put("flowUrl", base + "/flow/");
-            p.put("billing.url", base + "/billing");
-            p.put("logistics.url", base + "/logistics");
-            context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("stubs16", p));
         }
     }
 

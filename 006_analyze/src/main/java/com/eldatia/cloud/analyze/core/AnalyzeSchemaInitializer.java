@@ -1,16 +1,12 @@
 package com.eldatia.cloud.analyze.core;
 
-import com.eldatia.cloud.common.logger.Logger;
+import com.eldatia.cloud.common.config.datasource.SchemaScripts;
 
 import javax.annotation.PostConstruct;
 import javax.sql.DataSource;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.core.io.Resource;
-import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
-import org.springframework.jdbc.datasource.init.DatabasePopulatorUtils;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 import org.springframework.stereotype.Component;
 
 /**
@@ -21,8 +17,6 @@ import org.springframework.stereotype.Component;
 @Component
 public class AnalyzeSchemaInitializer {
 
-	private static final Logger logger = Logger.getLogger(AnalyzeSchemaInitializer.class);
-
 	@Autowired
 	private DataSource dataSource;
 
@@ -31,11 +25,6 @@ public class AnalyzeSchemaInitializer {
 
 	@PostConstruct
 	public void createTables() throws Exception {
-		for (Resource script : new PathMatchingResourcePatternResolver().getResources(schema)) {
-			logger.info("analyze 建表脚本：{}", script.getDescription());
-			ResourceDatabasePopulator populator = new ResourceDatabasePopulator(script);
-			populator.setSqlScriptEncoding("UTF-8");
-			DatabasePopulatorUtils.execute(populator, dataSource);
-		}
+		SchemaScripts.run(dataSource, schema, "analyze");
 	}
 }

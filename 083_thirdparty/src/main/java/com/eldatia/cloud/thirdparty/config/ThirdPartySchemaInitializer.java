@@ -1,15 +1,12 @@
 package com.eldatia.cloud.thirdparty.config;
 
-import com.eldatia.cloud.common.logger.Logger;
+import com.eldatia.cloud.common.config.datasource.SchemaScripts;
 
 import javax.annotation.PostConstruct;
 import javax.sql.DataSource;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.core.io.Resource;
-import org.springframework.jdbc.datasource.init.DatabasePopulatorUtils;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 import org.springframework.stereotype.Component;
 
 /**
@@ -20,22 +17,16 @@ import org.springframework.stereotype.Component;
 @Component
 public class ThirdPartySchemaInitializer {
 
-	private static final Logger logger = Logger.getLogger(ThirdPartySchemaInitializer.class);
-
 	@Autowired
 	private DataSource dataSource;
 
 	@Value("${thirdparty.schema:}")
-	private Resource schema;
+	private String schema;
 
 	@PostConstruct
-	public void createTables() {
-		if (schema == null || !schema.exists()) {
-			return;
+	public void createTables() throws Exception {
+		if (!schema.isEmpty()) {
+			SchemaScripts.run(dataSource, schema, "thirdparty");
 		}
-		logger.info("thirdparty 建表脚本：{}", schema.getDescription());
-		ResourceDatabasePopulator populator = new ResourceDatabasePopulator(schema);
-		populator.setSqlScriptEncoding("UTF-8");
-		DatabasePopulatorUtils.execute(populator, dataSource);
 	}
 }
