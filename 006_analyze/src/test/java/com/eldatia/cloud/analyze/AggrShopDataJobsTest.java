@@ -7,7 +7,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import org.junit.Test;
 
-/** Mall overview data (/apis/shopData): user selection by orders, with the selection's total, and its export. */
+/** Mall overview data (/apis/shopData): user selection by orders, with the selection's total, and its export; visitors by province. */
 public class AggrShopDataJobsTest extends ReportJobsTestBase {
 
     @Test
@@ -22,5 +22,22 @@ public class AggrShopDataJobsTest extends ReportJobsTestBase {
                 .andExpect(jsonPath("$.data.totalData[0].totalShopOrderAmount", is(120.0)));
         String rows = String.join("\n", exported(body("/apis/shopData/exportUserSelectData", req)));
         assertTrue(rows, rows.contains("乙") && !rows.contains("丙"));
+    }
+
+    @Test
+    public void visitorsByProvinceSumTheCountsOfTheRangeAndOfTheSevenDays() throws Exception {
+        String day = day();
+        String province = "p" + System.nanoTime();
+        jdbc.update("INSERT INTO aggr_bigdata_shop_province (aggr_date, province, pv_count, uv_count, product_pv_count, product_uv_count) VALUES "
+                + "(DATE_SUB(?, INTERVAL 1 DAY), ?, 100, 11, 5, 1), (?, ?, 200, 22, 6, 2)", day, province, day, province);
+        post("/apis/shopData/visitorProvince", "{\"dateFrom\":\"2000-01-01\",\"dateTo\":\"" + day + "\",\"province\":\"" + province + "\"}")
+                .andExpect(jsonPath("$.data.data[0].province", is(province)))
+                .andExpect(jsonPath("$.data.data[0].pvCountSum", is(300)))
+                .andExpect(jsonPath("$.data.data[0].uvCountSum", is(33)))
+                .andExpect(jsonPath("$.data.data[0].productPvCountSum", is(11)))
+                .andExpect(jsonPath("$.data.data[0].productUvCountSum", is(3)));
+        post("/apis/shopData/visitorProvince7Days", "{\"dateTo\":\"" + day + "\",\"province\":\"" + province + "\"}")
+                .andExpect(jsonPath("$.data.data[0].uvCountSum", is(33)))
+                .andExpect(jsonPath("$.data.totalData[0].uvCountSum", is(33)));
     }
 }
