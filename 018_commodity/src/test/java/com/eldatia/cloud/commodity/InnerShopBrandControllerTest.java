@@ -60,7 +60,8 @@ public class InnerShopBrandControllerTest extends Issue09Base {
         assertEquals("success", get(B + "sendAudit?recId=" + red[0]).getString("desc"));
         assertEquals("该状态不予许送审", get(B + "sendAudit?recId=" + red[0]).getString("desc"));
         assertEquals("2", one("SELECT status FROM commodity.merchant_addition WHERE apply_id = ?", red[1]));
-        assertEquals(2, post(B + "apply/page", "{\"shopId\":\"T09BM1\",\"status\":\"2\",\"pageNum\":1,\"pageSize\":10}").getJSONObject("data").getJSONArray("list").size());
+        JSONObject applies = post(B + "apply/page", "{\"shopId\":\"T09BM1\",\"status\":\"2\",\"pageNum\":1,\"pageSize\":10}").getJSONObject("data");
+        assertEquals("2|2", applies.getJSONArray("list").size() + "|" + applies.getLongValue("total"));
     }
 
     @Test

@@ -59,6 +59,19 @@ public class Issue09EditCommodityEditTest extends Issue09Base {
     }
 
     @Test
+    public void rejectedProductOfTwoSkus() throws Exception {
+        // as the app's publish writes them: the product's activity (no purchase limit) and each SKU's share and consignment percents
+        db.update("INSERT INTO mall_commodity_apply (product_id, shop_id, product_name, commodity_type, is_audit, market_price, created_time) VALUES ('T09E-A6','T09E-SHOP','T09E puer','1','2',60,NOW() - INTERVAL 1 DAY)");
+        db.update("INSERT INTO mall_commodity_apply_sku (product_id, sku_id, sku_attr, sell_price, status, is_enable) VALUES ('T09E-A6','T09E-A6-S1','{}',15,0,'0'),('T09E-A6','T09E-A6-S2','{}',18,0,'0')");
+        db.update("INSERT INTO mall_commodity_apply_param (product_id, sku_id, param_key, param_value) VALUES ('T09E-A6','','activityPrice','12'),('T09E-A6','','activityStock','4'),"
+                + "('T09E-A6','','peopleGrouponNum','2'),('T09E-A6','','purchaseNum',NULL),('T09E-A6','T09E-A6-S1','share_percent','0.1'),"
+                + "('T09E-A6','T09E-A6-S1','consignment_percent','0.2'),('T09E-A6','T09E-A6-S2','share_percent','0.1'),('T09E-A6','T09E-A6-S2','consignment_percent','0.2')");
+        JSONArray rejected = post("/inner/commodity/edit/page", "{\"status\":\"4\",\"shopId\":\"T09E-SHOP\",\"startPage\":1,\"pageSize\":10}").getJSONObject("data").getJSONArray("list");
+        assertEquals("T09E-A6|12|4", rejected.getJSONObject(1).getString("productId") + "|" + rejected.getJSONObject(1).getString("activityPrice")
+                + "|" + rejected.getJSONObject(1).getIntValue("activityStock"));
+    }
+
+    @Test
     public void enableAndDelete() throws Exception {
         String on = "{\"userId\":\"u9\",\"shopId\":\"T09E-SHOP\",\"isEnable\":\"0\",\"productIds\":[%s]}";
         assertEquals("000", post("/inner/commodity/edit/enable", String.format(on, "\"T09E-P1\",\"T09E-P2\",\"T09E-P5\"")).getString("result"));

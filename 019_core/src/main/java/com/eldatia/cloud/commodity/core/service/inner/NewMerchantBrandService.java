@@ -107,6 +107,7 @@ public class NewMerchantBrandService extends BasePcCommodityService {
         re.setPageNum(page.getPageNum());
         re.setPages(page.getPages());
         re.setPageSize(page.getPageSize());
+        re.setTotal(page.getTotal());
         return re;
     }
 
