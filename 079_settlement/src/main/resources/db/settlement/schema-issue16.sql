@@ -287,8 +287,8 @@ SELECT z.shop_id, MAX(z.businesslicensecomname) AS businesslicensecomname, MAX(z
 FROM zdjs_settlement z
 GROUP BY z.shop_id;
 
--- the mall's orders as the settlement side keeps them (canal replays order_id and invoice_send_date, see
--- schema-issue17.sql); the invoice, order-detail and store-turnover jobs read the other columns.
+-- the mall's orders as the settlement side keeps them (the canal program, 078, replays them from the mall's
+-- mobile_order and mobile_order_product); the invoice, order-detail and store-turnover jobs read them.
 -- invoice_issuer: who issues the buyer's invoice, '0' the platform (待开已开发票), '1' the selling shop (商家发票);
 -- invoice_type 0 paper, 1 electronic; invoice_unit 0 person, 1 company; order_source 1 direct mall, 8 warehouse
 CREATE TABLE IF NOT EXISTS sync_mobile_order (

@@ -1,15 +1,6 @@
 -- Issue 17: tables the settlement canal program (078) writes and reads: the copies of the mall's orders,
 -- order products, categories and refunds, the SKU codes, and the settlement order rows it blocks/unblocks.
-CREATE TABLE IF NOT EXISTS sync_mobile_order (
-  order_id BIGINT NOT NULL PRIMARY KEY,
-  invoice_send_date DATETIME NULL
-);
-CREATE TABLE IF NOT EXISTS sync_mobile_order_product (
-  rec_id VARCHAR(64) NOT NULL PRIMARY KEY
-);
-CREATE TABLE IF NOT EXISTS commodity_category_v2 (
-  categoryid VARCHAR(64) NOT NULL PRIMARY KEY
-);
+-- sync_mobile_order, sync_mobile_order_product: see schema-issue16.sql; commodity_category_v2: see schema-issue14.sql
 CREATE TABLE IF NOT EXISTS mall_order_refund (
   refund_id VARCHAR(64) NOT NULL PRIMARY KEY,
   order_id VARCHAR(64) NULL,

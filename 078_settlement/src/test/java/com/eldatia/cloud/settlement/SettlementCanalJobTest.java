@@ -46,6 +46,7 @@ public class SettlementCanalJobTest {
     public static void startCanal() throws Exception {
         try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/eldatia_settlement?createDatabaseIfNotExist=true&useSSL=false", "root", "")) {
             ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue14.sql"));
+            ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue16.sql"));
             ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue17.sql"));
         }
         mall = new JdbcTemplate(new SingleConnectionDataSource("jdbc:mysql://127.0.0.1:" + MALL_PORT
@@ -93,8 +94,10 @@ public class SettlementCanalJobTest {
         settlement.update("INSERT INTO zdjs_settlement_order (order_id, sku_code, is_blocked, blocked_user, is_refund, original_price, qty, refund_qty)"
                 + " VALUES (?, ?, '1', 'admin', '是', 12.50, 3, 2)", String.valueOf(orderId), "C" + orderId);
 
-        mall.update("INSERT INTO mobile_order (order_id, shop_id, order_status) VALUES (?, 'SHOP1', '10')", orderId);
-        mall.update("UPDATE mobile_order SET invoice_send_date = '2026-12-17 09:30:00' WHERE order_id = ?", orderId);
+        mall.update("INSERT INTO mobile_order (order_id, shop_id, order_status, amount) VALUES (?, 'SHOP1', '10', 30.00)", orderId);
+        mall.update("UPDATE mobile_order SET invoice_send_date = '2026-12-17 09:30:00', order_status = '50', amount = 25.00 WHERE order_id = ?", orderId);
+        mall.update("INSERT INTO mobile_order_product (rec_id, order_id, qty, buy_price) VALUES (?, ?, 1, 12.50)", "R" + orderId, orderId);
+        mall.update("UPDATE mobile_order_product SET qty = 2 WHERE rec_id = ?", "R" + orderId);
         mall.update("INSERT INTO mall_order_refund (refund_id, order_id, sku_id, verify_status) VALUES (?, ?, ?, 10)", "RF" + orderId, String.valueOf(orderId), skuId);
         mall.update("UPDATE mall_order_refund SET verify_status = 100 WHERE refund_id = ?", "RF" + orderId);
 
@@ -105,5 +108,7 @@ public class SettlementCanalJobTest {
                     + " AND invoice_send_date IS NOT NULL) AS copied FROM zdjs_settlement_order WHERE order_id = ?", orderId, String.valueOf(orderId));
         } while ("1".equals(row.get("is_blocked")) || ((Number) row.get("copied")).intValue() == 0);
         assertEquals(0, new BigDecimal("25.00").compareTo((BigDecimal) row.get("refund_amount")));
+        assertEquals("SHOP1 50 25.00 2 12.50", settlement.queryForObject("SELECT CONCAT_WS(' ', o.shop_id, o.order_status, o.amount, p.qty, p.buy_price)"
+                + " FROM sync_mobile_order o JOIN sync_mobile_order_product p ON p.order_id = o.order_id WHERE o.order_id = ?", String.class, orderId));
     }
 }
