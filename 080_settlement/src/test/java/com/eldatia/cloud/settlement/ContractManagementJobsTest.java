@@ -1,11 +1,13 @@
 package com.eldatia.cloud.settlement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.Date;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.Test;
@@ -55,7 +57,8 @@ public class ContractManagementJobsTest extends Issue15PortBase {
         add(sid, shop, "\"timeType\":\"1\",\"termOfValidity\":\"1\",\"expirationStartdate\":\"2020-01-01\"", corporate);
         assertEquals("结束时间不能小于开始时间", add(sid, shop, "\"timeType\":\"0\",\"expirationStartdate\":\"2026-01-01\",\"expirationEnddate\":\"2025-01-01\"", corporate).getString("desc"));
         // a merchant-side supplier (from_type 1) is told of each new contract
-        assertTrue(String.valueOf(jms.receiveAndConvert("SETTLEMENT_TO_MERCHANT_ADD_CONTRACT")).contains("\"accountType\":\"2\""));
+        String told = String.valueOf(jms.receiveAndConvert("SETTLEMENT_TO_MERCHANT_ADD_CONTRACT"));
+        assertTrue(told.contains("\"accountType\":\"2\"") && told.contains("\"signDate\":\"2026-01-02\""));
         assertEquals("CMB", jdbc.queryForObject("SELECT bank_name FROM zdjs_wholesale_shop WHERE shop_id = ?", String.class, shop));
 
         String main = "{\"systemSource\":1,\"businesslicensecomname\":\"T15C Co " + shop + "\"}";
@@ -69,9 +72,14 @@ public class ContractManagementJobsTest extends Issue15PortBase {
 
         JSONObject detail = call("/apis/v2/contract/query", "{\"systemSource\":1,\"id\":" + expired + "}", sid).getJSONObject("data");
         assertEquals("1", detail.getString("timeType"));
+        // the sign date reads back as it was sent
+        assertEquals("2026-01-02", detail.getString("signDate"));
         assertEquals(2, detail.getJSONArray("contractFile").size());
 
+        Date added = jdbc.queryForObject("SELECT update_date FROM zdjs_wholesale_contract WHERE id = ?", Date.class, effective);
         call("/apis/v2/contract/invalid", "{\"systemSource\":1,\"id\":" + effective + "}", sid);
+        // voided (update_date by the database clock) no earlier than added (update_date by the program's clock)
+        assertFalse(jdbc.queryForObject("SELECT update_date FROM zdjs_wholesale_contract WHERE id = ?", Date.class, effective).before(added));
         assertEquals("1", call("/apis/v2/contract/main", main, sid).getJSONObject("data").getString("toVoid"));
         assertEquals("记录不存在", call("/apis/v2/contract/invalid", "{\"systemSource\":1,\"id\":-1}", sid).getString("desc"));
 

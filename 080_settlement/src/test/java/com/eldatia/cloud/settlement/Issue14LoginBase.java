@@ -38,7 +38,8 @@ import com.octo.captcha.service.captchastore.CaptchaStore;
 public abstract class Issue14LoginBase {
 
     /** A database of its own, so rows other tests leave in eldatia_settlement do not show in the lists. */
-    static final String URL = "jdbc:mysql://127.0.0.1:3306/eldatia_settlement_t14?createDatabaseIfNotExist=true&useSSL=false&useUnicode=true&characterEncoding=utf8";
+    static final String URL = "jdbc:mysql://127.0.0.1:3306/eldatia_settlement_t14?createDatabaseIfNotExist=true&useSSL=false&useUnicode=true&characterEncoding=utf8"
+            + "&sessionVariables=time_zone='%2B08:00'";
 
     static {
         // the tables and the first user in this database and in eldatia_settlement, which the subclasses of other

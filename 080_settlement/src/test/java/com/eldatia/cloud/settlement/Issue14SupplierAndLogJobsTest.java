@@ -52,6 +52,14 @@ public class Issue14SupplierAndLogJobsTest extends Issue14LoginBase {
     }
 
     @Test
+    public void orderDetailsShowThePaymentOfTheirSettlement() throws Exception {
+        jdbc.update("UPDATE zdjs_settlement SET status = 2, pay_date = '2030-01-02 10:00:00' WHERE id = 1451");
+        post14("/inner/apis/v1/suppliermanagement/getOrderDetails", "{\"systemSource\":1,\"shopId\":\"T14S\",\"startDate\":\"2000-01-01\",\"endDate\":\"2099-12-31\"}", sid)
+                .andExpect(jsonPath("$.data.length()").value(1)).andExpect(jsonPath("$.data[0].orderId").value("T14-S1"))
+                .andExpect(jsonPath("$.data[0].status").value(2)).andExpect(jsonPath("$.data[0].payDate").value("2030-01-02 10:00:00"));
+    }
+
+    @Test
     public void deductionsAreEnteredListedAndProtected() throws Exception {
         post14("/apis/v1/abnormityManage/saveAbnormityManage",
                 "{\"systemSource\":1,\"userId\":1,\"shopId\":\"T14S\",\"deduct\":9.9,\"deductReason\":\"包装\",\"file\":[{\"imagesUrl\":\"/u/a.jpg\",\"sequence\":1}]}", sid)

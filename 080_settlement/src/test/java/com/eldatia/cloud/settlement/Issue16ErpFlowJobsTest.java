@@ -14,8 +14,8 @@ import com.alibaba.fastjson.JSONObject;
 
 /**
  * ErpController (apis/v1/erp), logged in: users pushed to the approval-flow server, a flow started, its to-do listed,
- * passed, delivered to a pushed user and passed again (the record then holds four audit entries), and the server's
- * callback writing the flow status onto the settlement of that record.
+ * passed, delivered to a pushed user and passed again (the record then holds four audit entries), the server's
+ * callback writing the flow status onto the settlement of that record, and the flow records a user started.
  */
 public class Issue16ErpFlowJobsTest extends Issue16Base {
 
@@ -66,5 +66,15 @@ public class Issue16ErpFlowJobsTest extends Issue16Base {
                 .param("jsonFlowResult", "{\"flowStatus\":2,\"nodeType\":2,\"operationType\":1}")).andExpect(jsonPath("$.data").value(true));
         assertEquals("2", jdbc.queryForObject("SELECT flow_status FROM zdjs_settlement WHERE record_id = ?", String.class, recordId));
         assertEquals(realName(), jdbc.queryForObject("SELECT verify_user FROM zdjs_settlement WHERE record_id = ?", String.class, recordId));
+    }
+
+    @Test
+    public void theFlowRecordsAUserStartedAreListed() throws Exception {
+        String sid = login();
+        String ref = "R16-" + UUID.randomUUID().toString().substring(0, 8), user = "u-" + ref;
+        JSONObject started = data("startApprove", "{\"systemSource\":1,\"userCode\":\"" + user + "\",\"userName\":\"Wang\",\"refId\":\"" + ref + "\",\"recordName\":\"结算单" + ref + "\",\"flowName\":\"生成结算单\"}", sid);
+        post14(P + "getFlowrecordList", "{\"systemSource\":1,\"userCode\":\"" + user + "\"}", sid)
+                .andExpect(jsonPath("$.data.data.length()").value(1)).andExpect(jsonPath("$.data.data[0].refId").value(ref))
+                .andExpect(jsonPath("$.data.data[0].recordId").value(started.getIntValue("RecordId")));
     }
 }
