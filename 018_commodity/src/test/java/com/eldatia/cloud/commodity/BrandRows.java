@@ -3,7 +3,7 @@ package com.eldatia.cloud.commodity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Rows of the brand tests (issue 9: InnerShopBrandController, InnerShopBrandOperateController): three categories
+ * Rows of the brand tests (InnerShopBrandController, InnerShopBrandOperateController): three categories
  * (T09B food > drinks > tea / coffee, unique numbers 909001-909004) and the clean-up of one shop prefix's brand
  * applications, shop brands and their categories, certificates and products.
  */

@@ -13,7 +13,7 @@ import com.alibaba.fastjson.JSONObject;
  * CategoryController (/inner/category): categories by id and unique number, children, name search, and a
  * shop's wholesale categories.
  */
-public class CategoryControllerTest extends Issue09Base {
+public class CategoryControllerTest extends InnerJobsTestBase {
 
     @Before
     public void rows() {

@@ -11,7 +11,7 @@ import com.eldatia.cloud.common.core.service.DataCacheService;
  * CategorySaleNumberConfController (/inner/category/saleNumberConf, testSaleNum): a category's shown-sales setting
  * is stored (insert, then update of the same category pair) and cached, and the shown number is computed from it.
  */
-public class CategorySaleNumberConfControllerTest extends Issue09Base {
+public class CategorySaleNumberConfControllerTest extends InnerJobsTestBase {
 
     @Autowired
     private DataCacheService dataCacheService;

@@ -15,7 +15,7 @@ import com.alibaba.fastjson.JSONObject;
  * CommodityController (/inner): products and SKUs by ids, codes, shop and category, whole info, freight-template
  * count, parent SKU and share logos, from rows of the commodity schema.
  */
-public class CommodityControllerTest extends Issue09Base {
+public class CommodityControllerTest extends InnerJobsTestBase {
 
     @Before
     public void rows() {

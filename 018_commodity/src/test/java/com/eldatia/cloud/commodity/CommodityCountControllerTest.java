@@ -8,7 +8,7 @@ import org.junit.Test;
 /**
  * CommodityCountController (/inner/commodity/count): a shop's products, and its applications by audit state.
  */
-public class CommodityCountControllerTest extends Issue09Base {
+public class CommodityCountControllerTest extends InnerJobsTestBase {
 
     @Test
     public void totals() throws Exception {

@@ -13,7 +13,7 @@ import com.alibaba.fastjson.JSONObject;
  * CommodityController's commodity/attribute: the attributes (own or referring to a shared setting) and specifications
  * of a third-level category, and the units in use.
  */
-public class InnerAttrSkuUnitControllersTest extends Issue09Base {
+public class InnerAttrSkuUnitControllersTest extends InnerJobsTestBase {
 
     @Before
     public void rows() {

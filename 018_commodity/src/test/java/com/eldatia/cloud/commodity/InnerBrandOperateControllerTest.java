@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONObject;
  * InnerBrandOperateController (/inner/operate/brand): the platform brands: add and edit with their checks (full
  * name unique, logo needed for a new brand only, name lengths), one brand, and the paged search.
  */
-public class InnerBrandOperateControllerTest extends Issue09Base {
+public class InnerBrandOperateControllerTest extends InnerJobsTestBase {
 
     private static final String P = "/inner/operate/brand/";
 

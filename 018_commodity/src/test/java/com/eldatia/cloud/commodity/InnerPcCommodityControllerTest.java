@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSONObject;
  * stock centre rows, parameters, undelivered areas), read it back, update it with a new SKU, page the shop's
  * products, and update some parts only.
  */
-public class InnerPcCommodityControllerTest extends Issue09Base {
+public class InnerPcCommodityControllerTest extends InnerJobsTestBase {
 
     @Test
     public void saveGetUpdatePage() throws Exception {

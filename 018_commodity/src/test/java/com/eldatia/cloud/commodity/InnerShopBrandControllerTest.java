@@ -16,7 +16,7 @@ import com.alibaba.fastjson.JSONObject;
  * the merchant system's brand name and category steps, the onboarding applications of several brands, and the
  * shop's passed brands.
  */
-public class InnerShopBrandControllerTest extends Issue09Base {
+public class InnerShopBrandControllerTest extends InnerJobsTestBase {
 
     private static final String B = "/inner/shop/brand/";
 

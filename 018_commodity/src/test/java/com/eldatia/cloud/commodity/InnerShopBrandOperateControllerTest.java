@@ -21,19 +21,19 @@ import com.alibaba.fastjson.JSONObject;
  * log, and the relation of a shop brand to a platform brand that moves the shop's products along. Shop names come
  * from the merchant stand-in.
  */
-public class InnerShopBrandOperateControllerTest extends Issue09Base {
+public class InnerShopBrandOperateControllerTest extends InnerJobsTestBase {
 
     private static final String O = "/inner/operate/shop/brand/";
 
     @BeforeClass
     public static void standIns() throws Exception {
-        Issue11Outside.standIns();
-        new URL(Issue11Outside.STUBS + "/merchant/inner/shop/get/T09BO1").openStream().close(); // the stand-in makes its table
+        OutsidePrograms.standIns();
+        new URL(OutsidePrograms.STUBS + "/merchant/inner/shop/get/T09BO1").openStream().close(); // the stand-in makes its table
     }
 
     @AfterClass
     public static void stopStandIns() throws Exception {
-        Issue11Outside.stopStandIns();
+        OutsidePrograms.stopStandIns();
     }
 
     @Before

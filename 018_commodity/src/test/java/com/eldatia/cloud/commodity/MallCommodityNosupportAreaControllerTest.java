@@ -8,7 +8,7 @@ import org.junit.Test;
  * MallCommodityNosupportAreaController (/inner/commodity/nosupport/area/set): the areas not delivered to, set for
  * several products at once; setting again replaces a product's areas.
  */
-public class MallCommodityNosupportAreaControllerTest extends Issue09Base {
+public class MallCommodityNosupportAreaControllerTest extends InnerJobsTestBase {
 
     @Test
     public void setAndReplace() throws Exception {

@@ -13,7 +13,7 @@ import com.alibaba.fastjson.JSONArray;
  * refuse a duplicate name, read it back, list children, update the parent's platform fee down the tree and swap
  * two categories' order codes.
  */
-public class OperationCategoryManageControllerTest extends Issue09Base {
+public class OperationCategoryManageControllerTest extends InnerJobsTestBase {
 
     @Test
     public void saveInitListOrder() throws Exception {

@@ -11,7 +11,7 @@ import com.alibaba.fastjson.JSONObject;
  * OrderCommodityController (/inner/order/commodity/list): the products and SKUs of an order with their normal
  * prices, purchase limits, freight template and category charges.
  */
-public class OrderCommodityControllerTest extends Issue09Base {
+public class OrderCommodityControllerTest extends InnerJobsTestBase {
 
     @Test
     public void orderProducts() throws Exception {

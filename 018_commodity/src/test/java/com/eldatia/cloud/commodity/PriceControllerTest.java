@@ -15,7 +15,7 @@ import com.eldatia.cloud.common.core.service.CodisCacheService;
  * PriceController (/inner/new/price): SKU prices from the Redis price hash ("product" + skuCode, and
  * "product" + skuCode + provinceCode for a province's override), or from mall_commodity_price when no hash exists.
  */
-public class PriceControllerTest extends Issue09Base {
+public class PriceControllerTest extends InnerJobsTestBase {
 
     @Autowired
     private CodisCacheService codisCacheService;

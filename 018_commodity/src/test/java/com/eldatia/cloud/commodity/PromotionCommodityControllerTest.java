@@ -11,7 +11,7 @@ import com.eldatia.cloud.common.core.service.DataCacheService;
  * PromotionCommodityController (/inner/promotion/commodity): each product is worked on under a Redis lock keyed
  * promotionId + shopId + productId; a caller finding the key held skips the product and leaves the lock alone.
  */
-public class PromotionCommodityControllerTest extends Issue09Base {
+public class PromotionCommodityControllerTest extends InnerJobsTestBase {
 
     @Autowired
     private DataCacheService dataCacheService;

@@ -19,7 +19,7 @@ import com.eldatia.cloud.common.core.service.DataCacheService;
  * StockController (/inner/new/stock): stock lookup and the prepare / accept / cancel arithmetic on stock_center,
  * its stock_log rows and the Redis stock counters (sku:stock:&lt;skuId&gt;).
  */
-public class StockControllerTest extends Issue09Base {
+public class StockControllerTest extends InnerJobsTestBase {
 
     private static final String A = "T09-STK-A", B = "T09-STK-B", C = "T09-STK-C";
 

@@ -9,17 +9,17 @@ import org.junit.Test;
  * TestController (/public/test): the logging test calls the merchant service's own logging test (twice, at the
  * stand-in) and answers success.
  */
-public class TestControllerTest extends Issue09Base {
+public class TestControllerTest extends InnerJobsTestBase {
 
     /** a class that started the stand-ins stops them */
     @AfterClass
     public static void stopStandIns() throws Exception {
-        Issue11Outside.stopStandIns();
+        OutsidePrograms.stopStandIns();
     }
 
     @Test
     public void testLoggingCallsTheMerchantService() throws Exception {
-        Issue11Outside.standIns();
+        OutsidePrograms.standIns();
         assertEquals("000", get("/public/test/testLogging").getString("result"));
     }
 }

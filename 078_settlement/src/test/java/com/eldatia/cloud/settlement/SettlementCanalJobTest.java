@@ -45,9 +45,7 @@ public class SettlementCanalJobTest {
     @BeforeClass
     public static void startCanal() throws Exception {
         try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/eldatia_settlement?createDatabaseIfNotExist=true&useSSL=false", "root", "")) {
-            ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue14.sql"));
-            ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue16.sql"));
-            ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue17.sql"));
+            ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema.sql"));
         }
         mall = new JdbcTemplate(new SingleConnectionDataSource("jdbc:mysql://127.0.0.1:" + MALL_PORT
                 + "/eldatia_mall?createDatabaseIfNotExist=true&useSSL=false", "root", "", true));

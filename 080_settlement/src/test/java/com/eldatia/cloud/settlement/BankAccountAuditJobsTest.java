@@ -17,7 +17,7 @@ import com.alibaba.fastjson.JSONObject;
  * (list, detail, review: a passed review moves the account onto the supplier and is told to the merchant back end);
  * the latter through the real port (Tomcat's request type).
  */
-public class BankAccountAuditJobsTest extends Issue15PortBase {
+public class BankAccountAuditJobsTest extends SettlementStubsPortTestBase {
 
     private ResultActions save(String shop, String third, String file) throws Exception {
         return mvc.perform(post("/inner/apis/v2/bankaccount/audit/save").contentType(MediaType.APPLICATION_JSON).content("{\"shopId\":\"" + shop

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.Date;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.Test;
-import org.springframework.core.io.ClassPathResource;
-import org.springframework.jdbc.datasource.init.ScriptUtils;
 import org.springframework.jms.core.JmsTemplate;
 
 import com.alibaba.fastjson.JSONArray;
@@ -23,17 +19,8 @@ import com.eldatia.cloud.settlement.kit.excel.ExcelUtil;
  * ContractManagementController apis/v2/contract (Tomcat's request type, hence the real port): suppliers, contracts added
  * with their state from the dates, the main page with its state counts, detail, voiding, the Excel export, and the WMS
  * side (a contract's purchase orders, their files, the supplier contract with CW00 placeholders hidden).
- * (The contract tables come from schema-issue16.sql.)
  */
-public class ContractManagementJobsTest extends Issue15PortBase {
-
-    static {
-        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/eldatia_settlement?useSSL=false&useUnicode=true&characterEncoding=utf8", "root", "")) {
-            ScriptUtils.executeSqlScript(c, new ClassPathResource("db/settlement/schema-issue16.sql"));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
+public class ContractManagementJobsTest extends SettlementStubsPortTestBase {
 
     private JSONObject add(String sid, String shop, String dates, String account) {
         return call("/apis/v2/contract/add", "{\"systemSource\":1,\"shopId\":\"" + shop + "\",\"businesslicensecomname\":\"T15C Co " + shop + "\",\"businesslicenseno\":\"" + shop

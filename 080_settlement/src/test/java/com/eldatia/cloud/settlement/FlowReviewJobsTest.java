@@ -16,7 +16,7 @@ import com.alibaba.fastjson.JSONArray;
  * getFlowMsg, auditFlow), recharges (RechargeController getRechargeMsgList) and points withdrawals
  * (IntegralWithdrawController getIntegralWithdrawMsgList), each joined with the program's own rows.
  */
-public class FlowReviewJobsTest extends Issue15Base {
+public class FlowReviewJobsTest extends SettlementStubsTestBase {
 
     private static final String CARD = "{\"appCode\":\"settlement\",\"appPwd\":\"flow-local-pwd\",\"appCertification\":\"flow-local-cert\"}";
 
@@ -35,17 +35,17 @@ public class FlowReviewJobsTest extends Issue15Base {
         start("FLOW_TYPE_WITHDRAWCASH", n + "a");
         start("FLOW_TYPE_WITHDRAWCASH", n + "b");
         String list = "{\"systemSource\":1,\"userId\":1,\"msgStatus\":0,\"msgType\":1,\"shopName\":\"" + n + "\",\"pageIndex\":0,\"pageSize\":10}";
-        String body = post14("/apis/v1/withdrawCash/getFlowMsg", list, sid).andExpect(jsonPath("$.total").value(2))
+        String body = postSigned("/apis/v1/withdrawCash/getFlowMsg", list, sid).andExpect(jsonPath("$.total").value(2))
                 .andExpect(jsonPath("$.data[?(@.applyNum == '" + n + "b')].flowStatusZh").value("审核中")).andReturn().getResponse().getContentAsString();
         JSONArray todos = JSON.parseObject(body).getJSONArray("data");
         String todo = todos.getJSONObject(0).getString("applyNum").equals(n + "a") ? todos.getJSONObject(0).getString("todoId") : todos.getJSONObject(1).getString("todoId");
-        post14("/apis/v1/withdrawCash/getFlowMsg", list.replace("\"msgType\":1,", ""), sid).andExpect(jsonPath("$.desc").value("参数错误，没有msgType参数！"));
+        postSigned("/apis/v1/withdrawCash/getFlowMsg", list.replace("\"msgType\":1,", ""), sid).andExpect(jsonPath("$.desc").value("参数错误，没有msgType参数！"));
 
         String audit = "{\"systemSource\":1,\"userId\":1,\"todoIds\":\"" + todo + "\",\"operationType\":1,\"refId\":\"" + n + "a\",\"auditOpinion\":\"ok\"}";
-        post14("/apis/v1/withdrawCash/auditFlow", audit, sid).andExpect(jsonPath("$.data").value(true));
+        postSigned("/apis/v1/withdrawCash/auditFlow", audit, sid).andExpect(jsonPath("$.data").value(true));
         assertEquals("ok", jdbc.queryForObject("SELECT flow_msg FROM approval_store_withdraw WHERE apply_num = ?", String.class, n + "a"));
         assertEquals("审批：通过；审批意见：ok", jdbc.queryForObject("SELECT operate_content FROM approval_store_withdraw_operate WHERE apply_num = ?", String.class, n + "a"));
-        post14("/apis/v1/withdrawCash/auditFlow", audit, sid).andExpect(jsonPath("$.desc").value("待办已处理:" + todo));
+        postSigned("/apis/v1/withdrawCash/auditFlow", audit, sid).andExpect(jsonPath("$.desc").value("待办已处理:" + todo));
     }
 
     @Test
@@ -57,15 +57,15 @@ public class FlowReviewJobsTest extends Issue15Base {
         start("RECHARGE_FLOW_TYPE_SETTLEMENT", n + "b");
         String list = "{\"systemSource\":1,\"userId\":1,\"msgStatus\":0,\"msgType\":1,\"startDate\":\"2031-03-01\",\"endDate\":\"2031-03-02\",\"pageSize\":1,\"pageIndex\":";
         // the newest to-do first, one a page
-        post14("/apis/v1/recharge/getRechargeMsgList", list + "0}", sid).andExpect(jsonPath("$.data.length()").value(1)).andExpect(jsonPath("$.data[0].id").value(n + "b"));
-        post14("/apis/v1/recharge/getRechargeMsgList", list + "1}", sid).andExpect(jsonPath("$.data[0].id").value(n + "a"));
-        post14("/apis/v1/recharge/getRechargeMsgList", list.replace("2031-03-01", "2031-04-01").replace("2031-03-02", "2031-04-02") + "0}", sid).andExpect(jsonPath("$.data").isEmpty());
+        postSigned("/apis/v1/recharge/getRechargeMsgList", list + "0}", sid).andExpect(jsonPath("$.data.length()").value(1)).andExpect(jsonPath("$.data[0].id").value(n + "b"));
+        postSigned("/apis/v1/recharge/getRechargeMsgList", list + "1}", sid).andExpect(jsonPath("$.data[0].id").value(n + "a"));
+        postSigned("/apis/v1/recharge/getRechargeMsgList", list.replace("2031-03-01", "2031-04-01").replace("2031-03-02", "2031-04-02") + "0}", sid).andExpect(jsonPath("$.data").isEmpty());
     }
 
     @Test
     public void pointsWithdrawalReviewsAreListedWithTheirToDos() throws Exception {
         String sid = login();
-        post14("/apis/v1/integralWithdraw/setAmount", "{\"systemSource\":1,\"amount\":\"100\",\"userId\":1}", sid);
+        postSigned("/apis/v1/integralWithdraw/setAmount", "{\"systemSource\":1,\"amount\":\"100\",\"userId\":1}", sid);
         String[] applyNums = new String[2];
         for (int i = 0; i < 2; i++) {
             String body = mvc.perform(post("/inner/apis/v1/cmbprogress/integralWithdraw").contentType(MediaType.APPLICATION_JSON)
@@ -74,9 +74,9 @@ public class FlowReviewJobsTest extends Issue15Base {
             applyNums[i] = JSON.parseObject(body).getJSONObject("data").getString("applyNum");
         }
         String list = "{\"systemSource\":1,\"userId\":1,\"msgStatus\":0,\"msgType\":1,\"pageIndex\":0,\"pageSize\":100}";
-        post14("/apis/v1/integralWithdraw/getIntegralWithdrawMsgList", list, sid)
+        postSigned("/apis/v1/integralWithdraw/getIntegralWithdrawMsgList", list, sid)
                 .andExpect(jsonPath("$.data[?(@.applyNum == '" + applyNums[1] + "')].account").value("13900000071"))
                 .andExpect(jsonPath("$.data[?(@.applyNum == '" + applyNums[0] + "')].todoId").isNotEmpty());
-        post14("/apis/v1/integralWithdraw/getIntegralWithdrawMsgList", list.replace("\"msgStatus\":0,", ""), sid).andExpect(jsonPath("$.desc").value("参数错误，没有msgStatus参数！"));
+        postSigned("/apis/v1/integralWithdraw/getIntegralWithdrawMsgList", list.replace("\"msgStatus\":0,", ""), sid).andExpect(jsonPath("$.desc").value("参数错误，没有msgStatus参数！"));
     }
 }

@@ -14,7 +14,7 @@ import org.springframework.test.web.servlet.ResultActions;
  * PayController (CMB payment of settlements, the bank's callback, offline payment), CmbController and
  * CmbInnerController (payment switches), CmbProgressController (transfer states, points withdrawal).
  */
-public class PayJobsTest extends Issue15Base {
+public class PayJobsTest extends SettlementStubsTestBase {
 
     private long seed(String shop, String account, BigDecimal money, long status) {
         long code = System.nanoTime() % 1000000000000L;
@@ -37,7 +37,7 @@ public class PayJobsTest extends Issue15Base {
         String sid = login();
         long paid = seed("T15A", "Supplier A", new BigDecimal("300.50"), 0), failed = seed("T15A", "Supplier A", new BigDecimal("99.50"), 0),
                 noAccount = seed("T15B", null, new BigDecimal("10.00"), 0), done = seed("T15A", "Supplier A", new BigDecimal("1.00"), 2);
-        post14("/apis/v1/pay/toCmbPay", "{\"systemSource\":1,\"id\":\"" + paid + "," + failed + "," + noAccount + "," + done + "\",\"userId\":\"1\",\"payPassWord\":\"888888\"}", sid)
+        postSigned("/apis/v1/pay/toCmbPay", "{\"systemSource\":1,\"id\":\"" + paid + "," + failed + "," + noAccount + "," + done + "\",\"userId\":\"1\",\"payPassWord\":\"888888\"}", sid)
                 .andExpect(jsonPath("$.data[0].status").value("1")).andExpect(jsonPath("$.data[1].status").value("1"))
                 .andExpect(jsonPath("$.data[2].msg").value("账户名称缺失；账户号码缺失；开户行名称缺失。"))
                 .andExpect(jsonPath("$.data[3].msg").value("该结算单状态异常，无法进行支付。"));
@@ -49,7 +49,7 @@ public class PayJobsTest extends Issue15Base {
         assertEquals(4L, status(failed));
         assertEquals(0, new BigDecimal("699.5").compareTo(jdbc.queryForObject("SELECT settlement_money FROM zdjs_wholesale_shop WHERE shop_id = 'T15A'", BigDecimal.class)));
         // a failed payment is applied again under a new number
-        post14("/apis/v1/pay/toCmbPay", "{\"systemSource\":1,\"id\":\"" + failed + "\",\"userId\":\"1\",\"payPassWord\":\"888888\"}", sid)
+        postSigned("/apis/v1/pay/toCmbPay", "{\"systemSource\":1,\"id\":\"" + failed + "\",\"userId\":\"1\",\"payPassWord\":\"888888\"}", sid)
                 .andExpect(jsonPath("$.data[0].status").value("1"));
         assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT status FROM zd_pay_log WHERE order_num = ?", Integer.class, failedApply + "_1"));
     }
@@ -58,12 +58,12 @@ public class PayJobsTest extends Issue15Base {
     public void paymentRefusals() throws Exception {
         String sid = login();
         long id = seed("T15A", "Supplier A", new BigDecimal("5.00"), 0);
-        post14("/apis/v1/pay/toCmbPay", "{\"systemSource\":1,\"id\":\"" + id + "\",\"userId\":\"1\",\"payPassWord\":\"000000\"}", sid)
+        postSigned("/apis/v1/pay/toCmbPay", "{\"systemSource\":1,\"id\":\"" + id + "\",\"userId\":\"1\",\"payPassWord\":\"000000\"}", sid)
                 .andExpect(jsonPath("$.desc").value("支付密码错误"));
         callBack("G-none", 1, 5).andExpect(jsonPath("$.desc").value("没有找到支付记录！"));
-        post14("/apis/v1/pay/updateSettmentPay", "{\"systemSource\":1,\"id\":" + id + ",\"userId\":\"1\"}", sid).andExpect(jsonPath("$.data").value(true));
+        postSigned("/apis/v1/pay/updateSettmentPay", "{\"systemSource\":1,\"id\":" + id + ",\"userId\":\"1\"}", sid).andExpect(jsonPath("$.data").value(true));
         assertEquals(2L, status(id));
-        post14("/apis/v1/pay/updateSettmentPay", "{\"systemSource\":1,\"id\":" + id + ",\"userId\":\"1\"}", sid)
+        postSigned("/apis/v1/pay/updateSettmentPay", "{\"systemSource\":1,\"id\":" + id + ",\"userId\":\"1\"}", sid)
                 .andExpect(jsonPath("$.desc").value("已经线下支付,请不要重复操作！"));
     }
 
@@ -71,11 +71,11 @@ public class PayJobsTest extends Issue15Base {
     public void paymentSwitchesCascade() throws Exception {
         String sid = login();
         jdbc.update("UPDATE zd_dictionary SET data_value = '0' WHERE id BETWEEN 1502 AND 1506");
-        post14("/apis/v1/cmb/paymentOnOff", "{\"systemSource\":1,\"cmbPayment\":\"WHOLESAL\",\"type\":\"1\",\"remark\":\"r\"}", sid);
-        post14("/apis/v1/cmb/paymentOnOff", "{\"systemSource\":1,\"cmbPayment\":\"YIDONG_MENRCHAENT\",\"type\":\"1\",\"remark\":\"r\"}", sid);
-        post14("/apis/v1/cmb/queryPaymentState", "{\"systemSource\":1}", sid)
+        postSigned("/apis/v1/cmb/paymentOnOff", "{\"systemSource\":1,\"cmbPayment\":\"WHOLESAL\",\"type\":\"1\",\"remark\":\"r\"}", sid);
+        postSigned("/apis/v1/cmb/paymentOnOff", "{\"systemSource\":1,\"cmbPayment\":\"YIDONG_MENRCHAENT\",\"type\":\"1\",\"remark\":\"r\"}", sid);
+        postSigned("/apis/v1/cmb/queryPaymentState", "{\"systemSource\":1}", sid)
                 .andExpect(jsonPath("$.data.businessAll").value("1")).andExpect(jsonPath("$.data.cmbAll").value("0"));
-        post14("/apis/v1/cmb/paymentOnOff", "{\"systemSource\":1,\"cmbPayment\":\"WHOLESAL\",\"type\":\"2\"}", sid)
+        postSigned("/apis/v1/cmb/paymentOnOff", "{\"systemSource\":1,\"cmbPayment\":\"WHOLESAL\",\"type\":\"2\"}", sid)
                 .andExpect(jsonPath("$.desc").value("请传递正确的开启或关闭状态"));
         mvc.perform(post("/inner/apis/v1/cmb/thirdOnOff").contentType(MediaType.APPLICATION_JSON).content("{\"source\":\"9\",\"remark\":\"x\"}"))
                 .andExpect(jsonPath("$.desc").value("请传递正确的系统标识"));

@@ -13,7 +13,7 @@ import org.junit.Test;
  * target/bill-ledger.json), with their totals, filters and the export address; PaymentWxBillController: the WeChat
  * bill checked against the orders of the dates (all check rows, the differing ones).
  */
-public class PinganBillJobsTest extends Issue15Base {
+public class PinganBillJobsTest extends SettlementStubsTestBase {
 
     @Test
     public void payAndRefundStatements() throws Exception {
@@ -22,12 +22,12 @@ public class PinganBillJobsTest extends Issue15Base {
                 + "\"refund\":[{\"refundNo\":\"R1\",\"refundAmt\":\"20.00\",\"refundTime\":\"2026-01-02 09:00:00\",\"refundStatus\":\"1\"},{\"refundNo\":\"R2\",\"refundAmt\":\"5.00\",\"refundTime\":\"2026-01-03 09:00:00\",\"refundStatus\":\"0\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         String sid = login();
-        post14("/apis/v1/pingbill/pay", "{\"systemSource\":1,\"dateStart\":\"2026-01-01\",\"dateEnd\":\"2026-01-02\",\"pageIndex\":1,\"pageSize\":10}", sid)
+        postSigned("/apis/v1/pingbill/pay", "{\"systemSource\":1,\"dateStart\":\"2026-01-01\",\"dateEnd\":\"2026-01-02\",\"pageIndex\":1,\"pageSize\":10}", sid)
                 .andExpect(jsonPath("$.info.sumAmount").value("200.50")).andExpect(jsonPath("$.info.waitSettleSumAmount").value("80.50")).andExpect(jsonPath("$.total").value(2));
-        post14("/apis/v1/pingbill/pay", "{\"systemSource\":1,\"phone\":\"137\",\"pageIndex\":1,\"pageSize\":10}", sid).andExpect(jsonPath("$.data[0].orderId").value("D2"));
-        post14("/apis/v1/pingbill/refund", "{\"systemSource\":1,\"pageIndex\":1,\"pageSize\":10}", sid)
+        postSigned("/apis/v1/pingbill/pay", "{\"systemSource\":1,\"phone\":\"137\",\"pageIndex\":1,\"pageSize\":10}", sid).andExpect(jsonPath("$.data[0].orderId").value("D2"));
+        postSigned("/apis/v1/pingbill/refund", "{\"systemSource\":1,\"pageIndex\":1,\"pageSize\":10}", sid)
                 .andExpect(jsonPath("$.info.succSumAmount").value("20.00")).andExpect(jsonPath("$.info.refundingSumAmount").value("5.00"));
-        post14("/apis/v1/pingbill/pay/export", "{\"systemSource\":1,\"phone\":\"136\"}", sid)
+        postSigned("/apis/v1/pingbill/pay/export", "{\"systemSource\":1,\"phone\":\"136\"}", sid)
                 .andExpect(jsonPath("$.data").value(org.hamcrest.Matchers.containsString("/zdbill/exports/pay-")));
     }
 
@@ -38,11 +38,11 @@ public class PinganBillJobsTest extends Issue15Base {
                 + "\"orders\":[{\"orderId\":\"O1\",\"amount\":\"10.00\",\"payDate\":\"2026-02-01 08:00:00\"},{\"orderId\":\"O2\",\"amount\":\"9.50\",\"payDate\":\"2026-02-01 09:00:00\"},"
                 + "{\"orderId\":\"O3\",\"amount\":\"3.00\",\"payDate\":\"2026-02-02 09:00:00\"}]}").getBytes(StandardCharsets.UTF_8));
         String sid = login();
-        post14("/apis/v1/payment/paymentDetail", "{\"systemSource\":1,\"startDate\":\"2026-02-01\",\"endDate\":\"2026-02-02\",\"pageIndex\":1,\"pageSize\":10}", sid)
+        postSigned("/apis/v1/payment/paymentDetail", "{\"systemSource\":1,\"startDate\":\"2026-02-01\",\"endDate\":\"2026-02-02\",\"pageIndex\":1,\"pageSize\":10}", sid)
                 .andExpect(jsonPath("$.total").value(3)).andExpect(jsonPath("$.data[0].checkStatus").value(1));
-        post14("/apis/v1/payment/paymentDifference", "{\"systemSource\":1,\"startDate\":\"2026-02-01\",\"endDate\":\"2026-02-02\",\"pageIndex\":1,\"pageSize\":10}", sid)
+        postSigned("/apis/v1/payment/paymentDifference", "{\"systemSource\":1,\"startDate\":\"2026-02-01\",\"endDate\":\"2026-02-02\",\"pageIndex\":1,\"pageSize\":10}", sid)
                 .andExpect(jsonPath("$.total").value(2)).andExpect(jsonPath("$.data[0].diffType").value("金额不一致")).andExpect(jsonPath("$.data[1].diffType").value("微信账单不存在"));
-        post14("/apis/v1/payment/paymentDifference", "{\"systemSource\":1,\"startDate\":\"2026-02-01\",\"endDate\":\"2026-02-01\",\"pageIndex\":1,\"pageSize\":10}", sid)
+        postSigned("/apis/v1/payment/paymentDifference", "{\"systemSource\":1,\"startDate\":\"2026-02-01\",\"endDate\":\"2026-02-01\",\"pageIndex\":1,\"pageSize\":10}", sid)
                 .andExpect(jsonPath("$.total").value(1));
     }
 }

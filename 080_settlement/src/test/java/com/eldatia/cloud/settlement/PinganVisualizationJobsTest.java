@@ -15,7 +15,7 @@ import com.alibaba.fastjson.JSONObject;
  * account's transactions, read from the Ping An service (stand-in books in target/pingan-ledger.json). Through a real
  * port: the controller takes Tomcat's own request type, which a MockMvc request is not.
  */
-public class PinganVisualizationJobsTest extends Issue15PortBase {
+public class PinganVisualizationJobsTest extends SettlementStubsPortTestBase {
 
     @Test
     public void balancesHistoryAndTransactions() throws Exception {

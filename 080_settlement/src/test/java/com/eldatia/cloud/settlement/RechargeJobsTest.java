@@ -22,7 +22,7 @@ import com.alibaba.fastjson.JSON;
  * RechargeController: single recharge, Excel import and batch save of members found at the member service, the
  * approval callback, and the refusals (unknown member, amount cut to zero, bad cell, change while in approval).
  */
-public class RechargeJobsTest extends Issue15Base {
+public class RechargeJobsTest extends SettlementStubsTestBase {
 
     @Before
     public void members() throws Exception {
@@ -46,11 +46,11 @@ public class RechargeJobsTest extends Issue15Base {
     @Test
     public void singleRechargeOfAMember() throws Exception {
         String sid = login();
-        post14("/apis/v1/recharge/singleRecharge", "{\"systemSource\":1,\"rechargeAccount\":\"13600000011\",\"rechargeType\":\"1\",\"rechargeSum\":\"12.349\",\"rechargeReasion\":\"r\"}", sid)
+        postSigned("/apis/v1/recharge/singleRecharge", "{\"systemSource\":1,\"rechargeAccount\":\"13600000011\",\"rechargeType\":\"1\",\"rechargeSum\":\"12.349\",\"rechargeReasion\":\"r\"}", sid)
                 .andExpect(jsonPath("$.data.ifRechargeSuccess").value(true));
-        post14("/apis/v1/recharge/singleRecharge", "{\"systemSource\":1,\"rechargeAccount\":\"13600000019\",\"rechargeType\":\"1\",\"rechargeSum\":\"5\",\"rechargeReasion\":\"r\"}", sid)
+        postSigned("/apis/v1/recharge/singleRecharge", "{\"systemSource\":1,\"rechargeAccount\":\"13600000019\",\"rechargeType\":\"1\",\"rechargeSum\":\"5\",\"rechargeReasion\":\"r\"}", sid)
                 .andExpect(jsonPath("$.data.ifRechargeSuccess").value(false));
-        post14("/apis/v1/recharge/singleRecharge", "{\"systemSource\":1,\"rechargeAccount\":\"13600000011\",\"rechargeType\":\"1\",\"rechargeSum\":\"0.004\",\"rechargeReasion\":\"r\"}", sid)
+        postSigned("/apis/v1/recharge/singleRecharge", "{\"systemSource\":1,\"rechargeAccount\":\"13600000011\",\"rechargeType\":\"1\",\"rechargeSum\":\"0.004\",\"rechargeReasion\":\"r\"}", sid)
                 .andExpect(jsonPath("$.desc").value("导入错误,金额截取两位之后不能等于0或者小于0"));
     }
 
@@ -62,17 +62,17 @@ public class RechargeJobsTest extends Issue15Base {
         String body = mvc.perform(fileUpload("/apis/v1/recharge/importExcel").file(sheet("13600000011:10.257", "13600000012:20")).header("jsessionid", sid))
                 .andExpect(jsonPath("$.data.rechargeSum").value("30.25")).andReturn().getResponse().getContentAsString();
         String temp = JSON.parseObject(body).getJSONObject("data").getString("tempFileName");
-        post14("/apis/v1/recharge/batchSave", "{\"systemSource\":1,\"tempFileName\":\"" + temp + "\",\"rechargeType\":\"2\",\"rechargeReasion\":\"b\"}", sid)
+        postSigned("/apis/v1/recharge/batchSave", "{\"systemSource\":1,\"tempFileName\":\"" + temp + "\",\"rechargeType\":\"2\",\"rechargeReasion\":\"b\"}", sid)
                 .andExpect(jsonPath("$.data.ifRechargeSuccess").value(true));
         String id = jdbc.queryForObject("SELECT r.id FROM zdjs_recharge r JOIN zdjs_recharge_info i ON i.recharge_id = r.id WHERE i.recharge_account = '13600000012' ORDER BY r.add_time DESC, r.id DESC LIMIT 1", String.class);
         assertEquals(0, new java.math.BigDecimal("30.25").compareTo(jdbc.queryForObject("SELECT recharge_sum FROM zdjs_recharge WHERE id = ?", java.math.BigDecimal.class, id)));
         String record = "R" + System.nanoTime();
         jdbc.update("UPDATE zdjs_recharge SET examination_status = '1', record_id = ? WHERE id = ?", record, id);
-        post14("/apis/v1/recharge/singleRechargeUpdate", "{\"systemSource\":1,\"id\":\"" + id + "\",\"rechargeType\":\"1\",\"rechargeSum\":\"5\",\"rechargeReasion\":\"x\"}", sid)
+        postSigned("/apis/v1/recharge/singleRechargeUpdate", "{\"systemSource\":1,\"id\":\"" + id + "\",\"rechargeType\":\"1\",\"rechargeSum\":\"5\",\"rechargeReasion\":\"x\"}", sid)
                 .andExpect(jsonPath("$.desc").value("流程已在处理中，不能修改！"));
         mvc.perform(post("/apis/v1/recharge/flowCallBack").param("jsonData", "{\"type\":\"RECHARGE_FLOW_TYPE_SETTLEMENT\"}")
                 .param("jsonFlowResult", "{\"flowStatus\":3,\"recordId\":\"" + record + "\"}").param("jsonCard", "{}")).andExpect(jsonPath("$.data").value(true));
-        post14("/apis/v1/recharge/getRechargeDetailPage", "{\"systemSource\":1,\"rechargeId\":\"" + id + "\"}", sid)
+        postSigned("/apis/v1/recharge/getRechargeDetailPage", "{\"systemSource\":1,\"rechargeId\":\"" + id + "\"}", sid)
                 .andExpect(jsonPath("$.info.examinationStatusZH").value("审核通过")).andExpect(jsonPath("$.total").value(2));
     }
 }

@@ -9,9 +9,8 @@ import org.junit.Test;
  * WholesaleContractController: the contract list (an expired contract is marked so), its Excel export, the suppliers
  * with their contract, the detail with files, voiding with its log, and the missing shop refused.
  * WholesaleContractTOController gives the same to supplier onboarding (inner, no login), with the contract's dates.
- * (The contract tables come from schema-issue16.sql, hence the issue 16 setup.)
  */
-public class WholesaleContractJobsTest extends Issue16Base {
+public class WholesaleContractJobsTest extends SettlementBillingStubsTestBase {
 
     @Test
     public void contractsAreListedVoidedAndLogged() throws Exception {
@@ -20,19 +19,19 @@ public class WholesaleContractJobsTest extends Issue16Base {
         jdbc.update("INSERT INTO zdjs_wholesale_contract (shop_id, contract_state, contract_number, cooperative_type, businesslicensecomname, expiration_enddate, update_date, is_invalid)"
                 + " VALUES (?, 1, ?, 3, 'Contract Co', '2020-12-31', NOW(), 0)", shop, number);
         jdbc.update("INSERT INTO zdjs_wholesale_contract_file (add_date, contract_file, contract_number, state) VALUES (NOW(), 'f.pdf', ?, '1')", number);
-        post14("/apis/v1/wholesaleContract/getWholesaleContractList", "{\"systemSource\":1,\"shopId\":\"" + shop + "\"}", sid)
+        postSigned("/apis/v1/wholesaleContract/getWholesaleContractList", "{\"systemSource\":1,\"shopId\":\"" + shop + "\"}", sid)
                 .andExpect(jsonPath("$.data[0].cooperativeTypeZh").value("分销代发")).andExpect(jsonPath("$.total").value(1));
         assertEquals(Integer.valueOf(3), jdbc.queryForObject("SELECT contract_state FROM zdjs_wholesale_contract WHERE contract_number = ?", Integer.class, number));
-        post14("/apis/v1/wholesaleContract/getWholesaleContractList", "{\"systemSource\":1,\"flag\":\"1\",\"shopId\":\"" + shop + "\"}", sid)
+        postSigned("/apis/v1/wholesaleContract/getWholesaleContractList", "{\"systemSource\":1,\"flag\":\"1\",\"shopId\":\"" + shop + "\"}", sid)
                 .andExpect(jsonPath("$.data").value(org.hamcrest.Matchers.endsWith(".xls")));
-        post14("/apis/v1/wholesaleContract/getWholesaleList", "{\"systemSource\":1,\"businesslicenseno\":\"" + shop + "\"}", sid)
+        postSigned("/apis/v1/wholesaleContract/getWholesaleList", "{\"systemSource\":1,\"businesslicenseno\":\"" + shop + "\"}", sid)
                 .andExpect(jsonPath("$.data[0].cooperativeType").value(3));
-        post14("/apis/v1/wholesaleContract/getWholesaleContractDetaile", "{\"systemSource\":1,\"shopId\":\"" + shop + "\"}", sid)
+        postSigned("/apis/v1/wholesaleContract/getWholesaleContractDetaile", "{\"systemSource\":1,\"shopId\":\"" + shop + "\"}", sid)
                 .andExpect(jsonPath("$.data.contractFile[0].contractFile").value("f.pdf"));
-        post14("/apis/v1/wholesaleContract/invalidWholesaleContract", "{\"systemSource\":1,\"shopId\":\"" + shop + "\"}", sid).andExpect(jsonPath("$.data").value(true));
+        postSigned("/apis/v1/wholesaleContract/invalidWholesaleContract", "{\"systemSource\":1,\"shopId\":\"" + shop + "\"}", sid).andExpect(jsonPath("$.data").value(true));
         assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT is_invalid FROM zdjs_wholesale_contract WHERE contract_number = ?", Integer.class, number));
-        post14("/apis/v1/wholesaleContract/getOperateLog", "{\"systemSource\":1,\"shopId\":\"" + shop + "\"}", sid).andExpect(jsonPath("$.data[0].operateContent").value("作废合同"));
-        post14("/apis/v1/wholesaleContract/getWholesaleContractDetaile", "{\"systemSource\":1}", sid).andExpect(jsonPath("$.desc").value("参数错误，没有shopId参数！"));
+        postSigned("/apis/v1/wholesaleContract/getOperateLog", "{\"systemSource\":1,\"shopId\":\"" + shop + "\"}", sid).andExpect(jsonPath("$.data[0].operateContent").value("作废合同"));
+        postSigned("/apis/v1/wholesaleContract/getWholesaleContractDetaile", "{\"systemSource\":1}", sid).andExpect(jsonPath("$.desc").value("参数错误，没有shopId参数！"));
     }
 
     @Test

@@ -33,7 +33,7 @@ import com.eldatia.cloud.commodity.CommodityApplication;
 /**
  * The JMS listener jobs, each fed through an ActiveMQ broker of the test (tcp://127.0.0.1:61712, so that no other
  * program on this machine takes the queue messages) to the running commodity context, which works on MariaDB (tables
- * of 016's db/commodity/schema-issue*.sql), Redis and the stand-ins of stubs/ (started from the stubs jar, STUBS_JAR,
+ * of 016's db/commodity/schema-*.sql), Redis and the stand-ins of stubs/ (started from the stubs jar, STUBS_JAR,
  * on their usual port 18080, since Ribbon's server lists come from the first test context of the JVM, with the HTTP MQ
  * relay putting on the test's broker).
  */

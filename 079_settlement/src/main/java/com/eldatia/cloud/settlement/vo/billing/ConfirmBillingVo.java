@@ -28,7 +28,7 @@ public class ConfirmBillingVo {
     @ApiModelProperty("电子发票图片")
     private String taxBillImg;
     /**
-     * The issue date stays a String, so any date format passes through unchecked.
+     * The invoicing date stays a String, so any date format passes through unchecked.
      */
     @ApiModelProperty("开票日期")
     private String invoiceSendDate;
