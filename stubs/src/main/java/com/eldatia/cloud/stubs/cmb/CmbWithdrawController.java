@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -32,13 +33,13 @@ public class CmbWithdrawController {
         String applyNum = apply.getString("applyNum");
         BigDecimal amount = apply.getBigDecimal("applyAmount");
         String refusal = null;
-        if (isBlank(applyNum)) {
+        if (StringUtils.isBlank(applyNum)) {
             refusal = "申请单号为空";
-        } else if (isBlank(apply.getString("accountName"))) {
+        } else if (StringUtils.isBlank(apply.getString("accountName"))) {
             refusal = "收款户名为空";
         } else if (apply.getString("accountNum") == null || !apply.getString("accountNum").matches("\\d{6,32}")) {
             refusal = "收款账号格式错误";
-        } else if (isBlank(apply.getString("bankNum"))) {
+        } else if (StringUtils.isBlank(apply.getString("bankNum"))) {
             refusal = "开户行行号为空";
         } else if (amount == null || amount.signum() <= 0 || amount.stripTrailingZeros().scale() > 2) {
             refusal = "转账金额错误";
@@ -51,9 +52,5 @@ public class CmbWithdrawController {
         answer.put("applyNum", applyNum);
         LOG.info("CMB transfer {} {} to {} {}: {}", applyNum, amount, apply.getString("accountName"), apply.getString("accountNum"), answer.get("desc"));
         return answer;
-    }
-
-    private static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -32,9 +33,9 @@ public class MerchantPaymentController {
         String shopId = payment.getString("shopId"), year = payment.getString("year"), month = payment.getString("month");
         BigDecimal amount = number(payment.getString("amount"));
         String refusal = null;
-        if (isBlank(shopId)) {
+        if (StringUtils.isBlank(shopId)) {
             refusal = "门店编号为空";
-        } else if (isBlank(year) || isBlank(month)) {
+        } else if (StringUtils.isBlank(year) || StringUtils.isBlank(month)) {
             refusal = "结算年月为空";
         } else if (amount == null || amount.signum() <= 0) {
             refusal = "到账金额错误";
@@ -56,9 +57,5 @@ public class MerchantPaymentController {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    private static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
@@ -36,7 +37,7 @@ public class MerchantGrouponPromotionController {
     public Map<String, Object> createOrUpdate(@RequestBody JSONObject req) {
         String refusal = null;
         BigDecimal price = req.getBigDecimal("promotionPrice");
-        if (isBlank(req.getString("shopId")) || isBlank(req.getString("productId"))) {
+        if (StringUtils.isBlank(req.getString("shopId")) || StringUtils.isBlank(req.getString("productId"))) {
             refusal = "店铺或商品为空";
         } else if (price == null || price.signum() <= 0) {
             refusal = "活动价必须大于0";
@@ -44,13 +45,13 @@ public class MerchantGrouponPromotionController {
             refusal = "活动库存必须大于0";
         } else if (req.getInteger("grouponPeopleNum") == null || req.getInteger("grouponPeopleNum") < 2) {
             refusal = "成团人数至少2人";
-        } else if (!isBlank(req.getString("promotionId")) && !promotions.containsKey(req.getString("promotionId"))) {
+        } else if (!StringUtils.isBlank(req.getString("promotionId")) && !promotions.containsKey(req.getString("promotionId"))) {
             refusal = "活动不存在：" + req.getString("promotionId");
         }
         if (refusal != null) {
             return answer("-1", refusal, null);
         }
-        String id = isBlank(req.getString("promotionId")) ? UUID.randomUUID().toString().replace("-", "") : req.getString("promotionId");
+        String id = StringUtils.isBlank(req.getString("promotionId")) ? UUID.randomUUID().toString().replace("-", "") : req.getString("promotionId");
         JSONObject promotion = new JSONObject(true);
         promotion.put("promotionId", id);
         promotion.put("productId", req.getString("productId"));
@@ -68,10 +69,6 @@ public class MerchantGrouponPromotionController {
     public Map<String, Object> delete(@RequestBody JSONObject req) {
         JSONObject gone = req.getString("promotionId") == null ? null : promotions.remove(req.getString("promotionId"));
         return gone == null ? answer("-1", "活动不存在：" + req.getString("promotionId"), null) : answer("000", "success", gone.getString("promotionId"));
-    }
-
-    private static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     private static Map<String, Object> answer(String result, String desc, Object data) {
