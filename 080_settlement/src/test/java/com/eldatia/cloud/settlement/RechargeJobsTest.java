@@ -20,7 +20,8 @@ import com.alibaba.fastjson.JSON;
 
 /**
  * RechargeController: single recharge, Excel import and batch save of members found at the member service, the
- * approval callback, and the refusals (unknown member, amount cut to zero, bad cell, change while in approval).
+ * approval callback, and the refusals (unknown member, amount cut to zero, bad cell, change while in approval);
+ * the same Excel import under MaoImportController's path.
  */
 public class RechargeJobsTest extends SettlementStubsTestBase {
 
@@ -52,6 +53,17 @@ public class RechargeJobsTest extends SettlementStubsTestBase {
                 .andExpect(jsonPath("$.data.ifRechargeSuccess").value(false));
         postSigned("/apis/v1/recharge/singleRecharge", "{\"systemSource\":1,\"rechargeAccount\":\"13600000011\",\"rechargeType\":\"1\",\"rechargeSum\":\"0.004\",\"rechargeReasion\":\"r\"}", sid)
                 .andExpect(jsonPath("$.desc").value("导入错误,金额截取两位之后不能等于0或者小于0"));
+    }
+
+    @Test
+    public void sheetOfTheImportPathIsSavedAsTheRechargePathSavesIt() throws Exception {
+        String sid = login(), reason = "i" + System.nanoTime();
+        String body = mvc.perform(fileUpload("/apis/v1/import/importExcel").file(sheet("13600000011:1.5", "13600000012:2.25")).header("jsessionid", sid))
+                .andExpect(jsonPath("$.data.rechargeSum").value("3.75")).andReturn().getResponse().getContentAsString();
+        String temp = JSON.parseObject(body).getJSONObject("data").getString("tempFileName");
+        postSigned("/apis/v1/recharge/batchSave", "{\"systemSource\":1,\"tempFileName\":\"" + temp + "\",\"rechargeType\":\"2\",\"rechargeReasion\":\"" + reason + "\"}", sid)
+                .andExpect(jsonPath("$.data.ifRechargeSuccess").value(true));
+        assertEquals(0, new java.math.BigDecimal("3.75").compareTo(jdbc.queryForObject("SELECT recharge_sum FROM zdjs_recharge WHERE recharge_reasion = ?", java.math.BigDecimal.class, reason)));
     }
 
     @Test

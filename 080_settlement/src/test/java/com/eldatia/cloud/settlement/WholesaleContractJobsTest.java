@@ -1,5 +1,6 @@
 package com.eldatia.cloud.settlement;
 
+import static org.hamcrest.Matchers.containsString;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -7,7 +8,8 @@ import org.junit.Test;
 
 /**
  * WholesaleContractController: the contract list (an expired contract is marked so), its Excel export, the suppliers
- * with their contract, the detail with files, voiding with its log, and the missing shop refused.
+ * with their contract, the detail with files, voiding with its log, adding and changing a contract with its log,
+ * and the missing shop refused.
  * WholesaleContractTOController gives the same to supplier onboarding (inner, no login), with the contract's dates.
  */
 public class WholesaleContractJobsTest extends SettlementBillingStubsTestBase {
@@ -32,6 +34,19 @@ public class WholesaleContractJobsTest extends SettlementBillingStubsTestBase {
         assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT is_invalid FROM zdjs_wholesale_contract WHERE contract_number = ?", Integer.class, number));
         postSigned("/apis/v1/wholesaleContract/getOperateLog", "{\"systemSource\":1,\"shopId\":\"" + shop + "\"}", sid).andExpect(jsonPath("$.data[0].operateContent").value("作废合同"));
         postSigned("/apis/v1/wholesaleContract/getWholesaleContractDetaile", "{\"systemSource\":1}", sid).andExpect(jsonPath("$.desc").value("参数错误，没有shopId参数！"));
+    }
+
+    @Test
+    public void contractIsAddedThenChangedAndLogged() throws Exception {
+        String sid = login(), shop = "T" + System.nanoTime(), shopJson = "{\"systemSource\":1,\"shopId\":\"" + shop + "\"";
+        postSigned("/apis/v1/wholesaleContract/addOrUpdateWholesaleContract", shopJson + ",\"contactsName\":\"Li\",\"contactsPhone\":\"13900000001\","
+                + "\"signDate\":\"2026-01-02\",\"contractFile\":\"a.pdf,b.pdf\"}", sid).andExpect(jsonPath("$.data").value(true));
+        postSigned("/apis/v1/wholesaleContract/getOperateLog", shopJson + "}", sid).andExpect(jsonPath("$.data[0].operateContent").value(containsString("添加合同附件")));
+        postSigned("/apis/v1/wholesaleContract/addOrUpdateWholesaleContract", shopJson + ",\"contactsPhone\":\"13900000002\"}", sid).andExpect(jsonPath("$.data").value(true));
+        postSigned("/apis/v1/wholesaleContract/getWholesaleContractDetaile", shopJson + "}", sid).andExpect(jsonPath("$.data.contactsName").value("Li"))
+                .andExpect(jsonPath("$.data.contactsPhone").value("13900000002")).andExpect(jsonPath("$.data.contractFile[1].contractFile").value("b.pdf"));
+        postSigned("/apis/v1/wholesaleContract/getOperateLog", shopJson + "}", sid)
+                .andExpect(jsonPath("$.data[0].operateContent").value("{\"修改供应商负责人电话\":\"13900000002\"}")).andExpect(jsonPath("$.total").value(2));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.eldatia.cloud.settlement.service.impl;
 
+import cn.hutool.core.date.DateUtil;
+
 import com.github.pagehelper.Page;
+import com.eldatia.cloud.common.utils.json.JsonUtil;
 import com.eldatia.cloud.settlement.entity.ZdjsWholesaleContract;
 import com.eldatia.cloud.settlement.entity.ZdjsWholesaleContractFile;
 import com.eldatia.cloud.settlement.entity.ZdjsWholesaleContractOperateLog;
@@ -25,6 +28,7 @@ import com.eldatia.cloud.settlement.response.contract.GetWholesaleContractDetail
 import com.eldatia.cloud.settlement.response.contract.GetWholesaleContractListVO;
 import com.eldatia.cloud.settlement.response.contract.GetWholesaleListVO;
 import com.eldatia.cloud.settlement.service.IWholesaleContract;
+import com.eldatia.cloud.settlement.service.contract.impl.ContractManagementServiceImpl;
 import com.eldatia.cloud.settlement.util.PageUtil;
 import com.eldatia.cloud.settlement.vo.web.SettlementSessionUser;
 
@@ -35,12 +39,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.ibatis.session.RowBounds;
 import org.jboss.logging.Logger;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 
 @Service
@@ -64,6 +71,9 @@ public class WholesaleContractImpl implements IWholesaleContract {
 
 	@Autowired
 	private  ZdjsWholesaleContractOperateLogMapperExt zdjsWholesaleContractOperateLogMapperExt;
+
+	@Autowired
+	private ContractManagementServiceImpl contractManagementServiceImpl;
 	@Override
 	public Page<GetWholesaleContractListVO> getWholesaleContractList(
 			GetWholesaleContractListReq getWholesaleContractListReq) {
@@ -138,9 +148,71 @@ public class WholesaleContractImpl implements IWholesaleContract {
 	}
 
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public boolean addOrUpdateWholesaleContract(GetAddOrUpdateWholesaleContractReq getAddOrUpdateWholesaleContractReq,
 			SettlementSessionUser settlementSessionUser) {
+		String shopId = getAddOrUpdateWholesaleContractReq.getShopId();
+		ZdjsWholesaleContract stored = zdjsWholesaleContractMapperExt.queryByShopId(shopId);
+		// The stored contract in the request's terms (dates as yyyy-MM-dd, files as the comma list), so that
+		// getDifference reports only the new and changed fields. No contract gives an empty map: all is added.
+		Map<String, Object> storedValues = BeanUtil.transBean2Map(stored);
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+		storedValues.replaceAll((key, value) -> value instanceof Date ? sdf.format(value) : value);
+		ZdjsWholesaleContract zwc = new ZdjsWholesaleContract();
+		BeanUtils.copyProperties(getAddOrUpdateWholesaleContractReq, zwc);
+		zwc.setExpirationStartdate(toDate(getAddOrUpdateWholesaleContractReq.getExpirationStartdate()));
+		zwc.setExpirationEnddate(toDate(getAddOrUpdateWholesaleContractReq.getExpirationEnddate()));
+		zwc.setFinishDate(toDate(getAddOrUpdateWholesaleContractReq.getFinishDate()));
+		zwc.setSignDate(toDate(getAddOrUpdateWholesaleContractReq.getSignDate()));
+		zwc.setUpdateDate(new Date());
+		String contractFile = getAddOrUpdateWholesaleContractReq.getContractFile();
+		if (stored == null) {
+			// The request has no cooperative type, so the number takes "00" as the WMS-made contracts do.
+			zwc.setAddDate(new Date());
+			zwc.setContractState(1);
+			zwc.setIsInvalid(0);
+			zwc.setContractNumber(contractManagementServiceImpl.generateContractNumber("00"));
+			zdjsWholesaleContractMapper.insertSelective(zwc);
+		} else {
+			storedValues.put("contractFile", zdjsWholesaleContractFileMapperExt.queryByContractNumber(stored.getContractNumber())
+					.stream().map(ZdjsWholesaleContractFile::getContractFile).collect(Collectors.joining(",")));
+			// Only the fields sent are written (the selective update skips nulls).
+			zwc.setId(stored.getId());
+			zwc.setContractNumber(stored.getContractNumber());
+			zdjsWholesaleContractMapper.updateByPrimaryKeySelective(zwc);
+			if (contractFile != null) {
+				zdjsWholesaleContractFileMapperExt.deleteByContractNumber(stored.getContractNumber());
+			}
+		}
+		if (StringUtils.isNotBlank(contractFile)) {
+			for (String file : contractFile.split(",")) {
+				ZdjsWholesaleContractFile zwcf = new ZdjsWholesaleContractFile();
+				zwcf.setContractNumber(zwc.getContractNumber());
+				zwcf.setAddDate(new Date());
+				zwcf.setContractFile(file);
+				zdjsWholesaleContractFileMapper.insertSelective(zwcf);
+			}
+		}
+		// The request's token and systemSource are no contract fields: left in, they would count as added and
+		// getDifference would label every entry 添加.
+		Map<String, Object> requestValues = BeanUtil.transBean2Map(getAddOrUpdateWholesaleContractReq);
+		requestValues.remove("token");
+		requestValues.remove("systemSource");
+		ZdjsWholesaleContractOperateLog zwcol = new ZdjsWholesaleContractOperateLog();
+		zwcol.setOperateShopId(shopId);
+		zwcol.setUpdateTime(new Date());
+		zwcol.setOperateDescription("CW");
+		zwcol.setOperateName(settlementSessionUser.getUserName());
+		zwcol.setOperateContent(JsonUtil.toJson(getDifference(requestValues, storedValues, shopId, settlementSessionUser)));
+		zdjsWholesaleContractOperateLogMapper.insert(zwcol);
 		return true;
+	}
+
+	/**
+	 * A request date ("yyyy-MM-dd", with or without the time) as a Date; an empty one is not sent.
+	 */
+	private Date toDate(String date) {
+		return StringUtils.isBlank(date) ? null : DateUtil.parse(date);
 	}
 
 	/**

@@ -56,6 +56,6 @@ public class MaoImportController extends BaseController {
             throw new SettlementException("没有找到文件");
         }
         String fileName = file.getOriginalFilename();
-        return new ApiJsonResult(null);
+        return rechargeService.importExcel(file, fileName);
     }
 }
