@@ -48,4 +48,15 @@ public class CategoryControllerTest extends InnerJobsTestBase {
         assertEquals(1, wholesale.size());
         assertEquals("T09tea", wholesale.getJSONObject(0).getString("categoryName"));
     }
+
+    @Test
+    public void categoriesByCondition() throws Exception {
+        JSONArray byUniqueNo = post("/inner/category/get/by/condition", "{\"uniqueNo\":\"90911\"}").getJSONArray("data");
+        assertEquals(1, byUniqueNo.size());
+        assertEquals("T09G-11", byUniqueNo.getJSONObject(0).getString("categoryId"));
+        assertEquals(0, post("/inner/category/get/by/condition", "{\"uniqueNo\":\"-9\"}").getJSONArray("data").size());
+        // a blank uniqueNo sets no filter
+        assertEquals(db.queryForObject("SELECT COUNT(*) FROM commodity_category_v3", Integer.class).intValue(),
+                post("/inner/category/get/by/condition", "{\"uniqueNo\":\" \"}").getJSONArray("data").size());
+    }
 }

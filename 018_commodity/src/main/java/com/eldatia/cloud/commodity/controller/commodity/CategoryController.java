@@ -81,7 +81,7 @@ public class CategoryController {
     @ApiOperation(value = "根据条件获取分类", response = JsonResult.class)
     @RequestMapping(value = "get/by/condition", method = RequestMethod.POST)
     public JsonResult<List<NewCategoryVo>> getNewCategoryByCondition(@RequestBody CategorySearchConditionVo categorySearchConditionVo) {
-        return null;
+        return new JsonResult<>(newCategoryService.getNewCategoryByCondition(categorySearchConditionVo));
     }
 
 

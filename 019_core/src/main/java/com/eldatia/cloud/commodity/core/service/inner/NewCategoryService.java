@@ -10,6 +10,7 @@ import com.eldatia.cloud.commodity.core.exception.BaseCommodityException;
 import com.eldatia.cloud.commodity.core.help.AssertHelper;
 import com.eldatia.cloud.commodity.model.CommodityCategoryRoutingVo;
 import com.eldatia.cloud.commodity.model.NewCategoryVo;
+import com.eldatia.cloud.commodity.model.request.CategorySearchConditionVo;
 import com.eldatia.cloud.commodity.zhidianmall.dao.OldMerchantCategoryInfoDao;
 import com.eldatia.cloud.commodity.zhidianmall.entity.OldMerchantCategoryInfo;
 import com.eldatia.cloud.common.utils.asset.AssertKit;
@@ -22,6 +23,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -106,6 +108,21 @@ public class NewCategoryService {
             }).collect(Collectors.toList());
         }
         return voArrayList;
+    }
+
+    /**
+     * Categories matching the condition. A blank uniqueNo sets no filter.
+     */
+    public List<NewCategoryVo> getNewCategoryByCondition(CategorySearchConditionVo categorySearchConditionVo){
+        NewCommodityCategoryV3 condition = new NewCommodityCategoryV3();
+        if(StringUtils.isNotBlank(categorySearchConditionVo.getUniqueNo())){
+            condition.setUniqueNo(Integer.valueOf(categorySearchConditionVo.getUniqueNo()));
+        }
+        return newCommodityCategoryV3Dao.selectNewCommodityCategoryV3List(condition).stream().map(c->{
+            NewCategoryVo newCategoryVo = new NewCategoryVo();
+            BeanUtils.copyProperties(c,newCategoryVo);
+            return newCategoryVo;
+        }).collect(Collectors.toList());
     }
 
     /**
