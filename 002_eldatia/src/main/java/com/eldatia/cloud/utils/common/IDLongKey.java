@@ -89,18 +89,14 @@ public class IDLongKey {
                 timestamp = tilNextMillis(lastTimestamp);
 
             }
-        } else {
+        } else if (timestamp > lastTimestamp) {
             //时间戳改变，毫秒内序列重置
             sequence = 0L;
         }
 
         // Wrong system clock.
         if (timestamp < lastTimestamp) {
-            try {
-                throw new Exception(String.format("Clock moved backwards.  Refusing to generate id for %d milliseconds", lastTimestamp - timestamp));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            throw new IllegalStateException(String.format("Clock moved backwards.  Refusing to generate id for %d milliseconds", lastTimestamp - timestamp));
         }
 
         //上次生成ID的时间截
