@@ -51,7 +51,7 @@ public class MybatisGeneratorCachePlugin extends PluginAdapter {
         /**
          * 增加方法
          */
-        method.addAnnotation("@Cache(expire=expire, key=\"'"+ tableName + "_" + primaryKey + "'+#args[0]" + "." + primaryKey + "\",requestTimeout = 600L)");
+        method.addAnnotation("@CacheDelete({@CacheDeleteKey(value=\"'"+ tableName + "_" + primaryKey + "'+#args[0]" + "." + primaryKey + "\", condition=\"null != #args[0]\")})");
 
         return super.clientInsertMethodGenerated(method, interfaze, introspectedTable);
     }
@@ -61,7 +61,7 @@ public class MybatisGeneratorCachePlugin extends PluginAdapter {
         /**
          * 选择性增加方法
          */
-        method.addAnnotation("@Cache(expire=expire, key=\"'"+ tableName + "_" + primaryKey + "'+#args[0]" + "." + primaryKey + "\",requestTimeout = 600L)");
+        method.addAnnotation("@CacheDelete({@CacheDeleteKey(value=\"'"+ tableName + "_" + primaryKey + "'+#args[0]" + "." + primaryKey + "\", condition=\"null != #args[0]\")})");
 
         return super.clientInsertSelectiveMethodGenerated(method, interfaze, introspectedTable);
     }
