@@ -7,6 +7,8 @@ import lombok.Setter;
 
 import org.hibernate.validator.constraints.NotEmpty;
 
+import javax.validation.constraints.NotNull;
+
 @Getter
 @Setter
 public class UserIdPageReqVo {
@@ -21,7 +23,7 @@ public class UserIdPageReqVo {
     private PageDTO pageDTO;
 
     @ApiModelProperty(value = "收益状态")
-    @NotEmpty(message = "收益状态不能为空")
+    @NotNull(message = "收益状态不能为空")
     private Integer earningType;
 
     /**
