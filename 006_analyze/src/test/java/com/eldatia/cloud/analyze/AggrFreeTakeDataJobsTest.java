@@ -30,4 +30,10 @@ public class AggrFreeTakeDataJobsTest extends ReportJobsTestBase {
         assertEquals(3, rows.size());
         assertTrue(rows.get(2), rows.get(2).startsWith("12.0|6.0|"));
     }
+
+    @Test
+    public void aDayWithoutDataIsExportedEmpty() throws Exception {
+        List<String> rows = exported(body("/apis/freeTakeData/exportUserFreeTakeData", "{\"selectDay\":\"" + day() + "\"}"));
+        assertEquals(3, rows.size());
+    }
 }

@@ -105,8 +105,8 @@ public class AggrFreeTakeDataController extends CommonController {
         Map<String,Object> data = new HashMap<>();
         List<AggrBigdataFreeTakeDataResVo.Data> resData = resDto.getData();
         // Only the first row of the result goes into the report, so any later rows are not
-        // exported. An empty data list makes get(0) throw IndexOutOfBoundsException, and no file
-        // is written.
+        // exported. An empty data list writes the report with its cells left empty.
+        if (!resData.isEmpty()) {
         AggrBigdataFreeTakeDataResVo.Data d = resData.get(0);
         // These map keys must match the placeholder names in mobile-user-free-take-report.xlsx.
         // Renaming a key here without changing the template leaves that cell empty.
@@ -121,6 +121,7 @@ public class AggrFreeTakeDataController extends CommonController {
         data.put("freeTakeAllowanceAmount",d.getFreeTakeAllowanceAmount());
         data.put("totalFreeTakeAllowanceAmount",d.getTotalFreeTakeAllowanceAmount());
         data.put("newUserOrderAmount",d.getNewUserOrderAmount());
+        }
 
         // 导出Excel
         JxlsUtil.export(fileTemplate, fileName, data);
