@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.validation.Valid;
@@ -246,7 +247,7 @@ public class AggrMallDataSummaryController extends CommonController {
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
         // yyyyMMdd drops the time of day, so two dates on one calendar day pick the daily template
         // and a name without a range. Different days give a name ending in _<from>~<to>.xlsx.
-        if (dateFromStr.equals(dateToStr)) {
+        if (Objects.equals(dateFromStr, dateToStr)) {
             fileTemplate = "jxls/aroundShop-report-daily-data.xlsx";
             fileName = String.format("各省周边好货商家销售表-%s.xlsx", df.format(new Date()));
         } else {
