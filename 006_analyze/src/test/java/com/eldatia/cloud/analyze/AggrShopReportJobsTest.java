@@ -29,5 +29,7 @@ public class AggrShopReportJobsTest extends ReportJobsTestBase {
         String rows = String.join("\n", exported(body("/apis/pifatongReport/exportJoinHouseData",
                 "{\"dateFrom\":\"" + day + "\",\"dateTo\":\"" + day + "\",\"province\":\"" + province + "\"}")));
         assertTrue(rows, rows.contains("加一") && !rows.contains("批一"));
+        rows = String.join("\n", exported(body("/apis/pifatongReport/exportWholesaleHouseData", "{\"dateTo\":\"" + day + "\",\"province\":\"" + province + "\"}")));
+        assertTrue(rows, rows.contains("批二"));
     }
 }

@@ -78,4 +78,12 @@ public class StatJobsTest extends AnalyzeJobsTestBase {
                 .andExpect(jsonPath("$.data.data[*].categoryName3", contains("茶", "咖啡")))
                 .andExpect(jsonPath("$.data.data[0].orderAmount3", is(90.0)));
     }
+
+    @Test
+    public void productCategoriesExportedWithoutDates() throws Exception {
+        jdbc.update("DELETE FROM aggr_order_product_category WHERE category_name1 = '无日期类目'");
+        jdbc.update("INSERT INTO aggr_order_product_category (aggr_date, category_name1, category_name3, order_amount3) VALUES ('2033-01-02','无日期类目','茶',60)");
+        post("/productSales/exportProductCategory", "{\"categoryName1\":\"无日期类目\"}")
+                .andExpect(jsonPath("$.data", startsWith("http://localhost:80/analyze/static/")));
+    }
 }

@@ -53,7 +53,7 @@ public class AggrProductSalesSummaryController extends CommonController {
 		AggrOrderProductCategoryResVo resDto = categoryService.listReportSummary(reqDto);
 		Date dateFrom = reqDto.getDateFrom();
 		Date dateTo = reqDto.getDateTo();
-		// longToString reads the date directly, so dateFrom and dateTo must be non-null. yyyyMMdd
+		// longToString returns null for a null date, so dateFrom and dateTo may be omitted. yyyyMMdd
 		// keeps only the day, so two times on one calendar day give equal strings.
 		String dateFromStr = longToString(dateFrom, "yyyyMMdd");
 		String dateToStr = longToString(dateTo, "yyyyMMdd");
@@ -67,7 +67,7 @@ public class AggrProductSalesSummaryController extends CommonController {
 		SimpleDateFormat df=new SimpleDateFormat("yyyyMMddHHmmss");// 设置日期格式
 		// A one-day range uses the daily template and leaves the range out of the name. Otherwise
 		// the name is 类目数据-<yyyyMMddHHmmss>_<from>~<to>.xlsx.
-		if(dateFromStr.equals(dateToStr)){
+		if(dateFromStr == null || dateFromStr.equals(dateToStr)){
 			fileTemplate = "jxls/product-category-daily-data.xlsx";
 			fileName = String.format("类目数据-%s.xlsx", df.format(new Date()));
 		}else{
@@ -94,6 +94,9 @@ public class AggrProductSalesSummaryController extends CommonController {
 	 * requests from sharing that non-thread-safe class.
 	 */
 	private String longToString(Date date,String formatType){
+		if(date == null){
+			return null;
+		}
 		Date tempDate = new Date(date.getTime());
 		return new SimpleDateFormat(formatType).format(tempDate).toString();
 	}

@@ -92,8 +92,7 @@ public class AggrShopReportSummaryController extends CommonController {
         String fileTemplate = "";
         String fileName = "";
 
-        // Both dates must be non-null: longToString dereferences them, so a missing date throws
-        // NullPointerException before any file is built.
+        // A missing date gives a null string; a missing or equal pair picks the single-day template.
         Date dateFrom = reqDto.getDateFrom();
         Date dateTo = reqDto.getDateTo();
         //字符串类型
@@ -110,7 +109,7 @@ public class AggrShopReportSummaryController extends CommonController {
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
         // Dates are compared as yyyyMMdd text in the JVM default time zone, so two instants on the
         // same calendar day count as one day even if their times differ.
-        if(strFrom.equals(strTo)){
+        if(strFrom == null || strFrom.equals(strTo)){
             fileTemplate = "jxls/pifatong-report-daily-data.xlsx";
             fileName = String.format("各省批发仓业绩统计-%s.xlsx", df.format(new Date()));
         }else{
@@ -175,12 +174,11 @@ public class AggrShopReportSummaryController extends CommonController {
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
         if(strFrom.equals(strTo)){
             fileTemplate = "jxls/pifatong-report-daily-city-data.xlsx";
-            // The province text is joined into the format pattern itself, ahead of the %s for the
-            // timestamp.
-            fileName = String.format( province + "各市批发仓业绩统计-%s.xlsx", df.format(new Date()));
+            // The province fills the first %s, the timestamp the second.
+            fileName = String.format("%s各市批发仓业绩统计-%s.xlsx", province, df.format(new Date()));
         }else {
             fileTemplate = "jxls/pifatong-report-city-data.xlsx";
-            fileName = String.format(province + "各市批发仓业绩统计-%s_" + strFrom + "~" + strTo + ".xlsx", df.format(new Date()));
+            fileName = String.format("%s各市批发仓业绩统计-%s_" + strFrom + "~" + strTo + ".xlsx", province, df.format(new Date()));
         }
 
         Map<String, Object> data = new HashMap<>();
@@ -232,7 +230,7 @@ public class AggrShopReportSummaryController extends CommonController {
         String fileTemplate = "";
         String fileName = "";
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
-        if(strFrom.equals(strTo)){
+        if(strFrom == null || strFrom.equals(strTo)){
             fileTemplate = "jxls/joinHouse-report-daily-data.xlsx";
             fileName = String.format("加盟综合仓各仓业绩统计-%s.xlsx", df.format(new Date()));
         }else {
@@ -285,7 +283,7 @@ public class AggrShopReportSummaryController extends CommonController {
         String fileTemplate = "";
         String fileName = "";
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
-        if(strFrom.equals(strTo)){
+        if(strFrom == null || strFrom.equals(strTo)){
             fileTemplate = "jxls/comprehensiveHouse-report-daily-data.xlsx";
             fileName = String.format("各省综合仓业绩统计-%s.xlsx", df.format(new Date()));
         }else {
@@ -388,7 +386,7 @@ public class AggrShopReportSummaryController extends CommonController {
             strFrom = strTo;
         }
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
-        if(strFrom.equals(strTo)){
+        if(strFrom == null || strFrom.equals(strTo)){
             fileTemplate = "jxls/joinHouse-report-daily-province-data.xlsx";
             fileName = String.format("各省加盟综合仓业绩统计-%s.xlsx", df.format(new Date()));
 
@@ -447,11 +445,11 @@ public class AggrShopReportSummaryController extends CommonController {
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
         if(strFrom.equals(strTo)){
             fileTemplate = "jxls/comprehensiveHouse-report-daily-city-data.xlsx";
-            fileName = String.format(province + "各市综合仓业绩统计-%s.xlsx", df.format(new Date()));
+            fileName = String.format("%s各市综合仓业绩统计-%s.xlsx", province, df.format(new Date()));
 
         }else {
             fileTemplate = "jxls/comprehensiveHouse-report-city-data.xlsx";
-            fileName = String.format(province +"各市综合仓业绩统计-%s_" + strFrom + "~" + strTo + ".xlsx", df.format(new Date()));
+            fileName = String.format("%s各市综合仓业绩统计-%s_" + strFrom + "~" + strTo + ".xlsx", province, df.format(new Date()));
         }
 
         Map<String, Object> data = new HashMap<>();
@@ -511,7 +509,7 @@ public class AggrShopReportSummaryController extends CommonController {
         String fileTemplate = "";
         String fileName = "";
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
-        if(strFrom.equals(strTo)){
+        if(strFrom == null || strFrom.equals(strTo)){
             fileTemplate = "jxls/wholesaleHouse-report-daily-data.xlsx";
             fileName = String.format("批发通商家销售表-%s.xlsx", df.format(new Date()));
 
@@ -595,9 +593,11 @@ public class AggrShopReportSummaryController extends CommonController {
 
     //Date类型按指定格式转成字符串
     private String longToString(Date date, String formatType) {
-        // A null date throws NullPointerException here, so callers never get null back. The text
-        // uses the JVM default time zone and the pattern given, e.g. "yyyyMMdd" always yields 8
-        // digits.
+        // A null date gives null, which the callers read as a missing bound. The text uses the JVM
+        // default time zone and the pattern given, e.g. "yyyyMMdd" always yields 8 digits.
+        if (date == null) {
+            return null;
+        }
         Date tempDate = new Date(date.getTime());
         return new SimpleDateFormat(formatType).format(tempDate).toString();
 
