@@ -82,7 +82,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         if(reqDto.getProvince()!=null){
             province = reqDto.getProvince();
         }
-        fileName = String.format(fileNamePart(province) + "加盟仓详情-%s.xlsx",df.format(new Date()));
+        fileName = String.format("%s加盟仓详情-%s.xlsx",fileNamePart(province),df.format(new Date()));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("province",province);
@@ -111,7 +111,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         if(reqDto.getProvince()!=null){
             province = reqDto.getProvince();
         }
-        fileName = String.format(fileNamePart(province) + "分仓详情-%s.xlsx",df.format(new Date()));
+        fileName = String.format("%s分仓详情-%s.xlsx",fileNamePart(province),df.format(new Date()));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("province",province);
@@ -140,7 +140,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         if(reqDto.getProvince()!=null){
             province = reqDto.getProvince();
         }
-        fileName = String.format(fileNamePart(province) + "联营商家详情-%s.xlsx",df.format(new Date()));
+        fileName = String.format("%s联营商家详情-%s.xlsx",fileNamePart(province),df.format(new Date()));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("province",province);
@@ -169,7 +169,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         if(reqDto.getProvince()!=null){
             province = reqDto.getProvince();
         }
-        fileName = String.format(fileNamePart(province) + "非联营详情-%s.xlsx",df.format(new Date()));
+        fileName = String.format("%s非联营详情-%s.xlsx",fileNamePart(province),df.format(new Date()));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("province",province);
@@ -205,7 +205,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         if(reqDto.getProvince()!=null){
             province = reqDto.getProvince();
         }
-        fileName = String.format(fileNamePart(province) + "加盟仓销售详情-%s.xlsx",df.format(new Date()));
+        fileName = String.format("%s加盟仓销售详情-%s.xlsx",fileNamePart(province),df.format(new Date()));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("province",province);
@@ -234,7 +234,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         if(reqDto.getProvince()!=null){
             province = reqDto.getProvince();
         }
-        fileName = String.format(fileNamePart(province) + "分仓销售详情-%s.xlsx",df.format(new Date()));
+        fileName = String.format("%s分仓销售详情-%s.xlsx",fileNamePart(province),df.format(new Date()));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("province",province);
@@ -263,7 +263,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         if(reqDto.getProvince()!=null){
             province = reqDto.getProvince();
         }
-        fileName = String.format(fileNamePart(province) + "联营商家销售详情-%s.xlsx",df.format(new Date()));
+        fileName = String.format("%s联营商家销售详情-%s.xlsx",fileNamePart(province),df.format(new Date()));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("province",province);
@@ -292,7 +292,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         if(reqDto.getProvince()!=null){
             province = reqDto.getProvince();
         }
-        fileName = String.format(fileNamePart(province) + "非联营商家销售详情-%s.xlsx",df.format(new Date()));
+        fileName = String.format("%s非联营商家销售详情-%s.xlsx",fileNamePart(province),df.format(new Date()));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("province",province);
@@ -333,7 +333,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         if(reqDto.getProvince()!=null){
             province = reqDto.getProvince();
         }
-        fileName = String.format(fileNamePart(province) + "补贴明细-%s_"+fileNamePart(dateFromStr)+"~"+fileNamePart(dateToStr)+".xlsx",df.format(new Date()));
+        fileName = String.format("%s补贴明细-%s_%s~%s.xlsx",fileNamePart(province),df.format(new Date()),fileNamePart(dateFromStr),fileNamePart(dateToStr));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("province",province);
@@ -370,7 +370,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         BigDecimal allTicketAmount = aggrAll.getTicketAmount();
         BigDecimal allRedPackageAmount = aggrAll.getRedPackageAmount();
 
-        fileName = String.format("加盟仓-"+fileNamePart(storagePhone)+"-商家订单详情-%s_"+fileNamePart(dateFrom)+"~"+fileNamePart(dateTo)+".xlsx",df.format(new Date()));
+        fileName = String.format("加盟仓-%s-商家订单详情-%s_%s~%s.xlsx",fileNamePart(storagePhone),df.format(new Date()),fileNamePart(dateFrom),fileNamePart(dateTo));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("storagePhone",storagePhone);
@@ -413,7 +413,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         BigDecimal allTicketAmount = aggrAll.getTicketAmount();
         BigDecimal allRedPackageAmount = aggrAll.getRedPackageAmount();
 
-        fileName = String.format("分仓-"+fileNamePart(shopPhone)+"-商家订单详情-%s_"+fileNamePart(dateFrom)+"~"+fileNamePart(dateTo)+".xlsx",df.format(new Date()));
+        fileName = String.format("分仓-%s-商家订单详情-%s_%s~%s.xlsx",fileNamePart(shopPhone),df.format(new Date()),fileNamePart(dateFrom),fileNamePart(dateTo));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("shopPhone",shopPhone);
@@ -456,7 +456,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         BigDecimal allOrderAmount = aggrAll.getOrderAmount();
         BigDecimal allTicketAmount = aggrAll.getTicketAmount();
 
-        fileName = String.format("联营-"+fileNamePart(storagePhone)+"-商家订单详情-%s_"+fileNamePart(dateFrom)+"~"+fileNamePart(dateTo)+".xlsx",df.format(new Date()));
+        fileName = String.format("联营-%s-商家订单详情-%s_%s~%s.xlsx",fileNamePart(storagePhone),df.format(new Date()),fileNamePart(dateFrom),fileNamePart(dateTo));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("storagePhone",storagePhone);
@@ -487,7 +487,7 @@ public class AggrDevelopDataSummaryController extends CommonController{
         BigDecimal allOrderAmount = aggrAll.getOrderAmount();
         BigDecimal allTicketAmount = aggrAll.getTicketAmount();
 
-        fileName = String.format("非联营-"+fileNamePart(storagePhone)+"-商家订单详情-%s_"+fileNamePart(dateFrom)+"~"+fileNamePart(dateTo)+".xlsx",df.format(new Date()));
+        fileName = String.format("非联营-%s-商家订单详情-%s_%s~%s.xlsx",fileNamePart(storagePhone),df.format(new Date()),fileNamePart(dateFrom),fileNamePart(dateTo));
         Map<String, Object> data = new HashMap<>();
         data.put("data",resDto.getData());
         data.put("storagePhone",storagePhone);

@@ -190,10 +190,10 @@ public class AggrRiskDataSummaryController extends CommonController {
 		// across requests.
 		SimpleDateFormat df=new SimpleDateFormat("yyyyMMddHHmmss");// 设置日期格式
 		fileTemplate = "jxls/joinShop-product-sale-data.xlsx";
-		// The province, with slashes turned into underscores by fileNamePart, is concatenated into
-		// the format string itself. Only %s is filled, with the creation time to the second.
+		// The province, with slashes turned into underscores by fileNamePart, fills the first %s.
+		// The second %s is filled with the creation time to the second.
 		// Example: <province>加盟仓商品销售量排行-<yyyyMMddHHmmss>_<from>~<to>.xlsx.
-		fileName = String.format(fileNamePart(reqDto.getProvince())+"加盟仓商品销售量排行-%s_"+dateFromStr+"~"+dateToStr+".xlsx", df.format(new Date()));
+		fileName = String.format("%s加盟仓商品销售量排行-%s_"+dateFromStr+"~"+dateToStr+".xlsx", fileNamePart(reqDto.getProvince()), df.format(new Date()));
 		//填写 jxls 变量数据
 		Map<String, Object> data = new HashMap<String, Object>();
 		// The keys data, province, reportFromTime and reportToTime are the variable names the
@@ -250,7 +250,7 @@ public class AggrRiskDataSummaryController extends CommonController {
 		// Union and non-union exports share one template. Only the file-name prefix and the last
 		// service flag tell them apart.
 		fileTemplate = "jxls/wholesaleShop-product-sale-data.xlsx";
-		fileName = String.format(fileNamePart(reqDto.getProvince())+"联营商家商品销售量排行-%s_"+dateFromStr+"~"+dateToStr+".xlsx", df.format(new Date()));
+		fileName = String.format("%s联营商家商品销售量排行-%s_"+dateFromStr+"~"+dateToStr+".xlsx", fileNamePart(reqDto.getProvince()), df.format(new Date()));
 		//填写 jxls 变量数据
 		Map<String, Object> data = new HashMap<String, Object>();
 		data.put("data", resDto.getData());
@@ -289,7 +289,7 @@ public class AggrRiskDataSummaryController extends CommonController {
 		SimpleDateFormat df=new SimpleDateFormat("yyyyMMddHHmmss");// 设置日期格式
 		fileTemplate = "jxls/wholesaleShop-product-sale-data.xlsx";
 		// Same template as the union export. Only this prefix marks the file as non-union.
-		fileName = String.format(fileNamePart(reqDto.getProvince())+"非联营商家商品销售量排行-%s_"+dateFromStr+"~"+dateToStr+".xlsx", df.format(new Date()));
+		fileName = String.format("%s非联营商家商品销售量排行-%s_"+dateFromStr+"~"+dateToStr+".xlsx", fileNamePart(reqDto.getProvince()), df.format(new Date()));
 		//填写 jxls 变量数据
 		Map<String, Object> data = new HashMap<String, Object>();
 		data.put("data", resDto.getData());
