@@ -112,13 +112,13 @@ public class AggrShopDataController extends CommonController {
         // not become a shared field of this singleton controller.
         SimpleDateFormat df = new SimpleDateFormat( "yyyyMMddHHmmss");
         // The undated template is used only when both bounds are null; if either is set, the dated
-        // branch formats both, so both must be non-null there.
+        // branch formats the bounds that are present and leaves a missing one empty.
         if (dateFrom == null && dateTo == null) {
             fileTemplate = "jxls/shopSalesDetail-report-data.xlsx";
             fileName = String.format("店铺销售详情-%s.xlsx", df.format(new Date()));
         } else {
-            String dateFromStr = longToString( dateFrom, "yyyyMMdd");
-            String dateToStr = longToString( dateTo, "yyyyMMdd");
+            String dateFromStr = dateFrom == null ? "" : longToString( dateFrom, "yyyyMMdd");
+            String dateToStr = dateTo == null ? "" : longToString( dateTo, "yyyyMMdd");
             fileTemplate = "jxls/shopSalesDetail-report-daily-data.xlsx";
             // The two yyyyMMdd strings are joined into the format pattern itself, which holds only
             // because they are digits; a pattern with % would be read as a format specifier. The
