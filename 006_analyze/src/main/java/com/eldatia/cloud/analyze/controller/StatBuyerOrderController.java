@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.validation.Valid;
@@ -61,7 +62,7 @@ public class StatBuyerOrderController extends CommonController{
 		ListAggrAreaBuyerResVo resVo = statBuyerOrderService.listAggrProvinceBuyerOverview(reqVo);
 		
 		SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
-		String fileName = String.format("客户地域分析-%s.xlsx", df.format(new Date()));
+		String fileName = String.format("客户地域分析-%s-%s.xlsx", df.format(new Date()), UUID.randomUUID());
 		Map<String, Object> data = new HashMap<>();
     	data.put("data", resVo.getData());
     	JxlsUtil.export("jxls/aggr-province-buyer-overview.xlsx", fileName, data);
@@ -82,7 +83,7 @@ public class StatBuyerOrderController extends CommonController{
 		ListAggrAreaBuyerResVo resVo = statBuyerOrderService.listAggrCityBuyerOverview(reqVo);
 		
 		SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
-		String fileName = String.format("客户地域分析-%s.xlsx", df.format(new Date()));
+		String fileName = String.format("客户地域分析-%s-%s.xlsx", df.format(new Date()), UUID.randomUUID());
 		Map<String, Object> data = new HashMap<>();
     	data.put("data", resVo.getData());
     	JxlsUtil.export("jxls/aggr-city-buyer-overview.xlsx", fileName, data);
@@ -103,7 +104,7 @@ public class StatBuyerOrderController extends CommonController{
 		ListAggrAreaBuyerResVo resVo = statBuyerOrderService.listAggrAreaBuyer(reqVo);
 		
 		SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
-		String fileName = String.format("客户地域分析-%s.xlsx", df.format(new Date()));
+		String fileName = String.format("客户地域分析-%s-%s.xlsx", df.format(new Date()), UUID.randomUUID());
 		Map<String, Object> data = new HashMap<>();
     	data.put("data", resVo.getData());
     	JxlsUtil.export("jxls/aggr-area-buyer.xlsx", fileName, data);
