@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.validation.Valid;
@@ -117,9 +118,9 @@ public class StatShopOrderController extends CommonController {
         ListAggrPayOrder2ResVo resVo = buildListAggrPayOrder2ResVo(resVo1, resVo2);
 
         // A new SimpleDateFormat is made per call because instances are not thread-safe. The name
-        // is stamped to the second, so two exports in the same second share a file name.
+        // is stamped to the second and carries a random suffix, so exports in the same second get distinct file names.
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
-        String fileName = String.format("销售数据-%s.xlsx", df.format(new Date()));
+        String fileName = String.format("销售数据-%s-%s.xlsx", df.format(new Date()), UUID.randomUUID());
         Map<String, Object> data = new HashMap<>();
         // Rows are handed to the template under the key "data".
         data.put("data", resVo.getData());
