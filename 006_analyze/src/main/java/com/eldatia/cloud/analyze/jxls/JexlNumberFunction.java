@@ -34,6 +34,8 @@ public class JexlNumberFunction {
             temp1 = BigDecimal.valueOf((Double) param1);
         } else if (param1 instanceof BigDecimal) {
             temp1 = ((BigDecimal) param1);
+        } else {
+            temp1 = new BigDecimal(param1.toString());
         }
         if (param2 instanceof Integer) {
             temp2 = BigDecimal.valueOf((Integer) param2);
@@ -43,6 +45,8 @@ public class JexlNumberFunction {
             temp2 = BigDecimal.valueOf((Double) param2);
         } else if (param2 instanceof BigDecimal) {
             temp2 = ((BigDecimal) param2);
+        } else {
+            temp2 = new BigDecimal(param2.toString());
         }
         return temp1.add(temp2);
     }
@@ -64,6 +68,8 @@ public class JexlNumberFunction {
             temp1 = BigDecimal.valueOf((Double) param1);
         } else if (param1 instanceof BigDecimal) {
             temp1 = ((BigDecimal) param1);
+        } else {
+            temp1 = new BigDecimal(param1.toString());
         }
         if (param2 instanceof Integer) {
             temp2 = BigDecimal.valueOf((Integer) param2);
@@ -73,6 +79,8 @@ public class JexlNumberFunction {
             temp2 = BigDecimal.valueOf((Double) param2);
         } else if (param2 instanceof BigDecimal) {
             temp2 = ((BigDecimal) param2);
+        } else {
+            temp2 = new BigDecimal(param2.toString());
         }
         return temp1.subtract(temp2);
     }
@@ -94,6 +102,8 @@ public class JexlNumberFunction {
             temp1 = BigDecimal.valueOf((Double) param1);
         } else if (param1 instanceof BigDecimal) {
             temp1 = ((BigDecimal) param1);
+        } else {
+            temp1 = new BigDecimal(param1.toString());
         }
         if (param2 instanceof Integer) {
             temp2 = BigDecimal.valueOf((Integer) param2);
@@ -103,6 +113,8 @@ public class JexlNumberFunction {
             temp2 = BigDecimal.valueOf((Double) param2);
         } else if (param2 instanceof BigDecimal) {
             temp2 = ((BigDecimal) param2);
+        } else {
+            temp2 = new BigDecimal(param2.toString());
         }
         if (BigDecimal.ZERO.equals(temp1) || BigDecimal.ZERO.equals(temp2)) {
             return 0;
@@ -127,6 +139,8 @@ public class JexlNumberFunction {
             temp1 = BigDecimal.valueOf((Double) param1);
         } else if (param1 instanceof BigDecimal) {
             temp1 = ((BigDecimal) param1);
+        } else {
+            temp1 = new BigDecimal(param1.toString());
         }
         if (param2 instanceof Integer) {
             temp2 = BigDecimal.valueOf((Integer) param2);
@@ -136,6 +150,8 @@ public class JexlNumberFunction {
             temp2 = BigDecimal.valueOf((Double) param2);
         } else if (param2 instanceof BigDecimal) {
             temp2 = ((BigDecimal) param2);
+        } else {
+            temp2 = new BigDecimal(param2.toString());
         }
         if (BigDecimal.ZERO.equals(temp1) || BigDecimal.ZERO.equals(temp2)) {
             return BigDecimal.ZERO.setScale(scale);
@@ -160,6 +176,8 @@ public class JexlNumberFunction {
             temp1 = BigDecimal.valueOf((Double) param1);
         } else if (param1 instanceof BigDecimal) {
             temp1 = ((BigDecimal) param1);
+        } else {
+            temp1 = new BigDecimal(param1.toString());
         }
         if (param2 instanceof Integer) {
             temp2 = BigDecimal.valueOf((Integer) param2);
@@ -169,6 +187,8 @@ public class JexlNumberFunction {
             temp2 = BigDecimal.valueOf((Double) param2);
         } else if (param2 instanceof BigDecimal) {
             temp2 = ((BigDecimal) param2);
+        } else {
+            temp2 = new BigDecimal(param2.toString());
         }
         if (BigDecimal.ZERO.equals(temp2)) {
             return BigDecimal.ONE.setScale(scale);
