@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -105,9 +106,8 @@ public class JxlsUtil {
         try {
             return new FileOutputStream(getFilePath() + File.separator + fileName);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
-        return null;
     }
 
     /**
@@ -120,7 +120,7 @@ public class JxlsUtil {
         }
         File file = new File(filePath);
         if (!file.isDirectory()) {
-            file.mkdir();
+            file.mkdirs();
         }
         return filePath;
     }
