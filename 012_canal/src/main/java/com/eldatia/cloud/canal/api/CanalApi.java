@@ -21,6 +21,7 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.validation.Valid;
 
@@ -47,6 +48,13 @@ public class CanalApi {
 	CanalDispatcher canalDispatcher;
 	@Autowired
 	private ElasticService elasticService;
+
+	private static final AtomicLong LAST_ID = new AtomicLong();
+
+	private static String nextId() {
+		long now = System.currentTimeMillis();
+		return String.valueOf(LAST_ID.updateAndGet(prev -> Math.max(prev + 1, now)));
+	}
 	
 	@ApiOperation(value = "保存 Sink", response = Boolean.class)
     @PostMapping(value = "/saveSink")
@@ -54,8 +62,8 @@ public class CanalApi {
 		Boolean succeed;
 		if (StringUtils.isBlank(sink.getId())) {
 			// The new id is the current time in milliseconds as a decimal string, e.g.
-			// "1500000000000".
-			sink.setId(System.currentTimeMillis()+"");
+			// "1500000000000", raised past the last issued id when needed.
+			sink.setId(nextId());
 			succeed = sinkStorage.create(sink);
 		} else {
 			succeed = sinkStorage.updateById(sink);
@@ -118,7 +126,7 @@ public class CanalApi {
 		Boolean succeed;
 		// Same create-or-update rule and time-based id as sinks.
 		if (StringUtils.isBlank(pipeline.getId())) {
-			pipeline.setId(System.currentTimeMillis()+"");
+			pipeline.setId(nextId());
 			succeed = pipelineStorage.create(pipeline);
 		} else {
 			succeed = pipelineStorage.updateById(pipeline);
@@ -163,7 +171,7 @@ public class CanalApi {
 		Boolean succeed;
 		// Same create-or-update rule and time-based id as sinks.
 		if (StringUtils.isBlank(canal.getId())) {
-			canal.setId(System.currentTimeMillis()+"");
+			canal.setId(nextId());
 			succeed = canalStorage.create(canal);
 		} else {
 			succeed = canalStorage.updateById(canal);
