@@ -42,6 +42,7 @@ public class SimpleCanalSinker {
     Map<String, AtomicInteger> sinkReconnectCounters = new HashMap<>();
     Map<String, Connection> rabbitConnections = new HashMap<>();
     Map<String, javax.jms.Connection> activeConnections = new HashMap<>();
+    Map<String, Session> activeSessions = new HashMap<>();
     Map<String, Set<String>> middleQueues = new HashMap<>();
     Map<String, Channel> channelMap = new HashMap<>();
     Map<String, String> queueMap = new HashMap<>();
@@ -63,13 +64,19 @@ public class SimpleCanalSinker {
     }
 
     public void refreshSinks() {
-        // Replacing the maps drops cached counters and connections so they are rebuilt from the
-        // new sink settings. channelMap, queueMap and the ActiveMQ session are kept.
+        // Replacing the maps drops cached counters, connections, channels and sessions so they are
+        // rebuilt from the new sink settings. Old connections are closed first. queueMap is kept.
         synchronized (sinks) {
             sinks = sinkStorage.list();
             sinkReconnectCounters = new HashMap<>();
+            for (Connection connection : rabbitConnections.values())
+                closeQuietly(connection);
             rabbitConnections = new HashMap<>();
+            channelMap = new HashMap<>();
+            for (javax.jms.Connection connection : activeConnections.values())
+                closeQuietly(connection);
             activeConnections = new HashMap<>();
+            activeSessions = new HashMap<>();
             middleQueues = new HashMap<>();
         }
     }
@@ -90,19 +97,22 @@ public class SimpleCanalSinker {
                 // loop without unboxing it.
                 if (!Objects.equals(sendMessage(packet, pipeline, sink), false)) {
                     //发送成功或类型未知，不再重试
+                    getSinkReconnectCounter(sink.getId()).set(0);
                     break;
                 }
                 //发送失败
                 AtomicInteger reconnectCounter = getSinkReconnectCounter(sink.getId());
                 reconnectCounter.incrementAndGet();
                 // A reconnectCount of -1 means retry forever. The counter is per sink id and is
-                // never reset on success, so it sums failures across packets until refreshSinks.
-                // With reconnectCount 3, a sink fails at most 4 times in total before the dead
+                // reset on success, so it counts consecutive failures.
+                // With reconnectCount 3, a sink fails at most 4 times in a row before the dead
                 // wait.
                 if (sink.getReconnectCount() == -1 || sink.getReconnectCount() >= reconnectCounter.get()) {
                     //未超过重连次数，等待后重新发送
                     logger.warn(String.format("%s[%s] 发送失败，%s 毫秒后重新发送", sink.getType(), sink.getUrl(), sink.getReconnectInterval()));
                     sleepx(sink.getReconnectInterval());
+                    if (Thread.currentThread().isInterrupted())
+                        throw new IllegalStateException(String.format("%s[%s] 发送被中断", sink.getType(), sink.getUrl()));
                     continue;
                 }
                 //超过重连次数，死等
@@ -117,6 +127,8 @@ public class SimpleCanalSinker {
                      * 但无论如何，日志中标记出了异常
                      */
                     sleepx(10 * 60 * 1000);
+                    if (Thread.currentThread().isInterrupted())
+                        throw new IllegalStateException(String.format("%s[%s] 发送被中断", sink.getType(), sink.getUrl()));
                     continue;
                 }
             }
@@ -156,9 +168,9 @@ public class SimpleCanalSinker {
     private boolean sendToRabbit(Packet<?> canalMessage, Pipeline pipeline, Sink sink) {
         try {
             Connection connection = getRabbitConnection(sink);
-            // Every RABBIT sink shares one cached channel under this fixed key. It is created from
-            // whichever connection first reaches here.
-            Channel channel = getChannel("test", connection);
+            // Each RABBIT sink caches its own channel under its sink id, created from that
+            // sink's connection.
+            Channel channel = getChannel(sink.getId(), connection);
             String message = objectMapper.writeValueAsString(canalMessage);
             AMQP.BasicProperties props = new AMQP.BasicProperties().builder()
                     .contentType("application/json").deliveryMode(2).build();
@@ -190,8 +202,9 @@ public class SimpleCanalSinker {
             return true;
         } catch (Exception e) {
             logger.warn(String.format("%s[%s] 连接失败", "", sink.getUrl()), e);
-            // Drops the cached connection so the next retry opens a fresh one.
-            rabbitConnections.remove(sink.getId());
+            // Drops and closes the cached channel and connection so the next retry opens fresh ones.
+            channelMap.remove(sink.getId());
+            closeQuietly(rabbitConnections.remove(sink.getId()));
             return false;
         }
     }
@@ -259,6 +272,7 @@ public class SimpleCanalSinker {
                         channelMap.put(chanelName, _channel);
                     } catch (IOException ex) {
                         System.out.println(ex.getMessage());
+                        throw new RuntimeException(ex);
                     }
                 }
             }
@@ -269,34 +283,61 @@ public class SimpleCanalSinker {
     private boolean sendToActive(Packet<?> canalMessage, Pipeline pipeline, Sink sink) {
         try {
             javax.jms.Connection connection = getActiveConnection(sink);
-            // One session serves all ACTIVE sinks. It is built from the connection of the first
-            // sink to get here.
-            if (session == null)
-                session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            // Each ACTIVE sink keeps its own session, built from that sink's connection.
+            Session session;
+            synchronized (activeSessions) {
+                session = activeSessions.get(sink.getId());
+                if (session == null) {
+                    session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+                    activeSessions.put(sink.getId(), session);
+                }
+            }
 
             Destination destination = session.createQueue(pipeline.getQueue());
-            // A new producer is created for every message.
+            // A new producer is created for every message and closed after the send.
             MessageProducer producer = session.createProducer(destination);
-            producer.setDeliveryMode(DeliveryMode.PERSISTENT); //持久化
-            TextMessage message = session.createTextMessage(objectMapper.writeValueAsString(canalMessage));
-            producer.send(message);
+            try {
+                producer.setDeliveryMode(DeliveryMode.PERSISTENT); //持久化
+                TextMessage message = session.createTextMessage(objectMapper.writeValueAsString(canalMessage));
+                producer.send(message);
+            } finally {
+                producer.close();
+            }
             return true;
         } catch (Exception e) {
             try {
-                // If getActiveConnection threw before any session existed, session is null here.
+                // If no session was cached for this sink, remove returns null here.
                 // The inner catch absorbs the resulting exception.
-                session.close(); //关闭session，让端口释放掉
+                activeSessions.remove(sink.getId()).close(); //关闭session，让端口释放掉
             } catch (Exception ex) {
                 logger.warn(String.format("%s[%s] session 关闭异常", sink.getType(), sink.getUrl()), e);
             }
             session = null;
             logger.warn(String.format("%s[%s] 连接失败", sink.getType(), sink.getUrl()), e);
-            activeConnections.remove(sink.getId());
+            closeQuietly(activeConnections.remove(sink.getId()));
             return false;
         }
     }
 
     private void createProducer(Pipeline pipeline) {
+    }
+
+    private void closeQuietly(Connection connection) {
+        try {
+            if (connection != null)
+                connection.close();
+        } catch (Exception ex) {
+            logger.warn(StringUtils.defaultIfBlank(ex.getMessage(), "连接关闭异常"), ex);
+        }
+    }
+
+    private void closeQuietly(javax.jms.Connection connection) {
+        try {
+            if (connection != null)
+                connection.close();
+        } catch (Exception ex) {
+            logger.warn(StringUtils.defaultIfBlank(ex.getMessage(), "连接关闭异常"), ex);
+        }
     }
 
     //获取或创建activemq连接
@@ -375,14 +416,16 @@ public class SimpleCanalSinker {
     }
 
     /**
-     * When interrupted, this logs and returns false. Callers ignore the result, so a retry starts
-     * early.
+     * When interrupted, this logs, restores the interrupt flag and returns false. sink then stops
+     * waiting and throws, so the packet is not taken as sent.
      */
     private boolean sleepx(long reconnectInterval) {
         try {
             Thread.sleep(reconnectInterval);
             return true;
         } catch (Exception ex) {
+            if (ex instanceof InterruptedException)
+                Thread.currentThread().interrupt();
             logger.warn(StringUtils.defaultIfBlank(ex.getMessage(), "休眠被迫中止"), ex);
         }
         return false;
