@@ -137,6 +137,16 @@ public class CanalDispatcherJobsTest {
                 .andExpect(jsonPath("$.data.items[0].message").value("sink ERROR"));
     }
 
+    @Test
+    public void logsOfTheLastDayOfARangeAreListed() throws Exception {
+        elastic.client().prepareIndex("logstash-test", "doc").setRefreshPolicy(RefreshPolicy.IMMEDIATE)
+                .setSource("{\"@timestamp\":\"2026-02-04T10:00:00.000Z\",\"level\":\"WARN\",\"host\":\"h1\",\"message\":\"last day\",\"logger\":\"L\"}", XContentType.JSON).get();
+        mvc.perform(post("/canal/listLogs").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"page\":1,\"limit\":10,\"search\":{\"beginDate\":\"2026-02-03\",\"endDate\":\"2026-02-04\",\"level\":\"WARN\"}}"))
+                .andExpect(jsonPath("$.data.itemTotal").value(1))
+                .andExpect(jsonPath("$.data.items[0].message").value("last day"));
+    }
+
     @Test(timeout = 60000)
     public void rowChangeOfWatchedTableReachesRabbitQueue() throws Exception {
         String queue = "canal.test." + UUID.randomUUID();

@@ -51,8 +51,8 @@ public class ElasticServiceImpl implements ElasticService {
             // Both dates must be non-null whenever a search is given.
             Date beginDate = dateFormat.parse(dateFormat.format(page.getSearch().getBeginDate()));
             Date endDate = dateFormat.parse(dateFormat.format(page.getSearch().getEndDate()));
-            // a single-day range is widened to the following midnight
-            if (endDate.equals(beginDate)) {
+            // the end bound is widened to the midnight following the end day
+            if (!endDate.before(beginDate)) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(endDate);
                 // Field 5 is Calendar.DATE, so this adds exactly one day.
@@ -60,14 +60,13 @@ public class ElasticServiceImpl implements ElasticService {
                 endDate = calendar.getTime();
             }
             dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            // Both bounds are inclusive. When the dates differ, the end bound is midnight at the
-            // start of the end day.
+            // Both bounds are inclusive. The end bound is midnight at the end of the end day.
             boolQueryBuilder.must(QueryBuilders.rangeQuery("@timestamp").format("yyyy-MM-dd HH:mm:ss").gte(dateFormat.format(beginDate)).lte(dateFormat.format(endDate)));
             if (!Strings.isNullOrEmpty(page.getSearch().getMessage())) {
                 // The message clause sits in its own bool query with a single should, so that
                 // clause must match.
                 BoolQueryBuilder shouldQueryBuilder = QueryBuilders.boolQuery();
-                shouldQueryBuilder.should(QueryBuilders.matchPhraseQuery("message", page.getSearch().getMessage() + "*"));
+                shouldQueryBuilder.should(QueryBuilders.matchPhrasePrefixQuery("message", page.getSearch().getMessage()));
                 boolQueryBuilder.must(shouldQueryBuilder);
             }
             if (!Strings.isNullOrEmpty(page.getSearch().getLevel())) {
