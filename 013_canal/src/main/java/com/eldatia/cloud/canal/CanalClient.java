@@ -312,7 +312,10 @@ public class CanalClient {
             if(!success){
                 try {
                     TimeUnit.MILLISECONDS.sleep(10000);
-                }catch (InterruptedException ex){}
+                }catch (InterruptedException ex){
+                    Thread.currentThread().interrupt();
+                    break;
+                }
             }
             count ++;
         }
