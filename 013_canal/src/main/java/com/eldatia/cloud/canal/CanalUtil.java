@@ -33,7 +33,7 @@ public class CanalUtil {
         List<CanalEntry.Column> columnsList = rowData.getBeforeColumnsList();
 
         for(CanalEntry.Column column : columnsList){
-            String columnName = column.getName();
+            String columnName = column.getName().toLowerCase();
             if(columns.containsKey(columnName)){
                 columns.put(columnName,column);
             }
@@ -61,7 +61,7 @@ public class CanalUtil {
         List<CanalEntry.Column> columnsList = rowData.getAfterColumnsList();
 
         for(CanalEntry.Column column : columnsList){
-            String columnName = column.getName();
+            String columnName = column.getName().toLowerCase();
             if(columns.containsKey(columnName)){
                 columns.put(columnName,column);
             }
