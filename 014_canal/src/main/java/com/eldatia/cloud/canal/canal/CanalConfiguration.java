@@ -41,9 +41,9 @@ public class CanalConfiguration {
 
 	@Bean
 	public CanalConnector connector() {
-		// The port is fixed at 2222. properties.getPort() appears only in the handler's log and
+		// The port comes from properties.getPort(), the same value shown in the handler's log and
 		// alert text.
-		SocketAddress address = new InetSocketAddress(properties.getHost(), 2222);
+		SocketAddress address = new InetSocketAddress(properties.getHost(), properties.getPort());
 		CanalConnector connector = CanalConnectors.newSingleConnector(address, properties.getDestination(),
 				properties.getUsername(), properties.getPassword());
 		return connector;
