@@ -59,15 +59,17 @@ public class CanalMessageHandler extends Thread {
 			handleMsg();
 		}).start();
 
-		while (properties.getEnabled()) {
+		while (properties.getEnabled() && !isInterrupted()) {
 			try {
 				connector.connect();
 				connector.subscribe(properties.getSubscribe());
+				reconnectCounter.set(0);
 				doRun();
 			} catch (CanalClientException e) {
 				try {
 					connector.disconnect();
-					currentBatchId = 1;
+					customTableQueue.clear();
+					currentBatchId = 0;
 				} catch (CanalClientException e1) {
 					logger.warn(StringUtils.defaultIfBlank(e1.getMessage(), "断开服务失败"), e1);
 				}
@@ -86,7 +88,7 @@ public class CanalMessageHandler extends Thread {
 
 					// Parks in 10-minute sleeps until the counter drops, through
 					// getReconnectCounter, or the configured count rises.
-					while (properties.getReconnectCount() < reconnectCounter.get()) {
+					while (properties.getReconnectCount() < reconnectCounter.get() && !isInterrupted()) {
 						sleepx(10 * 60 * 1000);
 					}
 				}
@@ -99,7 +101,7 @@ public class CanalMessageHandler extends Thread {
 	 * Fetches up to 5000 entries per batch. An id of -1 or an empty batch waits 3 s.
 	 */
 	public void doRun() throws CanalClientException {
-		while (properties.getEnabled()) {
+		while (properties.getEnabled() && !isInterrupted()) {
 			Message message = connector.getWithoutAck(5000);
 			if (message.getId() == -1 || message.getEntries().size() == 0) {
 				sleepx(3000);
@@ -144,9 +146,10 @@ public class CanalMessageHandler extends Thread {
 
 	private void handleMsg() {
 		long batchId = 0;
+		TransactionStatus transactionStatus = null;
 
-		try {
-			while (true) {
+		while (true) {
+			try {
 				Message message = customTableQueue.take();
 				batchId = (message == null ? 0 : message.getId());
 
@@ -160,21 +163,43 @@ public class CanalMessageHandler extends Thread {
 
 					continue;
 				}
+				if (transactionManager != null) {
+					DefaultTransactionDefinition transactionDefinition = new DefaultTransactionDefinition(
+							DefaultTransactionDefinition.PROPAGATION_REQUIRED);
+					transactionStatus = transactionManager.getTransaction(transactionDefinition);
+				}
 				handleMessage(message);
+				if (transactionStatus != null) {
+					transactionManager.commit(transactionStatus);
+				}
 				// Ack comes only after every processor succeeded, and currentBatchId moves only
 				// after the ack.
 				connector.ack(batchId);
 				currentBatchId = batchId;
+			} catch (Exception exception) {
+				// Any exception rolls back the processors' transaction, drops the queued batches and
+				// resets currentBatchId so the next fetched batch seeds it again. The failed batch is
+				// rolled back only for ids above 0.
+				if (transactionStatus != null && !transactionStatus.isCompleted()) {
+					transactionManager.rollback(transactionStatus);
+				}
+				logger.warn("当前回滚的batchId是" + Long.toString(batchId));
+				try {
+					if (batchId > 0) {
+						connector.rollback(batchId);
+					}
+				} catch (Exception e) {
+					// The fetch thread reconnects; the server then delivers the unacked batches again.
+					logger.warn(StringUtils.defaultIfBlank(e.getMessage(), "回滚失败"), e);
+				}
+				customTableQueue.clear();
+				currentBatchId = 0;
+				logger.error("处理消息异常" + exception.getMessage() + exception.getStackTrace().toString());
+				// An interrupt stops the consumer thread.
+				if (exception instanceof InterruptedException || Thread.currentThread().isInterrupted()) {
+					return;
+				}
 			}
-
-		} catch (Exception exception) {
-			// Any exception ends the consumer thread. The failed batch is rolled back only for ids
-			// above 0.
-			logger.warn("当前回滚的batchId是" + Long.toString(batchId));
-			if (batchId > 0) {
-				connector.rollback(batchId);
-			}
-			logger.error("处理消息异常" + exception.getMessage() + exception.getStackTrace().toString());
 		}
 	}
 
@@ -187,8 +212,11 @@ public class CanalMessageHandler extends Thread {
 				continue;
 			}
 			System.out.println("======tableName========" + tableName);
-			// Every processor gets every row change. acceptable is not checked here.
+			// Every processor gets only the row changes it accepts.
 			for (CanalProcessor processor : processors) {
+				if (!processor.acceptable(schemaName, tableName)) {
+					continue;
+				}
 				RowChange rowChange = CanalHelper.getRowChange(entry);
 				if (rowChange == null) {
 					continue;
@@ -200,13 +228,17 @@ public class CanalMessageHandler extends Thread {
 	}
 
 	/**
-	 * Returns false when interrupted. The interrupt is logged, not rethrown.
+	 * Returns false when interrupted. The interrupt is logged and the flag set again, which ends
+	 * the fetch loops.
 	 */
 	private boolean sleepx(long millis) {
 		try {
 			Thread.sleep(millis);
 			return true;
 		} catch (Exception e) {
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 			logger.warn(StringUtils.defaultIfBlank(e.getMessage(), "休眠被迫中止"), e);
 			return false;
 		}
@@ -271,7 +303,7 @@ public class CanalMessageHandler extends Thread {
 					}
 				}
 				// Turns the trailing ", " into the closing brace.
-				if (ss.length() >= 2) {
+				if (ss.toString().endsWith(", ")) {
 					ss.replace(ss.length() - 2, ss.length(), "}");
 				} else {
 					ss.append("}");
