@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.apache.ibatis.session.RowBounds;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -57,12 +58,17 @@ public class OldSystemCodeDao {
     public Integer updateNextId(String name) {
         Integer oldId = oldSystemCodeMapperExt.selectCodeId(name);
         Integer nextId = 1;
-        // A zero value counts the same as no value, so it takes the insert path.
-        if(null == oldId || oldId == 0 ){
+        // Only a missing value takes the insert path; a stored zero is updated like any other value.
+        if(null == oldId){
             CodeValue codeValue = new CodeValue();
             codeValue.setName(name);
             codeValue.setNextId(nextId);
-            oldSystemCodeMapperExt.insertCodeId(codeValue);
+            try {
+                oldSystemCodeMapperExt.insertCodeId(codeValue);
+            } catch (DuplicateKeyException e) {
+                // another caller inserted the first value; reread and update it
+                return updateNextId(name);
+            }
         }else{
             nextId = oldId+1;
             CodeValue codeValue = new CodeValue();
