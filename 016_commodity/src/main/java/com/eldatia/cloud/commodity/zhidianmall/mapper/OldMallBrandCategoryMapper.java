@@ -9,10 +9,10 @@ public interface OldMallBrandCategoryMapper {
     @CacheDelete(@CacheDeleteKey("'old_mall_brand_category_recId'+#args[0]"))
     int deleteByPrimaryKey(String recId);
 
-    @Cache(expire = 360, key = "'old_mall_brand_category_recId'+#args[0].recId", requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'old_mall_brand_category_recId'+#args[0].recId"))
     int insert(OldMallBrandCategory record);
 
-    @Cache(expire = 360, key = "'old_mall_brand_category_recId'+#args[0].recId", requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'old_mall_brand_category_recId'+#args[0].recId"))
     int insertSelective(OldMallBrandCategory record);
 
     /**
