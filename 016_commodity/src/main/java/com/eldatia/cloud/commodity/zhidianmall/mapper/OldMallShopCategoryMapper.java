@@ -20,18 +20,14 @@ public interface OldMallShopCategoryMapper {
     })
     int deleteByPrimaryKey(String recId);
 
-    @Cache(
-            expire = 6 * 60,
-            key = "'old_mall_shop_category_recId'+#args[0].recId",
-            requestTimeout = 10 * 60
-    )
+    @CacheDelete({
+            @CacheDeleteKey(value = "'old_mall_shop_category_recId'+#args[0].recId")
+    })
     int insert(OldMallShopCategory record);
 
-    @Cache(
-            expire = 6 * 60,
-            key = "'old_mall_shop_category_recId'+#args[0].recId",
-            requestTimeout = 10 * 60
-    )
+    @CacheDelete({
+            @CacheDeleteKey(value = "'old_mall_shop_category_recId'+#args[0].recId")
+    })
     int insertSelective(OldMallShopCategory record);
 
     /**
