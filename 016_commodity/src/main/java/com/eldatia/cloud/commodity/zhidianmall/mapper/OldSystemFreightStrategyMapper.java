@@ -20,18 +20,14 @@ public interface OldSystemFreightStrategyMapper {
     })
     int deleteByPrimaryKey(String recId);
 
-    @Cache(
-            expire = 6 * 60,
-            key = "'old_system_freight_strategy_recId'+#args[0].recId",
-            requestTimeout = 10 * 60
-    )
+    @CacheDelete({
+            @CacheDeleteKey(value = "'old_system_freight_strategy_recId'+#args[0].recId")
+    })
     int insert(OldSystemFreightStrategy record);
 
-    @Cache(
-            expire = 6 * 60,
-            key = "'old_system_freight_strategy_recId'+#args[0].recId",
-            requestTimeout = 10 * 60
-    )
+    @CacheDelete({
+            @CacheDeleteKey(value = "'old_system_freight_strategy_recId'+#args[0].recId")
+    })
     int insertSelective(OldSystemFreightStrategy record);
 
     /**
