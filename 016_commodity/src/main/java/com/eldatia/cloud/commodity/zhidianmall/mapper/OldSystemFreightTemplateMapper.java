@@ -19,18 +19,14 @@ public interface OldSystemFreightTemplateMapper {
     })
     int deleteByPrimaryKey(String templateId);
 
-    @Cache(
-            expire = 6 * 60,
-            key = "'old_system_freight_template_templateId'+#args[0].templateId",
-            requestTimeout = 10 * 60
-    )
+    @CacheDelete({
+            @CacheDeleteKey(value = "'old_system_freight_template_templateId'+#args[0].templateId")
+    })
     int insert(OldSystemFreightTemplate record);
 
-    @Cache(
-            expire = 6 * 60,
-            key = "'old_system_freight_template_templateId'+#args[0].templateId",
-            requestTimeout = 10 * 60
-    )
+    @CacheDelete({
+            @CacheDeleteKey(value = "'old_system_freight_template_templateId'+#args[0].templateId")
+    })
     int insertSelective(OldSystemFreightTemplate record);
 
     /**
