@@ -33,6 +33,7 @@ public class MultiShopBrandApplyEditReqVo {
     private String userId;
 
     @ApiModelProperty("品牌申请信息")
+    @Valid
     private List<ShopBrandApplyVo> brandApplyList;
 
     @ApiModelProperty("入驻分类需要上传的资质")
