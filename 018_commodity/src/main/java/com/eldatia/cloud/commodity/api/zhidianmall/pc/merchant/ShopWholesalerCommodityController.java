@@ -53,7 +53,7 @@ public class ShopWholesalerCommodityController extends BaseMerchantCommodityCont
 			String fileName = iterator.next().toString();
 			MultipartFile file = multiRequest.getFile(fileName);
 			if (file != null) {
-				String uploadPath = request.getSession().getServletContext().getRealPath("") + File.separator + fileName
+				String uploadPath = request.getSession().getServletContext().getRealPath("") + File.separator + new File(fileName).getName()
 						+ UUIDUtil.generateUUID();
 				logger.info("上传文件的路径：{}", uploadPath);
 				file.transferTo(new File(uploadPath));
