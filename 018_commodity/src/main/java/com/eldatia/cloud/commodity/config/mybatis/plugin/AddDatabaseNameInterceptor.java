@@ -105,7 +105,12 @@ public class AddDatabaseNameInterceptor implements Interceptor {
     private String addDatabaseName(String sql, List<String> tableNameList, String databaseName) {
         if (databaseName != null) {
             for (String tableName : tableNameList) {
-                sql = sql.replaceAll("\\s+" + tableName + "\\s+", " " + databaseName + "." + tableName + " ");
+                sql = sql.replaceAll("((?i:\\b(?:from|join|into|update|table))\\s+)" + tableName + "(?=[\\s(,)])", "$1" + databaseName + "." + tableName);
+            }
+            for (int i = 0; i < tableNameList.size(); i++) {
+                for (String tableName : tableNameList) {
+                    sql = sql.replaceAll("(\\b" + databaseName + "\\.\\w+(?:\\s+(?i:as\\s+)?\\w+)?\\s*,\\s*)" + tableName + "(?=[\\s(,)])", "$1" + databaseName + "." + tableName);
+                }
             }
         }
         return sql;

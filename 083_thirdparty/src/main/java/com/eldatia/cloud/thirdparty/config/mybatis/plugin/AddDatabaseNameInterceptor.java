@@ -149,9 +149,14 @@ public class AddDatabaseNameInterceptor implements Interceptor {
 	private String addDatabaseName(String sql, List<String> tableNameList, String dbPool) {
 		if (dbPool != null) {
 			for (String tableName : tableNameList) {
-				// Only names with whitespace on both sides are prefixed. For example, " order "
-				// becomes " shop.order ", while "order," or "order.id" stay as written.
-				sql = sql.replaceAll("\\s+" + tableName + "\\s+", " " + dbPool + "." + tableName + " ");
+				// A name after FROM, JOIN, INTO, UPDATE or TABLE, or in a comma list of tables, is
+				// prefixed; a column of the same name stays as written.
+				sql = sql.replaceAll("((?i:\\b(?:from|join|into|update|table))\\s+)" + tableName + "(?=[\\s(,)])", "$1" + dbPool + "." + tableName);
+			}
+			for (int i = 0; i < tableNameList.size(); i++) {
+				for (String tableName : tableNameList) {
+					sql = sql.replaceAll("(\\b" + dbPool + "\\.\\w+(?:\\s+(?i:as\\s+)?\\w+)?\\s*,\\s*)" + tableName + "(?=[\\s(,)])", "$1" + dbPool + "." + tableName);
+				}
 			}
 			return sql;
 		}
