@@ -62,6 +62,7 @@ public class RepairController {
             try {
                 repairService.repairSkuAttr(productId);
             } catch (Exception e) {
+                logger.info("repairSkuAttr failed, productId=" + productId + ", " + e.getMessage(), e);
             }
         }
         return new JsonResult(productIds.size());
@@ -87,6 +88,7 @@ public class RepairController {
             try {
                 repairService.repairWholesalePresalePrice(profitesFactor, productId);
             } catch (Exception e) {
+                logger.info("repairWholesalePresalePrice failed, productId=" + productId + ", " + e.getMessage(), e);
             }
         }
         return new JsonResult(prerangSaleProductIds.size());
