@@ -117,6 +117,9 @@ public class CommodityInterceptor extends BaseInterceptor {
      * @param sessionId
      */
     public void verifyAppLoginUser(String sessionId) {
+        if (StringKit.isBlank(sessionId)) {
+            throw new LoginException();
+        }
         final String sessionCacheKey = CacheKeyEnum.APP_SESSION_KEY.getCode().concat(sessionId);
         final UserSession sessionUser = (UserSession) sessionCacheService.getSession(sessionCacheKey);
         logger.debug("redis中的session的key:{}, value={}", sessionCacheKey, JsonUtil.toJson(sessionUser));
