@@ -42,6 +42,7 @@ public class SyncShopBpCommodityListener {
             params = JsonUtil.toBean(text, SyncShopBpCommodityReqVo.class);
             logger.info("SyncShopBpCommodityListener接收到的消息ID：{} 消息内容：{}", messageId, text);
         } catch (Exception e) {
+            logger.info("SyncShopBpCommodityListener消息解析失败，消息ID：{} 异常：{}", messageId, e);
         }
 
         if (params != null) {
