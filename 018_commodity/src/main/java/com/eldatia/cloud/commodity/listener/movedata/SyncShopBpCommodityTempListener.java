@@ -42,6 +42,7 @@ public class SyncShopBpCommodityTempListener {
 			params = JsonUtil.toBean(text, SyncShopBpCommodityReqVo.class);
 			logger.info("SyncShopBpCommodityTempListener接收到的消息ID：{} 消息内容：{}", messageId, text);
 		} catch (Exception e) {
+			logger.info("SyncShopBpCommodityTempListener消息读取或解析失败，消息ID：{} 消息内容：{} 异常：{}", messageId, text, e);
 		}
 		if (params != null) {
 			List<StoreStockReqVo> handle = syncShopBpCommodityService.handle(messageId,
