@@ -184,11 +184,12 @@ public class MobileCommodityPublishResponseHelp {
 		mobileCommodity.setGraphicinformation(newMallCommodityDetail.getContents());
 		//设置参加活动的标识 - 获取商品拓展属性里的参加活动的属性
 		if (CollectionUtils.isNotEmpty(paramList)) {
-			// Share-percent rows exist once per sku and are removed so their repeated key cannot
-			// collide. Every remaining key must occur only once, or toMap throws.
+			// Share-percent and consignment-percent rows exist once per sku and are removed so their
+			// repeated keys cannot collide. Every remaining key must occur only once, or toMap throws.
 			Map<String, String> commodityParamMap = paramList.stream()
 					.filter(s -> s.getParamValue() != null)
 					.filter(s -> !CommodityParamEnum.SHARE_PERCENT.getKey().equals(s.getParamKey()))
+					.filter(s -> !CommodityParamEnum.CONSIGNMENT_PERCENT.getKey().equals(s.getParamKey()))
 					.collect(Collectors.toMap(NewMallCommodityApplyParam::getParamKey, NewMallCommodityApplyParam::getParamValue));
 			if (commodityParamMap.containsKey(CommodityParamEnum.ACTIVITY_PRICE.getKey())) {
 				//商品活动状态设置为true

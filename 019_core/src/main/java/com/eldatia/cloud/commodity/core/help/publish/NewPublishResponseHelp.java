@@ -691,12 +691,14 @@ public class NewPublishResponseHelp {
         //商品参数
         if (CollectionUtils.isNotEmpty(newMallCommodityApplyParams)) {
             // Null values are dropped before Collectors.toMap because toMap throws a
-            // NullPointerException on a null value. Null keys are dropped too. SHARE_PERCENT is
-            // left out, so it never reaches the activity fields. Two remaining params with the
-            // same key still make toMap throw an IllegalStateException.
+            // NullPointerException on a null value. Null keys are dropped too. SHARE_PERCENT and
+            // CONSIGNMENT_PERCENT (one row per SKU each) are left out, so they never reach the
+            // activity fields. Two remaining params with the same key still make toMap throw an
+            // IllegalStateException.
             Map<String, String> commodityParamMap = newMallCommodityApplyParams.stream().filter(s -> s.getParamValue() != null).
                     filter(s -> s.getParamKey() != null).
                     filter(s -> !CommodityParamEnum.SHARE_PERCENT.getKey().equals(s.getParamKey())).
+                    filter(s -> !CommodityParamEnum.CONSIGNMENT_PERCENT.getKey().equals(s.getParamKey())).
                     collect(Collectors.toMap(NewMallCommodityApplyParam::getParamKey, NewMallCommodityApplyParam::getParamValue));
             // Whether an activity exists depends only on the ACTIVITY_PRICE key being present.
             // Once it is, ACTIVITY_STOCK and PEOPLE_GROUPON_NUM are read as required values. Only
@@ -726,6 +728,7 @@ public class NewPublishResponseHelp {
             Map<String, String> commodityParamMap = newMallCommodityApplyParams.stream().filter(s -> s.getParamValue() != null).
                     filter(s -> s.getParamKey() != null).
                     filter(s -> !CommodityParamEnum.SHARE_PERCENT.getKey().equals(s.getParamKey())).
+                    filter(s -> !CommodityParamEnum.CONSIGNMENT_PERCENT.getKey().equals(s.getParamKey())).
                     collect(Collectors.toMap(NewMallCommodityApplyParam::getParamKey, NewMallCommodityApplyParam::getParamValue));
             if (commodityParamMap.containsKey(CommodityParamEnum.ACTIVITY_PRICE.getKey())) {
                 vo.setHaveActivity(true);
@@ -750,6 +753,7 @@ public class NewPublishResponseHelp {
             Map<String, String> commodityParamMap = newMallCommodityApplyParams.stream().filter(s -> s.getParamValue() != null).
                     filter(s -> s.getParamKey() != null).
                     filter(s -> !CommodityParamEnum.SHARE_PERCENT.getKey().equals(s.getParamKey())).
+                    filter(s -> !CommodityParamEnum.CONSIGNMENT_PERCENT.getKey().equals(s.getParamKey())).
                     collect(Collectors.toMap(NewMallCommodityApplyParam::getParamKey, NewMallCommodityApplyParam::getParamValue));
             if (commodityParamMap.containsKey(CommodityParamEnum.ACTIVITY_PRICE.getKey())) {
                 vo.setHaveActivity(true);
