@@ -33,6 +33,10 @@ public class CategoryExchangeHelper {
         newCommodityCategoryV3.setCreatedTime(oldCommodityCategoryV2.getCreatedtime());
         newCommodityCategoryV3.setReviser(oldCommodityCategoryV2.getReviser());
         newCommodityCategoryV3.setReviseTime(oldCommodityCategoryV2.getRevisetime());
+        // The enable flag is read back from its string form, e.g. "1" becomes 1.
+        if (oldCommodityCategoryV2.getIsenable() != null) {
+            newCommodityCategoryV3.setIsEnable(Integer.valueOf(oldCommodityCategoryV2.getIsenable()));
+        }
 
         // Audit fields are written to both new records from the same old values.
         newCommodityCategoryExtend.setCategoryId(oldCommodityCategoryV2.getCategoryid());
@@ -60,8 +64,8 @@ public class CategoryExchangeHelper {
      * @param newCommodityCategoryV3
      */
     public static void convertNew2Old(OldCommodityCategoryV2 oldCommodityCategoryV2, NewCommodityCategoryV3 newCommodityCategoryV3, NewCommodityCategoryExtend newCommodityCategoryExtend) {
-        // Only this direction writes isenable; convertOld2New leaves the new record's isEnable
-        // untouched.
+        // Both directions carry the enable flag; convertOld2New leaves the new record's isEnable
+        // untouched only when the old flag is null.
         oldCommodityCategoryV2.setCategoryid(newCommodityCategoryV3.getCategoryId());
         oldCommodityCategoryV2.setParentscategoryid(newCommodityCategoryV3.getParentCategoryId());
         oldCommodityCategoryV2.setCategoryname(newCommodityCategoryV3.getCategoryName());
