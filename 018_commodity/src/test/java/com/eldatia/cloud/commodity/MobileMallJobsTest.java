@@ -93,6 +93,30 @@ public class MobileMallJobsTest extends MerchantPagesTestBase {
     }
 
     @Test
+    public void publishNamesASkuRowWithoutItsStatus() throws Exception {
+        List<String> form = publishForm("T10A No Status", "skuCombinationSequence", "Colour", "sku_name_0", "Colour", "sku_code_0", "color",
+                "sku_value_0", "red", "sku_select_0", "red", "setting_combination_0", "red", "setting_sellPrice_0", "12.50", "setting_stock_0", "10");
+        assertEquals("商品：T10A No Status 的sku数据：red 对应的status字段没有赋值", post(URL + "publish", sid, form.toArray(new String[0])).getString("desc"));
+        assertEquals(0, (int) DB.queryForObject("SELECT COUNT(*) FROM commodity.mall_commodity_apply WHERE shop_id = 'UT10AM'", Integer.class));
+    }
+
+    @Test
+    public void applyEditInitReadsAnApplyWithPercentsOnEverySku() throws Exception {
+        List<String> form = publishForm("T10A Percent Tea", "skuCombinationSequence", "Colour", "sku_name_0", "Colour", "sku_code_0", "color",
+                "sku_value_0", "red,blue", "sku_select_0", "red,blue",
+                "setting_combination_0", "red", "setting_sellPrice_0", "12.50", "setting_stock_0", "10", "setting_status_0", "0",
+                "setting_combination_1", "blue", "setting_sellPrice_1", "11.00", "setting_stock_1", "5", "setting_status_1", "0");
+        assertEquals("发布成功", post(URL + "publish", sid, form.toArray(new String[0])).getString("desc"));
+        String productId = DB.queryForObject("SELECT product_id FROM commodity.mall_commodity_apply WHERE shop_id = 'UT10AM'", String.class);
+        // as the app's publish writes them: a share and a consignment percent on each SKU
+        DB.update("INSERT INTO commodity.mall_commodity_apply_param (product_id, sku_id, param_key, param_value) SELECT s.product_id, s.sku_id, k.param_key, '0.1' "
+                + "FROM commodity.mall_commodity_apply_sku s, (SELECT 'share_percent' AS param_key UNION SELECT 'consignment_percent') k WHERE s.product_id = ?", productId);
+        JSONObject init = get(URL + "apply/edit/init/" + productId, sid);
+        assertEquals("000", init.getString("result"));
+        assertEquals(false, init.getJSONObject("data").getBooleanValue("haveActivity"));
+    }
+
+    @Test
     public void pagesListOnlyTheShopsOwnProductsAndTheLatestTurnDownReason() throws Exception {
         DB.update("INSERT INTO commodity.mall_commodity_info (product_id,product_name,product_code,commodity_type,shop_id,is_enable,category_no1,category_no2,category_no3,creator,promotion_type,created_time) VALUES "
                 + "('T10AP1','T10A Oolong','T10A001','7','UT10AM','0',910001,910002,910003,'UT10AM',0,'2026-01-01'),"

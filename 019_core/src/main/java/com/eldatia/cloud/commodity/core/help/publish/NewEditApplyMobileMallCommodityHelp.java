@@ -8,6 +8,7 @@ import com.eldatia.cloud.commodity.commodity.entity.NewMallCommodityExtend;
 import com.eldatia.cloud.commodity.commodity.entity.NewMallCommodityInfo;
 import com.eldatia.cloud.commodity.core.enums.CommodityTypeEnum;
 import com.eldatia.cloud.commodity.core.enums.IsEnableEnum;
+import com.eldatia.cloud.commodity.core.exception.EditCommodityException;
 import com.eldatia.cloud.commodity.core.vo.NewAttrVo;
 import com.eldatia.cloud.commodity.core.vo.NewCommonCommodityVo;
 import com.eldatia.cloud.commodity.core.vo.NewSkuVo;
@@ -198,6 +199,9 @@ public class NewEditApplyMobileMallCommodityHelp {
                 sku.setFactoryCode(factoryCode);
                 sku.setSkuAttr(JsonUtil.toJson(map));
                 sku.setStock(BigDecimalUtil.getBigDecimal2(stock));
+                if (status == null) {
+                    throw new EditCommodityException("商品：" + newMallCommodityApply.getProductName() + " 的sku数据：" + entry.getValue()[0] + " 对应的status字段没有赋值");
+                }
                 sku.setStatus(Integer.valueOf(status));
                 sku.setReviser(sessionUser.getUserId());
                 sku.setReviserTime(now);

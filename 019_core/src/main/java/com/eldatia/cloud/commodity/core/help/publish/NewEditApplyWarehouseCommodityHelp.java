@@ -11,6 +11,7 @@ import com.eldatia.cloud.commodity.commodity.entity.NewMallCommodityInfo;
 import com.eldatia.cloud.commodity.core.enums.CommodityParamEnum;
 import com.eldatia.cloud.commodity.core.enums.CommodityTypeEnum;
 import com.eldatia.cloud.commodity.core.enums.IsEnableEnum;
+import com.eldatia.cloud.commodity.core.exception.EditCommodityException;
 import com.eldatia.cloud.commodity.core.vo.NewAttrVo;
 import com.eldatia.cloud.commodity.core.vo.NewCommonCommodityVo;
 import com.eldatia.cloud.commodity.core.vo.NewSkuVo;
@@ -237,8 +238,11 @@ public class NewEditApplyWarehouseCommodityHelp {
 				sku.setGbCode(gbCode);
 				sku.setSkuAttr(JsonUtil.toJson(map));
 				sku.setStock(BigDecimalUtil.getBigDecimal2(stock));
-				// setting_status_N must be present and numeric. A missing one reaches
-				// Integer.valueOf(null) and throws NumberFormatException.
+				// setting_status_N must be present and numeric. A missing one stops the edit with
+				// the product and SKU named; a non-numeric one throws NumberFormatException.
+				if (status == null) {
+					throw new EditCommodityException("商品：" + newMallCommodityApply.getProductName() + " 的sku数据：" + entry.getValue()[0] + " 对应的status字段没有赋值");
+				}
 				sku.setStatus(Integer.valueOf(status));
 				sku.setReviser(shopSessionUser.getUserId());
 				sku.setReviserTime(now);
@@ -483,12 +487,13 @@ public class NewEditApplyWarehouseCommodityHelp {
 	public static void prepareNewEditCommodityParamsInitVo(NewWarehouseEditCommodityInitVo nemv,
 			List<NewMallCommodityApplyParam> newMallCommodityApplyParams) {
 		if (CollectionUtils.isNotEmpty(newMallCommodityApplyParams)) {
-			// Null keys, null values and the share-percent param are dropped. Each remaining key
-			// must occur once, because Collectors.toMap throws IllegalStateException on a
-			// duplicate key.
+			// Null keys, null values and the per-SKU share- and consignment-percent params are
+			// dropped. Each remaining key must occur once, because Collectors.toMap throws
+			// IllegalStateException on a duplicate key.
 			Map<String, String> commodityParamMap = newMallCommodityApplyParams.stream()
 					.filter(s -> s.getParamValue() != null).filter(s -> s.getParamKey() != null)
 					.filter(s -> !CommodityParamEnum.SHARE_PERCENT.getKey().equals(s.getParamKey()))
+					.filter(s -> !CommodityParamEnum.CONSIGNMENT_PERCENT.getKey().equals(s.getParamKey()))
 					.collect(Collectors.toMap(NewMallCommodityApplyParam::getParamKey,
 							NewMallCommodityApplyParam::getParamValue));
 			// An activity price marks the product as having an activity. Activity stock and group

@@ -5,6 +5,7 @@ import com.eldatia.cloud.commodity.commodity.entity.NewMallCommodityApplyDetail;
 import com.eldatia.cloud.commodity.commodity.entity.NewMallCommodityApplySku;
 import com.eldatia.cloud.commodity.core.enums.CommodityTypeEnum;
 import com.eldatia.cloud.commodity.core.enums.IsEnableEnum;
+import com.eldatia.cloud.commodity.core.exception.EditCommodityException;
 import com.eldatia.cloud.commodity.core.vo.request.NewEditCommodityVo;
 import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.common.utils.id.UUIDUtil;
@@ -193,7 +194,11 @@ public class NewEditApplyWholesaleCommodityHelp {
 			newMallCommodityApplySku.setFactoryCode(factoryCode);
 			newMallCommodityApplySku.setSkuAttr(JsonUtil.toJson(map));
 			newMallCommodityApplySku.setStock(BigDecimalUtil.getBigDecimal2(stock));
-			// setting_status_N must be present and numeric, otherwise Integer.valueOf throws.
+			// setting_status_N must be present and numeric: a missing one stops the edit with the
+			// product and SKU named, a non-numeric one makes Integer.valueOf throw.
+			if (status == null) {
+				throw new EditCommodityException("商品：" + newMallCommodityApply.getProductName() + " 的sku数据：" + entry.getValue()[0] + " 对应的status字段没有赋值");
+			}
 			newMallCommodityApplySku.setStatus(Integer.valueOf(status));
 			newMallCommodityApplySku.setReviser(shopSessionUser.getUserId());
 			newMallCommodityApplySku.setReviserTime(now);
