@@ -9,6 +9,7 @@ import com.eldatia.cloud.commodity.commodity.entity.NewMallCommodityInfo;
 import com.eldatia.cloud.commodity.commodity.entity.NewMallCommoditySku;
 import com.eldatia.cloud.commodity.core.enums.CommodityTypeEnum;
 import com.eldatia.cloud.commodity.core.enums.IsEnableEnum;
+import com.eldatia.cloud.commodity.core.exception.EditCommodityException;
 import com.eldatia.cloud.commodity.core.vo.request.NewEditCommodityVo;
 import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.common.utils.id.UUIDUtil;
@@ -180,8 +181,11 @@ public class NewEditApplyWholesalePreSaleCommodityHelp {
                 sku.setFactoryCode(factoryCode);
                 sku.setSkuAttr(JsonUtil.toJson(map));
                 sku.setStock(BigDecimalUtil.getBigDecimal2(stock));
-                // Integer.valueOf throws NumberFormatException when setting_status_<no> is absent
-                // or not numeric.
+                // A missing setting_status_<no> stops the edit with the product and SKU named;
+                // a non-numeric one throws NumberFormatException.
+                if (status == null) {
+                    throw new EditCommodityException("商品：" + newMallCommodityApply.getProductName() + " 的sku数据：" + entry.getValue()[0] + " 对应的status字段没有赋值");
+                }
                 sku.setStatus(Integer.valueOf(status));
                 sku.setReviser(sessionUser.getUserId());
                 sku.setReviserTime(now);
@@ -238,7 +242,9 @@ public class NewEditApplyWholesalePreSaleCommodityHelp {
         apply.setReviser(info.getReviser());
         apply.setReviseTime(info.getReviseTime());
         apply.setIsCrossBorder(info.getIsCrossBorder());
-        apply.setCountry(info.getCountry());
+        if (StringUtils.isNotBlank(info.getCountry())) {
+            apply.setCountry(info.getCountry());
+        }
         apply.setThirdStoreCommission(extend.getThirdStoreCommission());
         apply.setGbCode(extend.getGbCode());
         apply.setWeight(extend.getWeight());
