@@ -385,7 +385,7 @@ public class NewEditCommodityHelp {
                 sku.setOriginalPrice(BigDecimalUtil.getBigDecimal2(originalPrice));
                 sku.setSellPrice(BigDecimalUtil.getBigDecimal2(sellPrice));
                 sku.setUnit(newMallCommodityInfo.getUnit());
-                sku.setSkuAttr("{\"规格\":\"" + name + "\"}");
+                sku.setSkuAttr(JsonUtil.toJson(Collections.singletonMap("规格", name)));
                 sku.setSkuDesc("规格:" + name + "");
                 sku.setSkuValues(name);
                 sku.setReviser(sessionUser.getUserId());
@@ -393,7 +393,7 @@ public class NewEditCommodityHelp {
 
                 if (flag) {
                     for (Map.Entry<String, String[]> subEntry : params.entrySet()) {
-                        if (subEntry.getKey().contains("complex_sub_skuId_" + no)) {
+                        if (subEntry.getKey().contains("complex_sub_skuId_" + no + "_")) {
                             // Sub keys look like complex_sub_skuId_<no>_<subNo>, so the fifth
                             // segment is the sub number: "complex_sub_skuId_2_0" gives "0".
                             String subNo = subEntry.getKey().split("_")[4];
