@@ -92,6 +92,19 @@ public class WarehouseJobsTest extends MerchantPagesTestBase {
     }
 
     @Test
+    public void editPftSavesTheOriginalPriceOfEachSku() throws Exception {
+        // blue's original price comes back empty, as edit/init shows an SKU that has none
+        assertEquals("编辑成功", post(EDIT + "editPft", sid, "productId", "T10AWT1", "productName", "T10A Depot Tea", "categoryNo1", "910001", "categoryNo2", "910002",
+                "categoryNo3", "910003", "orderNo", "2", "thirdStoreCommission", "6", "unit", "T10A box", "isUseFreightTmpl", "1", "freightTemplateId", "T10AWTF1",
+                "thumbnail", "t.png", "bigImg", "b.png", "graphicinformation", "g.png", "displayChannel", "1", "skuCombinationSequence", "Colour", "sku_name_0", "Colour",
+                "sku_value_0", "red,blue", "setting_combination_0", "red", "setting_id_0", "T10AWT1a", "setting_status_0", "0", "setting_sellPrice_0", "10",
+                "setting_originalPrice_0", "7", "setting_combination_1", "blue", "setting_id_1", "T10AWT1b", "setting_status_1", "0", "setting_sellPrice_1", "9",
+                "setting_originalPrice_1", "").getString("desc"));
+        assertEquals("7.00", DB.queryForObject("SELECT original_price FROM commodity.mall_commodity_sku WHERE sku_id = 'T10AWT1a'", String.class));
+        assertEquals(null, DB.queryForObject("SELECT original_price FROM commodity.mall_commodity_sku WHERE sku_id = 'T10AWT1b'", String.class));
+    }
+
+    @Test
     public void priceQueryAndShelvingOfUnpricedSkus() throws Exception {
         JSONArray zero = postJson(EDIT + "queryPrice", sid, "{\"productId\":\"T10AWT1\",\"commodityType\":\"11\",\"skuIds\":[\"T10AWT1a\",\"T10AWT1b\"]}").getJSONArray("data");
         assertEquals(1, zero.size());

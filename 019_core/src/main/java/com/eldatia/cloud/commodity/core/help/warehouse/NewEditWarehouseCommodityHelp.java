@@ -96,6 +96,7 @@ public class NewEditWarehouseCommodityHelp {
                 sku.setSkuId(id);
                 sku.setProductId(newMallCommodityInfo.getProductId());
                 sku.setSellPrice(sellPrice == null ? null : new BigDecimal(sellPrice));
+                if (StringUtils.isNotBlank(originalPrice)) sku.setOriginalPrice(new BigDecimal(originalPrice));
                 sku.setWholesalePrice(wholesalePrice == null ? null : new BigDecimal(wholesalePrice));
                 sku.setSkuLogo(logo);
                 sku.setUnit(newMallCommodityInfo.getUnit());
