@@ -123,6 +123,7 @@ public class RepairService {
         List<String> skuNameList = new ArrayList<>();
         // Only the first SKU is inspected. A product with fewer than two specs has no order to get
         // wrong and is left alone.
+        if(StringUtils.isBlank(newMallCommoditySkuList.get(0).getSkuAttr())) return;
         if(StringUtils.isNotBlank(newMallCommoditySkuList.get(0).getSkuAttr())){
             Map<String,String> skuAttrMap = JsonUtil.toBean(newMallCommoditySkuList.get(0).getSkuAttr(),LinkedHashMap.class);
             if(skuAttrMap.size()<2) return;
