@@ -71,6 +71,26 @@ public class MobileCommodityControllerTest extends InnerJobsTestBase {
     }
 
     @Test
+    public void editKeepsAnAddedSku() throws Exception {
+        String productId = post("/inner/mobileCommodity/edit", String.format(PUBLISH, "T09E app tea 3", "T09E-SHOP", "", 10, "", 7, "")).getJSONObject("data").getString("productId");
+        JSONArray setting = post("/inner/mobileCommodity/init", "{\"shopId\":\"T09E-SHOP\",\"productId\":\"" + productId + "\"}")
+                .getJSONObject("data").getJSONObject("mobileCommodity").getJSONArray("setting");
+        // the red SKU is kept, the second setting comes without an id: a SKU added by an edit that
+        // waits for review (its name has a sensitive word)
+        post("/inner/mobileCommodity/edit", String.format(PUBLISH, "T09E 赌博 tea 3", "T09E-SHOP", "\"id\":\"" + setting.getJSONObject(0).getString("id") + "\",", 9, "", 7,
+                ",\"productId\":\"" + productId + "\""));
+        assertEquals(3, db.queryForObject("SELECT COUNT(*) FROM mall_commodity_apply_sku WHERE product_id = ?", Integer.class, productId).intValue());
+
+        // an edit without a sensitive word is audited at once: the added SKU reaches the product's SKUs
+        String audited = post("/inner/mobileCommodity/edit", String.format(PUBLISH, "T09E app tea 4", "T09E-SHOP", "", 10, "", 7, "")).getJSONObject("data").getString("productId");
+        String red = post("/inner/mobileCommodity/init", "{\"shopId\":\"T09E-SHOP\",\"productId\":\"" + audited + "\"}")
+                .getJSONObject("data").getJSONObject("mobileCommodity").getJSONArray("setting").getJSONObject(0).getString("id");
+        assertEquals("000", post("/inner/mobileCommodity/edit", String.format(PUBLISH, "T09E app tea 5", "T09E-SHOP", "\"id\":\"" + red + "\",", 9, "", 7,
+                ",\"productId\":\"" + audited + "\"")).getString("result"));
+        assertEquals(3, db.queryForObject("SELECT COUNT(*) FROM mall_commodity_sku WHERE product_id = ?", Integer.class, audited).intValue());
+    }
+
+    @Test
     public void refusals() throws Exception {
         assertEquals("分类信息不能为空", post("/inner/mobileCommodity/edit", "{\"productName\":\"x\",\"shopId\":\"T09E-SHOP\",\"category\":[{\"categoryNo\":\"9901\"}],\"graphicinformationImg\":[\"g\"],\"bigImg\":[\"b\"],\"setting\":[]}").getString("desc"));
         // blue: (12 - 10) / 12 = 16.7% below the distribution shop's 20%

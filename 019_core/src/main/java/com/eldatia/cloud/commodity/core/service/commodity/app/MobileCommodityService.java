@@ -99,12 +99,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.ibatis.session.RowBounds;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -195,6 +197,10 @@ public class MobileCommodityService {
 
 	@Autowired
 	private OldMerchantCategoryInfoDao oldMerchantCategoryInfoDao;
+
+	@Autowired
+	@Lazy
+	private MobileCommodityService mobileCommodityService;
 
 	/**
 	 * 获取商品初始数据
@@ -314,7 +320,7 @@ public class MobileCommodityService {
             // 查询不到商品的申请记录，触发手动导入
 			if (newMallCommodityApply == null) {
 				try {
-					syncInfo2Apply(productId);
+					mobileCommodityService.syncInfo2Apply(productId);
 				} catch (Exception e) {
 					logger.error("同步正式表商品数据到申请表发生异常：{}", e);
 				}
@@ -333,11 +339,13 @@ public class MobileCommodityService {
 		NewMallCommodityInfo info = newMallCommodityInfoDao.selectByPrimaryKey(productId);
 		NewMallCommodityExtend infoExtend = newMallCommodityExtendDao.selectByPrimaryKey(productId);
 		if (CommodityTypeEnum.PFT_WAREHOUSE.getCode().equals(info.getCommodityType()) ||
-				CommodityTypeEnum.PLATFORM_WAREHOUSE.getCode().equals(info.getCommodityType())) {
+				CommodityTypeEnum.PLATFORM_WAREHOUSE.getCode().equals(info.getCommodityType()) ||
+				CommodityTypeEnum.DISTRIBUTION.getCode().equals(info.getCommodityType()) ||
+				CommodityTypeEnum.ADVANCE_BOOKING.getCode().equals(info.getCommodityType())) {
 			NewMallCommodityDetail infoDetail = newMallCommodityDetailDao.selectByProductId(productId);
 			NewMallCommodityApplyDetail applyDetail = new NewMallCommodityApplyDetail();
 			applyDetail.setProductId(infoDetail.getProductId());
-			applyDetail.setDisplayPhotos(infoDetail.getShortDesc());
+			applyDetail.setDisplayPhotos(infoDetail.getDisplayPhotos());
 			applyDetail.setContents(infoDetail.getContents());
 			applyDetail.setAttrJson(infoDetail.getAttrJson());
 			applyDetail.setSkuJson(infoDetail.getSkuJson());
@@ -350,7 +358,7 @@ public class MobileCommodityService {
 			MallCommodityDetailVo mallCommodityDetailVo = (MallCommodityDetailVo) zongoClient.queryMallCommodityDetailByProductId(productId).getData();
 			NewMallCommodityApplyDetail applyDetail = new NewMallCommodityApplyDetail();
 			applyDetail.setProductId(mallCommodityDetailVo.getId());
-			applyDetail.setDisplayPhotos(mallCommodityDetailVo.getShortDesc());
+			applyDetail.setDisplayPhotos(mallCommodityDetailVo.getDisplayPhotos());
 			applyDetail.setContents(mallCommodityDetailVo.getContents());
 			applyDetail.setAttrJson(mallCommodityDetailVo.getAttrJson());
 			applyDetail.setSkuJson(mallCommodityDetailVo.getSkuJson());
@@ -397,7 +405,7 @@ public class MobileCommodityService {
 			applySku.setSellPrice(sku.getSellPrice());
 			applySku.setMarketPrice(sku.getMarketPrice());
 			applySku.setSkuLogo(sku.getSkuLogo());
-			sku.setFactoryCode(sku.getFactoryCode());
+			applySku.setFactoryCode(sku.getFactoryCode());
 			applySku.setSkuAttr(sku.getSkuAttr());
 			applySku.setStock(sku.getStock());
 			applySku.setReviser(sku.getReviser());
@@ -419,7 +427,7 @@ public class MobileCommodityService {
 		AssertHelper.mustNotNull(shopInfoRepVo,new EditCommodityException("店铺信息丢失"));
 		//校验商品价格
 		validateSkuPrice(param,shopInfoRepVo);
-		MobileCommodityEditResVO vo = edit(param,isHaveSensitiveWord,shopInfoRepVo);
+		MobileCommodityEditResVO vo = mobileCommodityService.edit(param,isHaveSensitiveWord,shopInfoRepVo);
 		return JsonResult.getSuccessResult(vo, "操作成功");
 	}
 
@@ -434,7 +442,7 @@ public class MobileCommodityService {
 		AssertHelper.mustNotNull(shopInfoRepVo,new EditCommodityException("店铺信息丢失"));
 		//校验商品价格
 		validateSkuPrice(param,shopInfoRepVo);
-		MobileCommodityEditResVO vo = publish(param, isHaveSensitiveWord,shopInfoRepVo);
+		MobileCommodityEditResVO vo = mobileCommodityService.publish(param, isHaveSensitiveWord,shopInfoRepVo);
 		return JsonResult.getSuccessResult(vo, "操作成功");
 	}
 
@@ -524,6 +532,9 @@ public class MobileCommodityService {
 		newMallCommodityApplyDao.updateByPrimaryKeySelective(apply);
 		newMallCommodityApplyDetailDao.updateByPrimaryKeySelective(applyDetail);
 		newMallCommodityApplySkuDao.updateBatch(oldApplySkuList);
+		if (CollectionUtils.isNotEmpty(newApplySkuList)) {
+			newMallCommodityApplySkuDao.insertBatch(newApplySkuList);
+		}
 		if(CollectionUtils.isNotEmpty(newApplyParamList)) {
             newMallCommodityApplyParamDao.insertOrUpdateBatch(newApplyParamList);
         }else{
@@ -536,7 +547,7 @@ public class MobileCommodityService {
 			if (newMallCommodityInfo == null) {//正式表数据不存在，第一次审核
 				firstAudit(param, apply.getProductId(),oldMallShopInformation);
 			} else {
-				routineAudit(param, apply, applyDetail, applySkuList, newApplyParamList, oldMallShopInformation, newMallCommodityInfo);
+				routineAudit(param, apply, applyDetail, newApplySkuList, oldApplySkuList, newApplyParamList, oldMallShopInformation, newMallCommodityInfo);
 			}
 		}
 		return new MobileCommodityEditResVO(!isHaveSensitiveWord, apply.getProductId());
@@ -552,7 +563,7 @@ public class MobileCommodityService {
 	 * @param shopInfoRepVo
 	 * @param dbMallCommodityInfo
 	 */
-    private void routineAudit(MobileCommodity param, NewMallCommodityApply apply, NewMallCommodityApplyDetail applyDetail, List<NewMallCommodityApplySku> oldApplySkuList, List<NewMallCommodityApplyParam> newApplyParamList, ShopInfoRepVo shopInfoRepVo,NewMallCommodityInfo dbMallCommodityInfo) {
+    private void routineAudit(MobileCommodity param, NewMallCommodityApply apply, NewMallCommodityApplyDetail applyDetail, List<NewMallCommodityApplySku> newApplySkuList, List<NewMallCommodityApplySku> oldApplySkuList, List<NewMallCommodityApplyParam> newApplyParamList, ShopInfoRepVo shopInfoRepVo,NewMallCommodityInfo dbMallCommodityInfo) {
         NewMallCommodityApply applyDb = newMallCommodityApplyDao.selectByPrimaryKey(apply.getProductId());
         List<NewMallCommoditySku> newMallCommoditySkuList = newMallCommoditySkuDao.selectNewMallCommoditySkuListByProductId(apply.getProductId());
         if (CommodityTypeEnum.PFT_WAREHOUSE.getCode().equals(applyDb.getCommodityType())
@@ -579,18 +590,29 @@ public class MobileCommodityService {
         MobileCommodityPublishRequestHelp.prepareNewMallCommodityInfo(false, param, apply, null, null, info,shopInfoRepVo);
         MobileCommodityPublishRequestHelp.prepareNewMallCommodityExtend(param, apply, applyDetail, infoExtend);
 		MobileCommodityPublishRequestHelp.prepareNewMallCommoditySku(false, param, apply, new ArrayList<>(), oldApplySkuList, newInfoSkuList, oldInfoSkuList);
+		MobileCommodityPublishRequestHelp.prepareNewMallCommoditySku(true, param, apply, newApplySkuList, new ArrayList<>(), newInfoSkuList, oldInfoSkuList);
 		//计算商品零售价，申请单中取出sku最小的零售价即商品零售价
-		BigDecimal retailPrice = oldInfoSkuList.stream().filter(e -> e.getStatus().intValue() == 0).map(e -> e.getSellPrice())
+		BigDecimal retailPrice = Stream.concat(newInfoSkuList.stream(), oldInfoSkuList.stream()).filter(e -> e.getStatus().intValue() == 0).map(e -> e.getSellPrice())
 				.min(BigDecimal::compareTo).orElse(BigDecimal.ZERO);
 		info.setRetailPrice(retailPrice.toString());
 		//新增商品毛利率
-        oldInfoSkuList.stream().forEach(s -> s.setGrossProfitRate(GrossProfitRateUtil.getGrossProfitRate(BigDecimal.ZERO,
+        Stream.concat(newInfoSkuList.stream(), oldInfoSkuList.stream()).forEach(s -> s.setGrossProfitRate(GrossProfitRateUtil.getGrossProfitRate(BigDecimal.ZERO,
             null, s.getSellPrice(), s.getOriginalPrice())));
         info.setCommodityType(applyDb.getCommodityType());
+        if (CollectionUtils.isNotEmpty(newInfoSkuList)) {
+            // SKUs added by the edit are numbered on from the product's sequence
+            int productSeq = newMallCommodityExtendDao.selectByPrimaryKey(apply.getProductId()).getProductSeq();
+            NewEditCommodityHelp.createSkuCode(newInfoSkuList, productSeq, dbMallCommodityInfo.getProductCode());
+            NewEditCommodityHelp.createStockCode(newInfoSkuList, productSeq, dbMallCommodityInfo.getProductCode());
+            infoExtend.setProductSeq(productSeq + newInfoSkuList.size());
+        }
         processStock(param, info, newInfoSkuList, oldInfoSkuList);
         newMallCommodityInfoDao.updateByPrimaryKeySelective(info);
         newMallCommodityExtendDao.updateByPrimaryKeySelective(infoExtend);
         newMallCommoditySkuDao.updateBatch(oldInfoSkuList);
+        if (CollectionUtils.isNotEmpty(newInfoSkuList)) {
+            newMallCommoditySkuDao.insertBatch(newInfoSkuList);
+        }
 
         String userId = param.getUserId();
         //处理价格
@@ -1108,9 +1130,9 @@ public class MobileCommodityService {
 			stockPullOrShelves.setSkuMap(productMap);
 			stockClient.setStockStatus(stockPullOrShelves);
 		}
-		if(IsEnableEnum.NO.getCode().equals(isEnable)){
+		if(IsEnableEnum.NO.getCode().equals(isEnable) && !mallCommodityInfoList.isEmpty()){
 			//下架商品，删除对应的活动信息
-			newMallCommodityApplyParamDao.deleteActivityParamByProductIds(param.getProductIds());
+			newMallCommodityApplyParamDao.deleteActivityParamByProductIds(mallCommodityInfoList.stream().map(NewMallCommodityInfo::getProductId).collect(Collectors.toList()));
 
 		}
 		return JsonResult.SUCESS;
