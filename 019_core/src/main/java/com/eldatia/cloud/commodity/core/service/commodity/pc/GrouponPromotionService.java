@@ -51,7 +51,7 @@ public class GrouponPromotionService extends BasePcCommodityService {
             NewMallCommodityInfo newMallCommodityInfo = newMallCommodityInfoDao.selectByProductId(productId);
             if (null == newMallCommodityInfo) {
                 logger.error("商品不存在：{}", productId);
-                return;
+                continue;
             }
             GetMerchantGrouponPromotionDetailReqDTO arg = new GetMerchantGrouponPromotionDetailReqDTO();
             arg.setProductId(productId);
