@@ -698,7 +698,7 @@ public class NewPcEditCommodityService extends BasePcCommodityService {
 			}
 
 			List<NewMallCommodityInfo> newMallCommodityInfos = newMallCommodityInfoDao.selectByProductIds(merchantIds);
-			Map<String, String> productIdShopIdMap = newMallCommodityInfos.stream().collect(Collectors.toMap(NewMallCommodityInfo::getProductId, NewMallCommodityInfo::getShopId));
+			Map<String, String> productIdShopIdMap = newMallCommodityInfos.stream().collect(Collectors.toMap(NewMallCommodityInfo::getProductId, s -> s.getShopId() == null ? "" : s.getShopId()));
 			StringBuilder errorMessage = new StringBuilder();
 			for (String productId : merchantIds) {
 				String shopId = productIdShopIdMap.get(productId);
