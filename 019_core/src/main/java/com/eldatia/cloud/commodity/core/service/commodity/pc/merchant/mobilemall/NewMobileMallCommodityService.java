@@ -307,6 +307,8 @@ public class NewMobileMallCommodityService  extends BasePcCommodityService {
     public JsonResult edit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityApply newMallCommodityApply = newMallCommodityApplyDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityApply, new EditCommodityException("商品申请信息不存在"));
+        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityApply.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
+                new EditCommodityException("商品申请信息不存在"));
         NewMallCommodityApplyDetail newMallCommodityApplyDetail = newMallCommodityApplyDetailDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityApplyDetail, new EditCommodityException("商品申请信息详细数据缺失"));
         List<NewMallCommodityApplySku> newMallCommodityApplySkuList = newMallCommodityApplySkuDao.selectNewMallCommodityApplySkuListByProductId(newEditCommodityVo.getProductId());
@@ -566,9 +568,9 @@ public class NewMobileMallCommodityService  extends BasePcCommodityService {
             boolean revise = !sku.getSkuLogo().equals(oldSkuMap.get(sku.getSkuId()).getSkuLogo());
             if (revise) {
                 sb.append("规格图片、");
+                reviseAudit[0] = true;
+                break;
             }
-            reviseAudit[0] = reviseAudit[0] || revise;
-            break;
         }
         if (sb.length() > 0) {
             sb.deleteCharAt(sb.length() - 1);
@@ -581,6 +583,8 @@ public class NewMobileMallCommodityService  extends BasePcCommodityService {
     public JsonResult applyEdit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityApply newMallCommodityInfo = newMallCommodityApplyDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("商品申请信息不存在"));
+        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
+                new EditCommodityException("商品申请信息不存在"));
         NewMallCommodityApplyDetail newMallCommodityDetail = newMallCommodityApplyDetailDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityDetail, new EditCommodityException("商品申请信息详细数据缺失"));
         List<NewMallCommodityApplySku> newMallCommoditySkuList = newMallCommodityApplySkuDao.selectNewMallCommodityApplySkuListByProductId(newEditCommodityVo.getProductId());
