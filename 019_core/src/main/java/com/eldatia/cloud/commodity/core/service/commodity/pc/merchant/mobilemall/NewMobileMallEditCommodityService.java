@@ -70,6 +70,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.ibatis.session.RowBounds;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
@@ -114,6 +115,9 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
     private OldSystemDictionaryDao oldSystemDictionaryDao;
     @Autowired
     private OldMerchantShopStockDao oldMerchantShopStockDao;
+    @Autowired
+    @Lazy
+    private NewMobileMallEditCommodityService self;
 
     /**
      * Returns one page of third-party commodities from zongoClient, together with all top-level
@@ -320,10 +324,10 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
                 apply.setUnit(newThirdPartyCommodity.getInfo().getUnit() == null ? "" : newThirdPartyCommodity.getInfo().getUnit());
                 apply.setShopId(shopId);
                 apply.setCategoryNo1(Integer.valueOf(newThirdPartyCommodity.getInfo().getZdCategoryNo1()));
-                // Levels 2 and 3 are parsed with no blank check. Each must hold a numeric string,
-                // or Integer.valueOf throws NumberFormatException.
-                apply.setCategoryNo2(Integer.valueOf(newThirdPartyCommodity.getInfo().getZdCategoryNo2()));
-                apply.setCategoryNo3(Integer.valueOf(newThirdPartyCommodity.getInfo().getZdCategoryNo3()));
+                // Levels 2 and 3 may be blank and are then left null. Otherwise each must hold a
+                // numeric string, or Integer.valueOf throws NumberFormatException.
+                apply.setCategoryNo2(StringUtils.isBlank(newThirdPartyCommodity.getInfo().getZdCategoryNo2()) ? null : Integer.valueOf(newThirdPartyCommodity.getInfo().getZdCategoryNo2()));
+                apply.setCategoryNo3(StringUtils.isBlank(newThirdPartyCommodity.getInfo().getZdCategoryNo3()) ? null : Integer.valueOf(newThirdPartyCommodity.getInfo().getZdCategoryNo3()));
                 // Brands are matched by name within the shop, and the first existing match wins.
                 // When the shop has none, one new brand per distinct name is created for the whole
                 // run and shared by later commodities with the same name.
@@ -442,19 +446,19 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
                     if (newThirdPartyCommodity.getInfo().getSkuList() != null && newThirdPartyCommodity.getInfo().getSkuList().size() > 0) {
                         //原价
                         if (newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice() != null) {
-                            applySku.setOriginalPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice()));
+                            applySku.setOriginalPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice()));
                         } else {
                             applySku.setOriginalPrice(BigDecimal.ZERO);
                         }
                         //售价
                         if (newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice() != null && newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice() > 0) {
-                            applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice()));
+                            applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice()));
                         } else {
-                            applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getRetailPrice()));
+                            applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getRetailPrice()));
                         }
                     } else {//info里面的零售价
                         applySku.setOriginalPrice(BigDecimal.ZERO);
-                        applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getRetailPrice()));
+                        applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getRetailPrice()));
                     }
                     applySku.setStock(new BigDecimal(1000));//设置默认库存
                     applySku.setIsEnable("0");
@@ -485,15 +489,15 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
                             }
                             //原价
                             if (sku.getOriginalPrice() != null) {
-                                applySku.setOriginalPrice(new BigDecimal(sku.getOriginalPrice()));
+                                applySku.setOriginalPrice(BigDecimal.valueOf(sku.getOriginalPrice()));
                             } else {
                                 applySku.setOriginalPrice(BigDecimal.ZERO);
                             }
                             //售价
                             if (sku.getSellPrice() != null) {
-                                applySku.setSellPrice(new BigDecimal(sku.getSellPrice()));
+                                applySku.setSellPrice(BigDecimal.valueOf(sku.getSellPrice()));
                             } else {//info里面的零售价
-                                applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getRetailPrice()));
+                                applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getRetailPrice()));
                             }
                             applySku.setIsEnable("0");
                             applySku.setStatus(0);//初始不启用
@@ -514,7 +518,7 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
                             KeyNameValue<List<KeyValue<String>>> keyNameValue = JsonUtil.toBean(sku.getSkuAttr()
                                     , new TypeReference<KeyNameValue<List<KeyValue<String>>>>() {
                                     });
-                            String skuAttr = JsonUtil.toJson(keyNameValue.getValue().stream().collect(Collectors.toMap(KeyValue::getKey, KeyValue::getValue)));
+                            String skuAttr = keyNameValue == null || keyNameValue.getValue() == null ? "{}" : JsonUtil.toJson(keyNameValue.getValue().stream().collect(Collectors.toMap(KeyValue::getKey, KeyValue::getValue)));
                             applySku.setSkuAttr(skuAttr);
                             applySkuList.add(applySku);
                         }
@@ -526,7 +530,7 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
                         applySku.setSkuId(apply.getProductId());
                         applySku.setProductId(apply.getProductId());
                         applySku.setOriginalPrice(BigDecimal.ZERO);
-                        applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getRetailPrice()));
+                        applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getRetailPrice()));
                         applySku.setStock(new BigDecimal(1000));//设置默认库存
                         applySku.setIsEnable("0");
                         applySku.setStatus(0);//初始不启用
@@ -564,7 +568,8 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
                 info.setProductName(apply.getProductName());
                 info.setProductLogo(apply.getProductLogo());
                 info.setBelong(apply.getBelong());
-                info.setRetailPrice(apply.getRetailPrice() + "");
+                // Written without trailing zeros, so a price of 29 reads "29" and 12.5 reads "12.5".
+                info.setRetailPrice(apply.getRetailPrice().stripTrailingZeros().toPlainString());
                 //上架时售价大于0，设置为启用
                 if (apply.getRetailPrice().compareTo(BigDecimal.ZERO) > 0) {
                     info.setIsEnable("0");
@@ -783,7 +788,7 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
             // This call resolves to the public overload that takes Lists, not to this method,
             // which takes Maps. Each call receives one batch of commodities together with all of
             // their SKU and stock rows.
-            batchInsert(newMallCommodityApplyList, newMallCommodityApplyDetailList,
+            self.batchInsert(newMallCommodityApplyList, newMallCommodityApplyDetailList,
                     newMallCommodityApplySkuList, newMallCommodityInfoList,
                     newMallCommodityExtendsList, newMallCommodityDetailList,
                     newMallCommoditySkuList,newMerchantShopStocks);
