@@ -357,6 +357,8 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
     public JsonResult edit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityInfo newMallCommodityInfo = newMallCommodityInfoDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("\u5546\u54c1\u4e0d\u5b58\u5728"));
+        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
+                new EditCommodityException("\u5546\u54c1\u4e0d\u5b58\u5728"));
         NewMallCommodityExtend newMallCommodityExtend = newMallCommodityExtendDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityExtend, new EditCommodityException("\u5546\u54c1\u62d3\u5c55\u6570\u636e\u7f3a\u5931"));
         MallCommodityDetailVo mallCommodityDetailVo = (MallCommodityDetailVo) zongoClient.queryMallCommodityDetailByProductId(newEditCommodityVo.getProductId()).getData();
@@ -411,7 +413,6 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
             storeStockReqVo.setCommodityType("2");
             storeStockReqVoList.add(storeStockReqVo);
         }
-        mqService.sendToQueue("Q_STORE_STOCK_OPERATION", JsonUtil.toJson(storeStockReqVoList));
 
         List<BigDecimal> effectivePriceList = allSkuList.stream().filter(e -> e.getStatus() == 0).map(e -> e.getSellPrice()).collect(Collectors.toList());
         BigDecimal retailPrice = NewEditApplyWarehouseCommodityHelp.getMin(effectivePriceList);
@@ -499,6 +500,8 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
         newMallCommodityDetail.setProductId(mallCommodityDetailVo.getId());
         newCommodityLogService.writeUpdateLog(sessionUser, newInfo, newMallCommodityInfo, newExtend, newMallCommodityExtend, newDetail,
                 newMallCommodityDetail, oldSkuList, newMallCommoditySkuList, newSkuList);
+        // The store stock message is sent once the commodity rows and the detail are saved.
+        mqService.sendToQueue("Q_STORE_STOCK_OPERATION", JsonUtil.toJson(storeStockReqVoList));
         //发送MQ编辑消息
         mqService.sendToTopic("COMMODITY_EDIT_TOPIC", JsonUtil.toJson(
                 new CommodityEditMessageBo(newMallCommodityInfo.getProductId(), newMallCommodityInfo.getCommodityType(), "1", newMallCommodityInfo.getShopId())
@@ -518,6 +521,8 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
     public JsonResult applyEdit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityApply newMallCommodityInfo = newMallCommodityApplyDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("\u5546\u54c1\u7533\u8bf7\u4fe1\u606f\u4e0d\u5b58\u5728"));
+        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
+                new EditCommodityException("\u5546\u54c1\u7533\u8bf7\u4fe1\u606f\u4e0d\u5b58\u5728"));
         NewMallCommodityApplyDetail newMallCommodityDetail = newMallCommodityApplyDetailDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityDetail, new EditCommodityException("\u5546\u54c1\u7533\u8bf7\u4fe1\u606f\u8be6\u7ec6\u6570\u636e\u7f3a\u5931"));
         List<NewMallCommodityApplySku> newMallCommoditySkuList = newMallCommodityApplySkuDao.selectNewMallCommodityApplySkuListByProductId(newEditCommodityVo.getProductId());

@@ -458,6 +458,8 @@ public class NewWholesaleEditCommodityService extends BasePcCommodityService {
     public JsonResult edit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityInfo newMallCommodityInfo = newMallCommodityInfoDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("商品不存在"));
+        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
+                new EditCommodityException("商品不存在"));
 
         NewMallCommodityExtend newMallCommodityExtend = newMallCommodityExtendDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityExtend, new EditCommodityException("商品拓展数据缺失"));
@@ -589,6 +591,8 @@ public class NewWholesaleEditCommodityService extends BasePcCommodityService {
 	public JsonResult applyEdit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
 		NewMallCommodityApply newMallCommodityInfo = newMallCommodityApplyDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
 		AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("商品申请信息不存在"));
+		AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
+				new EditCommodityException("商品申请信息不存在"));
 
 		NewMallCommodityApplyDetail newMallCommodityDetail = newMallCommodityApplyDetailDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
 		AssertHelper.mustNotNull(newMallCommodityDetail, new EditCommodityException("商品申请信息详细数据缺失"));
