@@ -212,10 +212,10 @@ public class EditThirdPartyCommodityService {
         String relationGbCodes = "";
         // Makes sure the commodity's own gbCode is in the relation list, placing it first when it
         // is missing. For example, gbCode "A" with relations "B,C" gives "A,B,C". The presence
-        // test is a substring match, so "123" counts as present inside "91234".
+        // test compares whole comma-separated codes.
         if (StringUtils.isNotBlank(newThirdPartyCommodity.getInfo().getGbCode())) {
             if (StringUtils.isNotBlank(newThirdPartyCommodity.getInfo().getRelationGbCodes())) {
-                if (newThirdPartyCommodity.getInfo().getRelationGbCodes().indexOf(newThirdPartyCommodity.getInfo().getGbCode()) < 0) {
+                if (("," + newThirdPartyCommodity.getInfo().getRelationGbCodes() + ",").indexOf("," + newThirdPartyCommodity.getInfo().getGbCode() + ",") < 0) {
                     relationGbCodes = newThirdPartyCommodity.getInfo().getGbCode() + "," + newThirdPartyCommodity.getInfo().getRelationGbCodes();
                 } else {
                     relationGbCodes = newThirdPartyCommodity.getInfo().getRelationGbCodes();
@@ -399,7 +399,10 @@ public class EditThirdPartyCommodityService {
             AssertHelper.mustNotNull(newThirdPartyCommodity, new EditCommodityException("需要编辑的第三方商品记录不存在"));
             newThirdPartyCommodity.getInfo().setIsChoice(t.getIsChoice());
             newThirdPartyCommodity.setUpdateDate(DateKit.now());
-            zongoClient.saveOrUpdate(newThirdPartyCommodity);
+            JsonResult<Boolean> saveResult = zongoClient.saveOrUpdate(newThirdPartyCommodity);
+            if (!Boolean.TRUE.equals(saveResult.getData())) {
+                return JsonResult.getFailResult("操作失败");
+            }
         }
         return JsonResult.getSuccessResult("操作成功");
     }
@@ -412,7 +415,10 @@ public class EditThirdPartyCommodityService {
             AssertHelper.mustNotNull(newThirdPartyCommodity, new EditCommodityException("需要编辑的第三方商品记录不存在"));
             newThirdPartyCommodity.getInfo().setIsEnable(t.getIsEnable());
             newThirdPartyCommodity.setUpdateDate(DateKit.now());
-            zongoClient.saveOrUpdate(newThirdPartyCommodity);
+            JsonResult<Boolean> saveResult = zongoClient.saveOrUpdate(newThirdPartyCommodity);
+            if (!Boolean.TRUE.equals(saveResult.getData())) {
+                return JsonResult.getFailResult("操作失败");
+            }
         }
         return JsonResult.getSuccessResult("操作成功");
     }
