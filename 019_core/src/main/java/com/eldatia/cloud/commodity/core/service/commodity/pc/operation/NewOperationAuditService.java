@@ -104,6 +104,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class NewOperationAuditService extends BasePcCommodityService {
@@ -290,8 +291,9 @@ public class NewOperationAuditService extends BasePcCommodityService {
         } else if (CommodityTypeEnum.ADVANCE_BOOKING.getCode().equals(apply.getCommodityType())) {//审核预售商品
             return auditWholeSalePreSaleApply(vo);
         } else {
-            // An unknown type returns a failure after the isAudit update above has already been
-            // made in this transaction.
+            // An unknown type returns a failure and marks this transaction for rollback, so the
+            // isAudit update above is undone.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return JsonResult.getFailResult("商品类型不正确！");
         }
     }
@@ -449,13 +451,15 @@ public class NewOperationAuditService extends BasePcCommodityService {
 
             // The product's retail price is the getMin result over the sell prices of SKUs with
             // status 0. A status-0 SKU whose isAudit is not "0" was given a sell price of zero
-            // above, and it is still part of this list.
+            // above and stored disabled, so only enabled SKUs are part of this list.
             List<BigDecimal> effectivePriceList = newMallCommoditySkuList.stream()
-                    .filter(s -> new Integer(0).equals(s.getStatus()))
+                    .filter(s -> new Integer(0).equals(s.getStatus())
+                            && IsEnableEnum.YES.getCode().equals(s.getIsEnable()))
                     .map(NewMallCommoditySku::getSellPrice)
                     .collect(Collectors.toList());
             BigDecimal effectivePrice = NewEditApplyWholesalePreSaleCommodityHelp.getMin(effectivePriceList);
-            info.setRetailPrice(effectivePrice.toString());
+            // With no enabled SKU the retail price is 0, as for SKUs stored with a zero sell price.
+            info.setRetailPrice(effectivePrice == null ? BigDecimal.ZERO.toString() : effectivePrice.toString());
 
             // productSeq is the SKU count plus one, for example 4 for three SKUs. The code helpers
             // below are given 1 as their starting argument.
@@ -692,7 +696,7 @@ public class NewOperationAuditService extends BasePcCommodityService {
                 merchantShopStock.setMasterId(sessionUser.getUserId());
                 merchantShopStock.setProductId(info.getProductId());
                 merchantShopStock.setSkuId(mallCommoditySku.getSkuId());
-                merchantShopStock.setStock(mallCommoditySku.getStock().intValue());
+                merchantShopStock.setStock(mallCommoditySku.getStock() == null ? 0 : mallCommoditySku.getStock().intValue());
                 merchantShopStock.setCreateDate(new Date());
                 merchantShopStock.setSalesQty(0);
                 insertMerchantShopStockList.add(merchantShopStock);
@@ -1051,9 +1055,6 @@ public class NewOperationAuditService extends BasePcCommodityService {
                 storeStockReqVo.setCommodityType("2");
                 storeStockReqVoList.add(storeStockReqVo);
             }
-            // The store stock message is sent before any commodity row is inserted. It carries
-            // each SKU's cost price and a null stock of 0.
-            mqService.sendToQueue("Q_STORE_STOCK_OPERATION", JsonUtil.toJson(storeStockReqVoList));
             List<NewPriceCenter> priceCenterList = new ArrayList<>();
             List<NewPriceLog> priceLogList = new ArrayList<>();
             String creator = StringUtils.isBlank(sessionUser.getUserId()) ? sessionUser.getUname() : sessionUser.getUserId();
@@ -1084,6 +1085,9 @@ public class NewOperationAuditService extends BasePcCommodityService {
             newPriceLogDao.insertBatch(priceLogList);
             newStockCenterDao.insertBatch(stockCenterList);
             newStockLogDao.insertBatch(stockLogList);
+            // The store stock message is sent after the commodity rows and the detail are saved. It
+            // carries each SKU's cost price and a null stock of 0.
+            mqService.sendToQueue("Q_STORE_STOCK_OPERATION", JsonUtil.toJson(storeStockReqVoList));
             mqService.sendToTopic(
                     "COMMODITY_EDIT_TOPIC",
                     JsonUtil.toJson(
