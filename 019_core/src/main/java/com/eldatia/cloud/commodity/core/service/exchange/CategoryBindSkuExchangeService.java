@@ -251,7 +251,7 @@ public class CategoryBindSkuExchangeService {
                 NewCommoditySkuMapping newCommoditySkuMapping = newCommoditySkuMappingDao.selectByNewSkuInfoId(newCommodityCategorySku.getSkuId());
                 AssertHelper.mustNotNull(newCommoditySkuMapping, new ExchangeException("新库三级分类添加关联sku交换到旧库过程，新旧库sku关联数据为空："+newCommodityCategorySku.getSkuId()));
                 OldSystemDictionary oldCommoditySkuInfo = oldSystemDictionaryDao.selectByPrimaryKey(newCommoditySkuMapping.getOldId());
-                AssertHelper.mustNotNull(newCommoditySkuMapping, new ExchangeException("新库三级分类添加关联sku交换到旧库过程，旧库sku不存在："+newCommoditySkuMapping.getOldId()));
+                AssertHelper.mustNotNull(oldCommoditySkuInfo, new ExchangeException("新库三级分类添加关联sku交换到旧库过程，旧库sku不存在："+newCommoditySkuMapping.getOldId()));
                 addOldCommoditySkuInfoMap.put(newCommodityCategorySku.getAttrId(), oldCommoditySkuInfo);
             }
         }
