@@ -394,6 +394,9 @@ public class CommodityApplyExchangeService {
         newAttrVo.setSystemList(systemList);
 
         List<KeyNameValue<String>> checkSystemValueList = JsonUtil.toBean(oldMallCommodityApplyDetail.getAttrJson(),new TypeReference<List<KeyNameValue<String>>>(){});
+        if(checkSystemValueList == null){
+            checkSystemValueList = new ArrayList<>();
+        }
         // Collectors.toMap throws IllegalStateException on a repeated attribute code. Values are
         // comma-separated, so "red,blue" becomes {red, blue}.
         Map<String,Set<String>> checkSystemValueSet = checkSystemValueList.stream().collect(
