@@ -400,7 +400,7 @@ public class CommodityExchangeService {
             //6.插入新库组合sku表数据
             if(oldMallCommodityInfo.getIsComplex() == 0){
                 List<NewMallCommodityComplexSku> newMallCommodityComplexSkuList = new ArrayList<>();
-                CommodityExchangeHelper.convertNewMallCommodityComplexSku(newMallCommodityComplexSkuList,oldMallCommoditySkuList);
+                CommodityExchangeHelper.convertNewMallCommodityComplexSku(newMallCommodityComplexSkuList,oldMallCommoditySkuList.stream().filter(sku -> oldSkuMap.get(sku.getSkuId()) == null).collect(Collectors.toList()));
                 AssertHelper.mustGreaterThan0(newMallCommodityComplexSkuDao.insertBatch(newMallCommodityComplexSkuList),new ExchangeException("商品数据从旧库交换更新(新增组合sku插入)新库组合sku表失败："+productId));
 
             }
@@ -585,6 +585,9 @@ public class CommodityExchangeService {
                             }
 
                         }
+                    }
+                    if(newSkuVo == null){
+                        return JsonUtil.toJson(newSkuVoList);
                     }
                     // Keys are reassigned by position in the old spec order, so the third spec
                     // gets key "2" whatever key it had before.
