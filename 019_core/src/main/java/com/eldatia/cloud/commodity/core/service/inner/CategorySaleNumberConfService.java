@@ -117,9 +117,10 @@ public class CategorySaleNumberConfService {
         if (StringUtils.isBlank(newCategorySaleNumberConf.getCategoryId2())) {
             newCategorySaleNumberConf.setCategoryId2("");
         }
-        // The cache is written before the insert runs, whatever the insert returns.
+        // The cache is written only after the insert has run without error.
+        Integer result = newCategorySaleNumberConfDao.insertSelective(newCategorySaleNumberConf);
         this.addRedisCache4NewCategorySaleNumberConf(newCategorySaleNumberConfVo);
-        return newCategorySaleNumberConfDao.insertSelective(newCategorySaleNumberConf);
+        return result;
     }
 
 
