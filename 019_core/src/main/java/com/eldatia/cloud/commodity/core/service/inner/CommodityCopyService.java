@@ -51,6 +51,7 @@ import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -107,6 +108,9 @@ public class CommodityCopyService {
     private ZongoClient zongoClient;
     @Autowired
     private NewMallCommodityPriceDao newMallCommodityPriceDao;
+    @Lazy
+    @Autowired
+    private CommodityCopyService self;
 
 
     /**
@@ -125,7 +129,7 @@ public class CommodityCopyService {
             // remaining products are still copied. The caller gets no signal about which ones
             // failed.
             try {
-                copyWholesaleCommodity(productId, oldWholesaleShopInfo);
+                self.copyWholesaleCommodity(productId, oldWholesaleShopInfo);
             } catch (Exception e) {
                 logger.error("复制商品发生异常, productId = " + productId, e);
             }
