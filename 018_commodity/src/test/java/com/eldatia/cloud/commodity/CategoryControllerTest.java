@@ -50,6 +50,12 @@ public class CategoryControllerTest extends InnerJobsTestBase {
     }
 
     @Test
+    public void searchWithTwoWordsListsACategoryOnce() throws Exception {
+        // both words match T09apple
+        assertEquals(1, get("/inner/category/search/T09apple T09app").getJSONArray("data").size());
+    }
+
+    @Test
     public void categoriesByCondition() throws Exception {
         JSONArray byUniqueNo = post("/inner/category/get/by/condition", "{\"uniqueNo\":\"90911\"}").getJSONArray("data");
         assertEquals(1, byUniqueNo.size());

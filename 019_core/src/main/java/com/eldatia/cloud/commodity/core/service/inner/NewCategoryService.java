@@ -133,14 +133,21 @@ public class NewCategoryService {
     public List<CommodityCategoryRoutingVo> searchByCategoryName(String keyword){
         List<NewCommodityCategoryV3Routing> newCommodityCategoryV3RoutingList;
         List<NewCommodityCategoryV3Routing> allNewCommodityCategoryV3RoutingList = new ArrayList<>();
-        // The keyword is split on runs of spaces, and each word is queried on its own. Results are
-        // concatenated without removing duplicates, so a category matching two words appears
-        // twice. A leading space produces an empty first word, which is still queried.
+        // The keyword is split on runs of spaces, and each non-empty word is queried on its own.
+        // Results are concatenated, and a category matching several words appears only once.
         String[] words = keyword.split("( )+");
+        Set<String> seenUniqueNos = new HashSet<>();
         for(String word:words) {
+            if (word.isEmpty()) {
+                continue;
+            }
             newCommodityCategoryV3RoutingList = newCommodityCategoryV3Dao.selectRouting(word);
             if (newCommodityCategoryV3RoutingList != null && newCommodityCategoryV3RoutingList.size() > 0) {
-                allNewCommodityCategoryV3RoutingList.addAll(newCommodityCategoryV3RoutingList);
+                for (NewCommodityCategoryV3Routing routing : newCommodityCategoryV3RoutingList) {
+                    if (seenUniqueNos.add(String.valueOf(routing.getUniqueNo()))) {
+                        allNewCommodityCategoryV3RoutingList.add(routing);
+                    }
+                }
             }
         }
         return allNewCommodityCategoryV3RoutingList.stream().map(s->{
@@ -207,17 +214,26 @@ public class NewCategoryService {
     }
 
     /**
-     * Uses the same split-and-query as searchByCategoryName. It then keeps only results whose
-     * uniqueNo, as a string, matches one of the shop's category ids at any of the three levels.
+     * Splits the keyword on runs of spaces and queries each non-empty word, keeping each category
+     * once. It then keeps only results whose uniqueNo, as a string, matches one of the shop's
+     * category ids at any of the three levels.
      */
     public List<CommodityCategoryRoutingVo> searchWholesaleCategoryRoutingByCategoryName(String keyword,String shopId){
         List<NewCommodityCategoryV3Routing> newCommodityCategoryV3RoutingList;
         List<NewCommodityCategoryV3Routing> allNewCommodityCategoryV3RoutingList = new ArrayList<>();
         String[] words = keyword.split("( )+");
+        Set<String> seenUniqueNos = new HashSet<>();
         for(String word:words) {
+            if (word.isEmpty()) {
+                continue;
+            }
             newCommodityCategoryV3RoutingList = newCommodityCategoryV3Dao.selectRouting(word);
             if (newCommodityCategoryV3RoutingList != null && newCommodityCategoryV3RoutingList.size() > 0) {
-                allNewCommodityCategoryV3RoutingList.addAll(newCommodityCategoryV3RoutingList);
+                for (NewCommodityCategoryV3Routing routing : newCommodityCategoryV3RoutingList) {
+                    if (seenUniqueNos.add(String.valueOf(routing.getUniqueNo()))) {
+                        allNewCommodityCategoryV3RoutingList.add(routing);
+                    }
+                }
             }
         }
 
