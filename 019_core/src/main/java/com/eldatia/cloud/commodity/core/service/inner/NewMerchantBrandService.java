@@ -854,7 +854,7 @@ public class NewMerchantBrandService extends BasePcCommodityService {
         List<Integer> uniqueList = oldMerchantCategoryApplyList.stream().flatMap(s -> Arrays.asList(Integer.valueOf(s.getCategoryId1()), Integer.valueOf(s.getCategoryId2()), Integer.valueOf(s.getCategoryId3())).stream()).collect(Collectors.toList());
         List<NewCommodityCategoryV3> newCommodityCategoryV3List = newCommodityCategoryV3Dao.selectNewCommodityCategoryV3ListByUniqueNos(uniqueList);
         Map<Integer, String> categoryNameMap = newCommodityCategoryV3List.stream().collect(Collectors.toMap(NewCommodityCategoryV3::getUniqueNo, NewCommodityCategoryV3::getCategoryName));
-        for (OldMerchantCategoryApply oldMerchantCategoryApply : oldMerchantCategoryApplyList) {
+        for (OldMerchantCategoryApply oldMerchantCategoryApply : MerchantCategoryApplyListNoBrand) {
           MultiShopBrandApplyEditResVo.ShopBrandCategoryApplyVo shopBrandCategoryApply = new MultiShopBrandApplyEditResVo.ShopBrandCategoryApplyVo();
           shopBrandCategoryApply.setCategoryNo1(oldMerchantCategoryApply.getCategoryId1() != null ? Integer.valueOf(oldMerchantCategoryApply.getCategoryId1()) : null);
           shopBrandCategoryApply.setCategoryNo2(oldMerchantCategoryApply.getCategoryId2() != null ? Integer.valueOf(oldMerchantCategoryApply.getCategoryId2()) : null);
@@ -1070,6 +1070,7 @@ public class NewMerchantBrandService extends BasePcCommodityService {
         }).collect(Collectors.toList());
     }
 
+    @Transactional
     public JsonResult editBrandCategoryExt(ShopBrandNameCategoryEditReqVo params) {
       NewShopBrandApply newShopBrandApplyExit = newShopBrandApplyDao.selectByPrimaryKey(params.getRecId());
       AssertKit.isNull(newShopBrandApplyExit,"品牌申请记录不存在");
