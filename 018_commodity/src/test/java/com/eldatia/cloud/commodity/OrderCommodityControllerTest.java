@@ -35,4 +35,19 @@ public class OrderCommodityControllerTest extends InnerJobsTestBase {
         assertEquals("3", first.getString("purchaseNum"));
         assertEquals(0, first.getJSONArray("skuList").getJSONObject(0).getBigDecimal("sellPrice").compareTo(new java.math.BigDecimal("10")));
     }
+
+    @Test
+    public void promotionKeepsItsActivityPrice() throws Exception {
+        db.update("DELETE FROM mall_commodity_info WHERE product_id LIKE 'T09O-%'");
+        db.update("DELETE FROM mall_commodity_sku WHERE product_id LIKE 'T09O-%'");
+        db.update("DELETE FROM price_center WHERE product_id LIKE 'T09O-%'");
+        db.update("DELETE FROM mall_commodity_apply_param WHERE product_id LIKE 'T09O-%'");
+        // a product in a promotion: its activity price row comes before the normal one
+        db.update("INSERT INTO mall_commodity_info (product_id, product_name, shop_id, promotion_type) VALUES ('T09O-P3', 'name T09O-P3', 'T09O-SHOP', 1)");
+        db.update("INSERT INTO mall_commodity_sku (id, product_id, sku_id, sku_code) VALUES ('T09O-P3-S', 'T09O-P3', 'T09O-P3-S', 'KT09O-P3')");
+        db.update("INSERT INTO price_center (product_id, sku_id, price_type, sell_price, original_price) VALUES ('T09O-P3', 'T09O-P3-S', '1', 8, 12)");
+        db.update("INSERT INTO price_center (product_id, sku_id, price_type, sell_price, original_price) VALUES ('T09O-P3', 'T09O-P3-S', '0', 10, 12)");
+        JSONArray list = post("/inner/order/commodity/list", "{\"type\":\"2\",\"commodityList\":[{\"productId\":\"T09O-P3\",\"skuIdList\":[{\"skuId\":\"T09O-P3-S\"}]}]}").getJSONObject("data").getJSONArray("commodityList");
+        assertEquals(0, list.getJSONObject(0).getJSONArray("skuList").getJSONObject(0).getBigDecimal("sellPrice").compareTo(new java.math.BigDecimal("8")));
+    }
 }

@@ -113,8 +113,8 @@ public class OrderCommodityService {
             // Merge rule for one SKU with several price rows: a is the row kept so far and b is
             // the next row. If the caller gave a priceId, a stays only when its id matches it;
             // otherwise b replaces it. Without a priceId, b wins when the product is in a
-            // promotion and b is an activity price, or when b is a normal price; otherwise a
-            // stays.
+            // promotion and b is an activity price, or when b is a normal price and a is not the
+            // activity price of a product in a promotion; otherwise a stays.
             Optional<String> priceIdOption = skuIdPriceIdMap.get(a.getSkuId());
             if (priceIdOption.isPresent()) {
                 String priceId = priceIdOption.get();
@@ -128,7 +128,8 @@ public class OrderCommodityService {
             if (newMallCommodityInfo.getPromotionType() > 0 && PriceTypeEnum.ACTIVITY_PRICE.getCode().equals(b.getPriceType())) {
                 return b;
             }
-            if (PriceTypeEnum.NONE.getCode().equals(b.getPriceType())) {
+            if (PriceTypeEnum.NONE.getCode().equals(b.getPriceType())
+                    && !(newMallCommodityInfo.getPromotionType() > 0 && PriceTypeEnum.ACTIVITY_PRICE.getCode().equals(a.getPriceType()))) {
                 return b;
             }
             return a;
@@ -199,7 +200,7 @@ public class OrderCommodityService {
 
             List<OrderCommodityInfoResVo.Commodity.Sku> skuList = new ArrayList<>();
             commodity.setSkuList(skuList);
-            for (NewMallCommoditySku commoditySku : newMallCommoditySkuListMap.get(commodityInfo.getProductId())) {
+            for (NewMallCommoditySku commoditySku : newMallCommoditySkuListMap.getOrDefault(commodityInfo.getProductId(), new ArrayList<>())) {
                 OrderCommodityInfoResVo.Commodity.Sku sku = new OrderCommodityInfoResVo.Commodity.Sku();
                 skuList.add(sku);
                 sku.setSkuId(commoditySku.getSkuId());
