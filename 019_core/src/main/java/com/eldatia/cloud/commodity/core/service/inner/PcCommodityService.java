@@ -229,6 +229,7 @@ public class PcCommodityService {
             } else {
                 String skuId = UUIDUtil.generateUUID(32);
                 newMallCommoditySku.setSkuId(skuId);
+                newMallCommoditySku.setProductId(productId);
                 insertNewMallCommoditySkuList.add(newMallCommoditySku);
                 skuIdSharePercentMap.put(skuId, commodityVo.getCommoditySkuVoList().get(i).getSharePercent());
                 skuIdConsignmentPercentMap.put(skuId, commodityVo.getCommoditySkuVoList().get(i).getConsignmentPercent());
