@@ -257,6 +257,7 @@ public class PromotionCommodityService {
             // records the change from 0.
             if (promotionSku.getStock() != null) {
                 NewStockCenter newStockCenter = new NewStockCenter();
+                newStockCenter.setShopId(newPromotionCommodityCreateReqVo.getShopId());
                 newStockCenter.setProductId(newMallCommodityInfoSource.getProductId());
                 newStockCenter.setSkuId(newMallCommoditySkuSource.getSkuId());
                 newStockCenter.setSkuCode(newMallCommoditySkuSource.getSkuCode());
@@ -275,6 +276,7 @@ public class PromotionCommodityService {
                 newStockCenterList.add(newStockCenter);
 
                 NewStockLog newStockLog = new NewStockLog();
+                newStockLog.setShopId(newPromotionCommodityCreateReqVo.getShopId());
                 newStockLog.setProductId(newMallCommodityInfoSource.getProductId());
                 newStockLog.setSkuId(newMallCommoditySkuSource.getSkuId());
                 newStockLog.setStockCode(newMallCommoditySkuSource.getStockCode());
@@ -376,10 +378,11 @@ public class PromotionCommodityService {
             updateExtend.setSharePrice(commodity.getSharePrice());
         }
 
-        // Apply params are keyed by sku id, and product-level entries use the product id as that
-        // key. Collectors.toMap throws IllegalStateException if one sku id has more than one param
-        // row.
-        Map<String, NewMallCommodityApplyParam> map = newMallCommodityApplyParamDao.selectNewMallCommodityApplyParamListByProductId(commodity.getProductId()).stream().collect(Collectors.toMap(e -> e.getSkuId(), e -> e));
+        // The purchaseNum params are keyed by sku id, and the product-level entry uses the product
+        // id as that key. When a SKU's id is the product id, both rows share it and the first row
+        // read is kept.
+        Map<String, NewMallCommodityApplyParam> map = newMallCommodityApplyParamDao.selectNewMallCommodityApplyParamListByProductId(commodity.getProductId()).stream()
+                .filter(e -> "purchaseNum".equals(e.getParamKey())).collect(Collectors.toMap(e -> e.getSkuId(), e -> e, (a, b) -> a));
         List<NewMallCommodityApplyParam> updateParamList = new ArrayList<>();
         List<NewMallCommodityApplyParam> addParamList = new ArrayList<>();
         if (StringUtils.isNotBlank(commodity.getPurchaseNum())) {
