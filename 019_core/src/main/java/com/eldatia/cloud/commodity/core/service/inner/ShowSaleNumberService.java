@@ -5,6 +5,7 @@ import com.eldatia.cloud.common.core.cache.CacheService;
 import com.eldatia.cloud.common.logger.Logger;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -68,7 +69,7 @@ public class ShowSaleNumberService {
 			return currentShowSaleNum;
 		}
 		//销量未变化，直接返回，无需更新缓存。
-		if(lastShowSaleNum == currentShowSaleNum){
+		if(Objects.equals(lastShowSaleNum, currentShowSaleNum)){
 			return currentShowSaleNum;
 		}
 		
@@ -135,7 +136,7 @@ public class ShowSaleNumberService {
 			increasedNum = 0;
 		}
 		//当初始话值与当前的销量值相同时，直接返回当前值。
-		if(initNum == actualSaleNum) {
+		if(Objects.equals(initNum, actualSaleNum)) {
 			return actualSaleNum;
 		}
 		//实际销量<上次的展示销量时，以上次的展示销量+单位增加步长*增幅销量
