@@ -100,9 +100,13 @@ public class Syn2ThirdPartyCommodityService {
                 try {
                     NewThirdPartyCommodity newThirdPartyCommodity = preThirdPartyCommodity(newMallCommodityInfo, newMallCommodityExtend, newMallCommodityDetail, newMallCommoditySkus, newBrandMap);
                     zongoClient.saveOrUpdate(newThirdPartyCommodity);
-                    // Spaces pushes 10 ms apart. An interrupt here is caught below like any other
-                    // failure and the loop moves on to the next product.
+                    // Spaces pushes 10 ms apart. An interrupt here restores the interrupt flag and
+                    // ends the sync.
                     Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    logger.warn("同步被中断，productId={}", productId);
+                    return JsonResult.SUCESS;
                 } catch (Exception e) {
                     logger.error("发生异常：{}", e);
                 }
@@ -195,7 +199,7 @@ public class Syn2ThirdPartyCommodityService {
         if (StringUtils.isNotBlank(newMallCommodityInfo.getBrandId())) {
             NewBrand newBrand = newBrandMap.get(newMallCommodityInfo.getBrandId());
             info.setBrandId(newMallCommodityInfo.getBrandId());
-            info.setBrandName(newBrand.getBrandName());
+            info.setBrandName(newBrand == null ? null : newBrand.getBrandName());
         }
         info.setNetQuantity(null);
         info.setPackingList(null);
