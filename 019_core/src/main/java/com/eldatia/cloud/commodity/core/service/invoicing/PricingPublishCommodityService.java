@@ -105,17 +105,21 @@ public class PricingPublishCommodityService {
 
         //插入新商城新增商品日志（为避免插入失败导致出现异常，返回前包一次try）
         try {
-            // Failures in the add log or the push are swallowed, so the product stays committed.
+            // Failures in the add log or the push are caught and logged, so the product stays committed.
             // pushToInvoicing also catches its own errors and returns false, and that result is
             // ignored.
             ShopSessionUser shopSessionUser = new ShopSessionUser();
             shopSessionUser.setUserId(PRICING_USER_ID);
             shopSessionUser.setUname("核价系统同步");
             newCommodityLogService.writeAddLog(shopSessionUser, newInfo, newExtend, newDetail, newSkuList);
-
+        } catch (Exception e) {
+            logger.error("写入新商城新增商品日志失败，{}", e.getMessage(), e);
+        }
+        try {
             //同步至进销存系统
             pushToInvoicing(newInfo.getProductId());
         } catch (Exception e) {
+            logger.error("推送新库商品信息到进销存失败，{}", e.getMessage(), e);
         }
 
         PricingPublishCommodityResVo vo = new PricingPublishCommodityResVo();
@@ -195,9 +199,9 @@ public class PricingPublishCommodityService {
      {"规格1":"颜色","规格2":"尺码"}
      */
     private void prepareNewMallCommoditySku(Map<String, String> params, NewMallCommodityInfo newInfo, List<NewMallCommoditySku> newSkuList) {
-        // Only a null value takes the single-SKU path. A blank but non-null value takes the
-        // combination path, while getNewSkuJsonString returns "[]" for it.
-        if (params.get("skuCombinationSequence") == null) {
+        // A null or blank value takes the single-SKU path, matching getNewSkuJsonString, which
+        // returns "[]" for it.
+        if (StringUtils.isBlank(params.get("skuCombinationSequence"))) {
             //普通商品，需要插入一条与productId商品id相同的数据
             NewMallCommoditySku sku = new NewMallCommoditySku();
             sku.setProductId(newInfo.getProductId());
