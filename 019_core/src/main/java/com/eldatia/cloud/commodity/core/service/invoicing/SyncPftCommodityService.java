@@ -68,7 +68,7 @@ public class SyncPftCommodityService {
 	public void handle(String messageId, Map<String, String> params) {
 
 		NewPftCommodityInfo newInfo = new NewPftCommodityInfo();
-		// A new number is drawn on every call, including when an existing product is updated
+		// A new number is drawn on every call, but it is stored only when the product is inserted
 		// below.
 		Long productNo = idLongKey.nextId();
 		newInfo.setProductNo(productNo);
@@ -142,9 +142,10 @@ public class SyncPftCommodityService {
 			newMallCommodityDetailDao.insertSelective(newDetail);
 			newMallCommoditySkuDao.insertBatch(allSkuList);
 		} else {
-			// Clearing the creation time keeps the selective updates from overwriting the stored
-			// value.
+			// Clearing the creation time and product number keeps the selective updates from
+			// overwriting the stored values.
 			newInfo.setCreatedTime(null);
+			newInfo.setProductNo(null);
 			newDetail.setCreatedTime(null);
 			newMallCommodityInfoDao.updateByPrimaryKeySelective(newInfo);
 			newMallCommodityExtendDao.updateByPrimaryKeySelective(newExtend);
