@@ -150,6 +150,7 @@ public class SyncTempCommodityService {
             // time. The detail's creation time was copied from the info's, so both must be
             // cleared.
             newInfo.setCreatedTime(null);
+            newInfo.setProductNo(null);
             newDetail.setCreatedTime(null);
             // 保存或更新新的商品信息
             newMallCommodityInfoDao.updateByPrimaryKeySelective(newInfo);
