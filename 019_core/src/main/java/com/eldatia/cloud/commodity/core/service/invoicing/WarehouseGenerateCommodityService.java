@@ -336,8 +336,10 @@ public class WarehouseGenerateCommodityService {
                 platformCommodityExtend.setReviseTime(DateKit.now());
                 
                 // 查询珊瑚
-                NewMallCommodityDetail pftCommodityDetail =
-                        newMallCommodityDetailDao.selectByPrimaryKey(pftCommodity.getProductId());
+                NewPftCommodityDetail pftTemplateDetail =
+                        newPftCommodityDetailDao.selectByPrimaryKey(pftCommodity.getProductId());
+                NewMallCommodityDetail pftCommodityDetail = new NewMallCommodityDetail();
+                pftCommodityDetail.setSkuJson(pftTemplateDetail.getSkuJson());
                 NewMallCommodityDetail platformCommodityDetail = new NewMallCommodityDetail();
                 platformCommodityDetail.setProductId(platformCommodity.getProductId());
                 // The spec JSON is rebuilt over added plus existing SKUs, so values used by
@@ -620,8 +622,10 @@ public class WarehouseGenerateCommodityService {
                 pftWareCommodityExtend.setReviseTime(DateKit.now());
                 
                 // 查询珊瑚
-                NewMallCommodityDetail pftCommodityDetail =
-                        newMallCommodityDetailDao.selectByPrimaryKey(pftCommodity.getProductId());
+                NewPftCommodityDetail pftTemplateDetail =
+                        newPftCommodityDetailDao.selectByPrimaryKey(pftCommodity.getProductId());
+                NewMallCommodityDetail pftCommodityDetail = new NewMallCommodityDetail();
+                pftCommodityDetail.setSkuJson(pftTemplateDetail.getSkuJson());
                 NewMallCommodityDetail pftWarehouseCommodityDetail = new NewMallCommodityDetail();
                 pftWarehouseCommodityDetail.setProductId(pftWarehouseCommodity.getProductId());
                 // Rebuilt over added plus existing SKUs so earlier selections stay marked.
