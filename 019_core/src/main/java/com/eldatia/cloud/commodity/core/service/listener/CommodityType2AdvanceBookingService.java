@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -40,6 +41,10 @@ public class CommodityType2AdvanceBookingService {
 
     @Autowired
     private OldSystemDictionaryService oldSystemDictionaryService;
+
+    @Lazy
+    @Autowired
+    private CommodityType2AdvanceBookingService self;
 
     /**
      * Reprices each shop's distributor SKUs, then switches that shop's commodities and applies to
@@ -99,7 +104,7 @@ public class CommodityType2AdvanceBookingService {
 
                 // A failure for one shop is logged, and the loop moves on to the next shop.
                 try {
-                    this.update(shopId, updateSkuList, updateApplySkuList);
+                    self.update(shopId, updateSkuList, updateApplySkuList);
                 } catch (Exception e) {
                     logger.error("变更分销商商品类型跟批量修改分销商sku价格失败, 分销商店铺ID : " + shopId, e);
                 }
