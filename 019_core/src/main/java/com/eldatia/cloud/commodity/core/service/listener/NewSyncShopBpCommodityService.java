@@ -51,6 +51,7 @@ import java.util.stream.Collectors;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -80,6 +81,9 @@ public class NewSyncShopBpCommodityService {
     private NewMallCommoditySkuDao         newMallCommoditySkuDao;
     @Autowired
     private CommodityExchangeService       commodityExchangeService;
+    @Autowired
+    @Lazy
+    private NewSyncShopBpCommodityService  self;
 
     /**
      * Turns the mongodb commodities into bp commodities for the given shop. It skips those already
@@ -254,15 +258,15 @@ public class NewSyncShopBpCommodityService {
                 if (newThirdPartyCommodity.getInfo().getSkuList() != null
                         && newThirdPartyCommodity.getInfo().getSkuList().size() > 0) {
                     if (newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice() != null) {
-                        // new BigDecimal(double) keeps the exact binary value of the double, so
-                        // 0.1 is stored as 0.1000000000000000055511151231257827... and not as 0.1.
-                        applySku.setOriginalPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getSkuList().get(0)
+                        // BigDecimal.valueOf(double) uses the double's shortest decimal form, so
+                        // 0.1 is stored as 0.1.
+                        applySku.setOriginalPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getSkuList().get(0)
                                 .getOriginalPrice().doubleValue()));
                     } else {
                         applySku.setOriginalPrice(BigDecimal.ZERO);
                     }
                     if (newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice() != null) {
-                        applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getSkuList().get(0)
+                        applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getSkuList().get(0)
                                 .getSellPrice().doubleValue()));
                     } else {
                         applySku.setSellPrice(BigDecimal.ZERO);
@@ -307,12 +311,12 @@ public class NewSyncShopBpCommodityService {
                     }
                     applySku.setSkuAttr(sku.getSkuAttr());
                     if (sku.getOriginalPrice() != null) {
-                        applySku.setOriginalPrice(new BigDecimal(sku.getOriginalPrice().doubleValue()));
+                        applySku.setOriginalPrice(BigDecimal.valueOf(sku.getOriginalPrice().doubleValue()));
                     } else {
                         applySku.setOriginalPrice(BigDecimal.ZERO);
                     }
                     if (sku.getSellPrice() != null) {
-                        applySku.setSellPrice(new BigDecimal(sku.getSellPrice().doubleValue()));
+                        applySku.setSellPrice(BigDecimal.valueOf(sku.getSellPrice().doubleValue()));
                         applySku.setIsEnable("0");
                     } else {
                         applySku.setSellPrice(BigDecimal.ZERO);
@@ -406,9 +410,9 @@ public class NewSyncShopBpCommodityService {
                 oldMallCommoditySku.setOriginalPrice(applySku.getOriginalPrice());
                 oldMallCommoditySku.setSellPrice(applySku.getSellPrice());
                 oldMallCommoditySku.setStock(applySku.getStock());
-                // Each sku's enable flag is copied from the commodity's flag, so the per-sku flag
-                // set on the apply sku does not reach these rows.
-                oldMallCommoditySku.setIsEnable(info.getIsEnable());
+                // Each sku's enable flag is copied from the commodity's flag, unless the apply sku
+                // itself is disabled.
+                oldMallCommoditySku.setIsEnable("1".equals(applySku.getIsEnable()) ? "1" : info.getIsEnable());
                 oldMallCommoditySku.setCreator(applySku.getCreator());
                 oldMallCommoditySku.setCreateTime(applySku.getCreateTime());
                 oldMallCommoditySku.setSkuLogo(applySku.getSkuLogo());
@@ -485,7 +489,7 @@ public class NewSyncShopBpCommodityService {
                 oldMallCommodityDetailList.add(allOldMallCommodityDetailMap.get(apply.getProductId()));
                 oldMallCommoditySkuList.addAll(allOldMallCommoditySkuMap.get(apply.getProductId()));
             }
-            batchInsert(oldMallCommodityApplyList, oldMallCommodityApplyDetailList, oldMallCommodityApplySkuList,
+            self.batchInsert(oldMallCommodityApplyList, oldMallCommodityApplyDetailList, oldMallCommodityApplySkuList,
                     oldMallCommodityInfoList, oldMallCommodityDetailList, oldMallCommoditySkuList);
         }
     }
