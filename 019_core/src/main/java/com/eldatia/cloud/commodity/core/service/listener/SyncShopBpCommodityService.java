@@ -43,6 +43,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -74,6 +75,9 @@ public class SyncShopBpCommodityService {
     private OldMallCommodityApplyDetailDao oldMallCommodityApplyDetailDao;
     @Autowired
     private OldMallCommodityApplySkuDao oldMallCommodityApplySkuDao;
+    @Autowired
+    @Lazy
+    private SyncShopBpCommodityService self;
 
     /**
      * Converts source commodities of source "5" that have a top-level category into brands, apply
@@ -210,12 +214,17 @@ public class SyncShopBpCommodityService {
                         // Splitting and rejoining with commas drops trailing empty entries,
                         // because String.split discards them. For example, "red,blue,," becomes
                         // "red,blue".
+                        if (keyNameValue.getValue() == null) {
+                            continue;
+                        }
                         String[] values = keyNameValue.getValue().split(",");
                         StringBuilder valueString = new StringBuilder("");
                         for (String value : values) {
                             valueString.append(value).append(",");
                         }
-                        valueString.delete(valueString.length() - 1, valueString.length());
+                        if (valueString.length() > 0) {
+                            valueString.delete(valueString.length() - 1, valueString.length());
+                        }
                         keyNameValue.setValue(valueString.toString());
                     }
                     apply.setSaleCustomAttr(JsonUtil.toJson(saleCustomAttrList));
@@ -240,12 +249,12 @@ public class SyncShopBpCommodityService {
                     // price falls back to zero.
                     if (newThirdPartyCommodity.getInfo().getSkuList() != null && newThirdPartyCommodity.getInfo().getSkuList().size() > 0) {
                         if (newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice() != null) {
-                            applySku.setOriginalPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice().doubleValue()));
+                            applySku.setOriginalPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice().doubleValue()));
                         } else {
                             applySku.setOriginalPrice(BigDecimal.ZERO);
                         }
                         if (newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice() != null) {
-                            applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice().doubleValue()));
+                            applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice().doubleValue()));
                         } else {
                             applySku.setSellPrice(BigDecimal.ZERO);
                         }
@@ -274,15 +283,14 @@ public class SyncShopBpCommodityService {
                             applySku.setSkuAttr(sku.getSkuAttr());
 
                             if (sku.getOriginalPrice() != null) {
-                                applySku.setOriginalPrice(new BigDecimal(sku.getOriginalPrice().doubleValue()));
+                                applySku.setOriginalPrice(BigDecimal.valueOf(sku.getOriginalPrice().doubleValue()));
                             } else {
                                 applySku.setOriginalPrice(BigDecimal.ZERO);
                             }
                             // A source SKU without a sell price is stored at zero with isEnable
-                            // "1". The formal SKU later takes its isEnable from info, so this
-                            // value only reaches the apply table.
+                            // "1", and its formal SKU is stored disabled as well.
                             if (sku.getSellPrice() != null) {
-                                applySku.setSellPrice(new BigDecimal(sku.getSellPrice().doubleValue()));
+                                applySku.setSellPrice(BigDecimal.valueOf(sku.getSellPrice().doubleValue()));
                                 applySku.setIsEnable("0");
                             } else {
                                 applySku.setSellPrice(BigDecimal.ZERO);
@@ -399,8 +407,8 @@ public class SyncShopBpCommodityService {
                     oldMallCommoditySku.setOriginalPrice(applySku.getOriginalPrice());
                     oldMallCommoditySku.setSellPrice(applySku.getSellPrice());
                     oldMallCommoditySku.setStock(applySku.getStock());
-                    // Formal SKUs take isEnable from info, not from the apply SKU.
-                    oldMallCommoditySku.setIsEnable(info.getIsEnable());
+                    // Formal SKUs take isEnable from info, unless the apply SKU itself is disabled.
+                    oldMallCommoditySku.setIsEnable("1".equals(applySku.getIsEnable()) ? "1" : info.getIsEnable());
                     oldMallCommoditySku.setCreator(applySku.getCreator());
                     oldMallCommoditySku.setCreateTime(applySku.getCreateTime());
                     oldMallCommoditySku.setSkuLogo(applySku.getSkuLogo());
@@ -482,7 +490,7 @@ public class SyncShopBpCommodityService {
             }
             // This calls the public overload that takes six lists, not this method, because every
             // argument here is a list.
-            this.batchInsert(oldMallCommodityApplyList,oldMallCommodityApplyDetailList,oldMallCommodityApplySkuList
+            self.batchInsert(oldMallCommodityApplyList,oldMallCommodityApplyDetailList,oldMallCommodityApplySkuList
                     ,oldMallCommodityInfoList,oldMallCommodityDetailList,oldMallCommoditySkuList);
         }
     }
