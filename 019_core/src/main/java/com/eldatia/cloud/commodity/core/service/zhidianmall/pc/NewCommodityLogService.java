@@ -133,9 +133,10 @@ public class NewCommodityLogService {
             product.setCategoryNo2A(info.getCategoryNo2().toString());
             product.setCategoryNo3A(info.getCategoryNo3().toString());
             product.setBrandIdA(info.getBrandId());
-            // Unlike the add path, there is no null check on the commission here. A null value
-            // throws, and the catch drops the whole log.
-            product.setThirdStoreCommissionA(extend.getThirdStoreCommission().doubleValue());
+            // As on the add path, a null commission leaves the field unset instead of failing the log.
+            if (extend.getThirdStoreCommission() != null) {
+                product.setThirdStoreCommissionA(extend.getThirdStoreCommission().doubleValue());
+            }
             product.setIsUseFreightTmplA(extend.getIsUseFreightTmpl());
             product.setFreightTemplateIdA(extend.getFreightTemplateId());
             product.setFactoryCodeA(extend.getFactoryCode());
@@ -153,7 +154,9 @@ public class NewCommodityLogService {
             product.setCategoryNo2B(oldInfo.getCategoryNo2().toString());
             product.setCategoryNo3B(oldInfo.getCategoryNo3().toString());
             product.setBrandIdB(oldInfo.getBrandId());
-            product.setThirdStoreCommissionB(oldExtend.getThirdStoreCommission().doubleValue());
+            if (oldExtend.getThirdStoreCommission() != null) {
+                product.setThirdStoreCommissionB(oldExtend.getThirdStoreCommission().doubleValue());
+            }
             product.setIsUseFreightTmplB(oldExtend.getIsUseFreightTmpl());
             product.setFreightTemplateIdB(oldExtend.getFreightTemplateId());
             product.setFactoryCodeB(oldExtend.getFactoryCode());
