@@ -225,11 +225,16 @@ public class ShopWholesalerCommodityService extends BasePcCommodityService {
                 countFail++;
                 continue;
             }
+            ImportCommodityDto.Sku sourceSku = commodity.getSources().get(0);
+            if (StringUtils.isNotBlank(sourceSku.getUnits()) && !isModulusValid(sourceSku.getUnits(), sourceSku.getModulus())) {
+                commodity.setResult(JsonResult.getFailResult("销售单位模数格式错误"));
+                countFail++;
+                continue;
+            }
             //数据入库
             mallCommodityApplyDao.insertSelective(commodity.getMallCommodityApply());
             mallCommodityApplyDetailDao.insertSelective(commodity.getMallCommodityApplyDetail());
             mallCommodityApplySkuDao.insertBatch(commodity.getMallCommodityApplySkus());
-            ImportCommodityDto.Sku sourceSku = commodity.getSources().get(0);
             // Units and modulus are comma lists paired by position. For example, "box,piece" with
             // "12,1" gives box=12 and piece=1. If the counts differ, no sell units are written.
             if (StringUtils.isNotBlank(sourceSku.getUnits())) {
@@ -242,9 +247,8 @@ public class ShopWholesalerCommodityService extends BasePcCommodityService {
                         sellUnit.setUnitId(UUIDUtil.generateUUID());
                         sellUnit.setProductId(commodity.getMallCommodityApply().getProductId());
                         sellUnit.setUnitName(units[i]);
-                        // A non-numeric modulus throws here, outside the try block, so the
-                        // exception leaves this method.
-                        sellUnit.setModulus(Integer.valueOf(modulus[i]));
+                        // Each modulus was checked before the inserts, so this parse succeeds.
+                        sellUnit.setModulus(Integer.valueOf(modulus[i].trim()));
                         sellUnit.setIsEnable(IsEnableEnum.YES.getCode());
                         sellUnit.setCreateTime(DateKit.now());
                         sellUnit.setCreator(loginUser.getUserId());
@@ -265,6 +269,24 @@ public class ShopWholesalerCommodityService extends BasePcCommodityService {
         // counts carry the outcome.
         jsonResult.setResult("000").setData(dto);
         return jsonResult;
+    }
+
+    private static boolean isModulusValid(String units, String modulus) {
+        if (modulus == null) {
+            return false;
+        }
+        String[] parts = modulus.split(",");
+        if (parts.length != units.split(",").length) {
+            return true;
+        }
+        for (String part : parts) {
+            try {
+                Integer.valueOf(part.trim());
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+        return true;
     }
 
 }
