@@ -62,7 +62,9 @@ import org.apache.ibatis.session.RowBounds;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.util.CollectionUtils;
 
 @Service
@@ -110,6 +112,9 @@ public class MobileMallEditCommodityService extends BasePcCommodityService {
 
     @Autowired
     private OldBrandShopInfoDao oldBrandShopInfoDao;
+
+    @Autowired
+    private PlatformTransactionManager transactionManager;
 
     /**
      * Returns one page of source commodities from the random query, along with every first-level
@@ -344,6 +349,9 @@ public class MobileMallEditCommodityService extends BasePcCommodityService {
                     brandCondition.setShopId(shopId);
                     List<OldBrandShopInfo> oldBrandShopInfos = oldBrandShopInfoDao.selectOldBrandShopInfoList(brandCondition);
                     if(oldBrandShopInfos == null || oldBrandShopInfos.size() < 1){
+                        oldBrandShopInfos = allNewShopBrandList.stream().filter(e -> e.getBrandName().equals(brandCondition.getBrandName())).collect(Collectors.toList());
+                    }
+                    if(oldBrandShopInfos == null || oldBrandShopInfos.size() < 1){
                         OldBrandShopInfo oldBrandShopInfo = new OldBrandShopInfo();
                         oldBrandShopInfo.setRecId(UUIDUtil.generateUUID(32));
                         if(StringUtils.isNotBlank(newThirdPartyCommodity.getInfo().getBrandId())){
@@ -440,7 +448,7 @@ public class MobileMallEditCommodityService extends BasePcCommodityService {
                     applySku.setProductId(apply.getProductId());
                     if(newThirdPartyCommodity.getInfo().getSkuList() != null && newThirdPartyCommodity.getInfo().getSkuList().size() > 0){
                         if(newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice() != null){
-                            applySku.setOriginalPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice()));
+                            applySku.setOriginalPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getSkuList().get(0).getOriginalPrice()));
                         }else{
                             applySku.setOriginalPrice(BigDecimal.ZERO);
                         }
@@ -448,13 +456,13 @@ public class MobileMallEditCommodityService extends BasePcCommodityService {
                         // back to the retail price. The multi-sku branch below only falls back on
                         // null.
                         if(newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice() != null && newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice() > 0){
-                            applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice()));
+                            applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getSkuList().get(0).getSellPrice()));
                         }else{
-                            applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getRetailPrice()));
+                            applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getRetailPrice()));
                         }
                     } else {
                         applySku.setOriginalPrice(BigDecimal.ZERO);
-                        applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getRetailPrice()));
+                        applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getRetailPrice()));
                     }
                     // Every sku starts with a stock of 1000. The merchant stock rows copy this
                     // value as an int.
@@ -474,7 +482,7 @@ public class MobileMallEditCommodityService extends BasePcCommodityService {
                         applySku.setSkuId(apply.getProductId());
                         applySku.setProductId(apply.getProductId());
                         applySku.setOriginalPrice(BigDecimal.ZERO);
-                        applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getRetailPrice()));
+                        applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getRetailPrice()));
                         applySku.setStock(new BigDecimal(1000));//给商家默认生成库存
                         applySku.setIsEnable("0");
                         applySku.setCreator(INNER_EMPLOY_USERID);
@@ -501,14 +509,14 @@ public class MobileMallEditCommodityService extends BasePcCommodityService {
                             }
                             applySku.setSkuAttr(sku.getSkuAttr());
                             if(sku.getOriginalPrice() != null){
-                                applySku.setOriginalPrice(new BigDecimal(sku.getOriginalPrice()));
+                                applySku.setOriginalPrice(BigDecimal.valueOf(sku.getOriginalPrice()));
                             }else{
                                 applySku.setOriginalPrice(BigDecimal.ZERO);
                             }
                             if(sku.getSellPrice() != null){
-                                applySku.setSellPrice(new BigDecimal(sku.getSellPrice()));
+                                applySku.setSellPrice(BigDecimal.valueOf(sku.getSellPrice()));
                             }else{
-                                applySku.setSellPrice(new BigDecimal(newThirdPartyCommodity.getInfo().getRetailPrice()));
+                                applySku.setSellPrice(BigDecimal.valueOf(newThirdPartyCommodity.getInfo().getRetailPrice()));
                             }
                             applySku.setIsEnable("0");
                             applySku.setStock(new BigDecimal(1000));//给商家默认生成库存
@@ -689,7 +697,10 @@ public class MobileMallEditCommodityService extends BasePcCommodityService {
             }
             long beforeTimeMillis = System.currentTimeMillis();
             logger.info("开启事务插入商品, 当前时间：{}", beforeTimeMillis);
-            batchInsert(oldMallCommodityApplyList,oldMallCommodityApplyDetailList,oldMallCommodityApplySkuList,oldMallCommodityInfoList,oldMallCommodityDetailList,oldMallCommoditySkuList,oldMerchantShopStocks);
+            new TransactionTemplate(transactionManager).execute(status -> {
+                batchInsert(oldMallCommodityApplyList,oldMallCommodityApplyDetailList,oldMallCommodityApplySkuList,oldMallCommodityInfoList,oldMallCommodityDetailList,oldMallCommoditySkuList,oldMerchantShopStocks);
+                return null;
+            });
             long afterTimeMillis = System.currentTimeMillis();
             logger.info("关闭事务, 当前时间：{}, 耗时：{}", afterTimeMillis, afterTimeMillis - beforeTimeMillis);
         }
@@ -734,11 +745,11 @@ public class MobileMallEditCommodityService extends BasePcCommodityService {
         OldCommodityWithSkuPageVo commodityWithSkuPageVo = new OldCommodityWithSkuPageVo();
         List<OldCommodityWithSkuPageVo.Commodity> commodityList = new ArrayList<>();
         Set<Integer> categoryNos = new HashSet<Integer>();
-        // Every record must carry numeric category numbers at all three levels. A null or
-        // non-numeric value throws NumberFormatException.
+        // Every record must carry a numeric level-1 category number; blank level-2/3 numbers are
+        // skipped. A non-numeric value throws NumberFormatException.
         Set<Integer> categoryNo1s = page.stream().map(e -> Integer.valueOf(e.getCategoryNo1())).collect(Collectors.toSet());
-        Set<Integer> categoryNo2s = page.stream().map(e -> Integer.valueOf(e.getCategoryNo2())).collect(Collectors.toSet());
-        Set<Integer> categoryNo3s = page.stream().map(e -> Integer.valueOf(e.getCategoryNo3())).collect(Collectors.toSet());
+        Set<Integer> categoryNo2s = page.stream().filter(e -> StringUtils.isNotBlank(e.getCategoryNo2())).map(e -> Integer.valueOf(e.getCategoryNo2())).collect(Collectors.toSet());
+        Set<Integer> categoryNo3s = page.stream().filter(e -> StringUtils.isNotBlank(e.getCategoryNo3())).map(e -> Integer.valueOf(e.getCategoryNo3())).collect(Collectors.toSet());
         categoryNos.addAll(categoryNo1s);
         categoryNos.addAll(categoryNo2s);
         categoryNos.addAll(categoryNo3s);
