@@ -27,7 +27,8 @@ public class ExcelUtil {
     public static List<List<String>> analyzeXSSFFile(File file, int startRow) throws IOException, InvalidFormatException {
         List<List<String>> rows = new ArrayList<>();
         DataFormatter formatter = new DataFormatter();
-        try (XSSFWorkbook workbook = new XSSFWorkbook(OPCPackage.open(file, PackageAccess.READ))) {
+        try (OPCPackage pkg = OPCPackage.open(file, PackageAccess.READ);
+             XSSFWorkbook workbook = new XSSFWorkbook(pkg)) {
             Sheet sheet = workbook.getSheetAt(0);
             for (int r = startRow; r <= sheet.getLastRowNum(); r++) {
                 Row row = sheet.getRow(r);
