@@ -71,8 +71,10 @@ public class JxlsUtil {
      */
     public static Boolean importData(String template, InputStream input, Map<String, Object> beans) throws IOException, SAXException, InvalidFormatException {
         // The template is a classpath resource. A missing name yields null from the class loader.
-        InputStream inputXML = getTemplate(template);
-        XLSReader mainReader = ReaderBuilder.buildFromXML(inputXML);
+        XLSReader mainReader;
+        try (InputStream inputXML = getTemplate(template)) {
+            mainReader = ReaderBuilder.buildFromXML(inputXML);
+        }
         InputStream inputXLS = new BufferedInputStream(input);
         XLSReadStatus readStatus = mainReader.read(inputXLS, beans);
         // Only an OK read status counts as success; the beans map is filled by the reader.
