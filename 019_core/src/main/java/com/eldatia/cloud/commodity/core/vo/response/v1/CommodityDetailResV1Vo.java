@@ -50,7 +50,7 @@ public class CommodityDetailResV1Vo implements Serializable {
      * The only constructor takes both values, so there is no no-argument way to create an entry.
      * Callers build each one in a single step.
      */
-    public static class Promises {
+    public static class Promises implements Serializable {
         @ApiModelProperty("承诺名称")
         private String name;
 
@@ -81,7 +81,7 @@ public class CommodityDetailResV1Vo implements Serializable {
 
 
     @ApiModel("商品信息")
-    public static class ProductVo {
+    public static class ProductVo implements Serializable {
         @ApiModelProperty("图文详情")
         private String graphicDetail;
 
@@ -380,7 +380,7 @@ public class CommodityDetailResV1Vo implements Serializable {
          * through setters, e.g. by Jackson.
          */
         @ApiModel("销售策略")
-        public static class Promotion {
+        public static class Promotion implements Serializable {
             @ApiModelProperty("销售策略类型")
             private String type;
             @ApiModelProperty("销售策略描述")
@@ -416,7 +416,7 @@ public class CommodityDetailResV1Vo implements Serializable {
          * class. Whoever fills it decides the format.
          */
         @ApiModel("活动基本信息")
-        public static class SaleEarningArea {
+        public static class SaleEarningArea implements Serializable {
             @ApiModelProperty(value = "最新返回比例")
             String newSaleEarning;
 
@@ -541,7 +541,7 @@ public class CommodityDetailResV1Vo implements Serializable {
          * Stock and pricing of one SKU, each wrapped in a KeyValue inside ProductVo.skus.
          */
         @ApiModel("sku库存")
-        public static class SkuStok {
+        public static class SkuStok implements Serializable {
             @ApiModelProperty("自销收益")
             String saleEarning;
             @ApiModelProperty("分销收益")
@@ -798,7 +798,7 @@ public class CommodityDetailResV1Vo implements Serializable {
      * 推荐商品
      */
     @ApiModel("推荐商品")
-    public static class RecommendProductVo {
+    public static class RecommendProductVo implements Serializable {
         /**
          * Recommendation entries use short JSON names: tPid, tTitle, tImage and tPrice carry
          * productId, productName, productLogo and retailPrice. Renaming a field leaves its JSON
