@@ -2,6 +2,7 @@ package com.eldatia.cloud.common.core.service;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -77,8 +78,15 @@ public class AreaDataService {
     @NotNull
     public Map<String, String> getAllProvinceAndAreaCode() {
         Map<String, String> provinceCodeMap = codisCacheService.get().hgetAll(AREA_PROVINCE_RELATION_NEW);
+        Map<String, String> areaCodeMap = new HashMap<>();
+        if (null != provinceCodeMap) {
+            for (Map.Entry<String, String> entry : provinceCodeMap.entrySet()) {
+                String[] str = StringUtils.split(entry.getValue(), "|");
+                areaCodeMap.put(entry.getKey(), ArrayUtils.isNotEmpty(str) && str.length == 2 ? str[1] : StringUtils.EMPTY);
+            }
+        }
         // A missing hash is returned as an empty map, so callers never see null.
-        return null != provinceCodeMap ? provinceCodeMap : Collections.emptyMap();
+        return areaCodeMap;
     }
 
     /**********************************

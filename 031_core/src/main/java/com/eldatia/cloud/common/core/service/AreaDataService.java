@@ -1,8 +1,7 @@
 package com.eldatia.cloud.common.core.service;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -69,8 +68,14 @@ public class AreaDataService {
     @NotNull
     public Map<String, String> getAllProvinceAndAreaCode() {
         Map<String, String> provinceCodeMap = codisCacheService.hGetAll(AREA_PROVINCE_RELATION_NEW);
-        // When the hash is missing, the result is an immutable empty map, so callers must not
-        // modify it.
-        return Optional.ofNullable(provinceCodeMap).orElse(Collections.emptyMap());
+        // Each value is reduced to its area code (index 1), as in queryProvinceBelongAreaCode.
+        Map<String, String> areaCodeMap = new HashMap<>();
+        if (null != provinceCodeMap) {
+            for (Map.Entry<String, String> entry : provinceCodeMap.entrySet()) {
+                String[] parts = StringUtils.split(entry.getValue(), "|");
+                areaCodeMap.put(entry.getKey(), ArrayUtils.isNotEmpty(parts) && parts.length == 2 ? parts[1] : "");
+            }
+        }
+        return areaCodeMap;
     }
 }
