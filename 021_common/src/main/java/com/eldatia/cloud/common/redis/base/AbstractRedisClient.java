@@ -282,8 +282,8 @@ public abstract class AbstractRedisClient<T> implements Cache{
 
         List<String> list = CollectionKit.newArrayList();
         for (byte[] b : byteList) {
-            // Bytes are decoded with the platform default charset.
-            list.add(new String(b));
+            // Bytes are decoded as UTF-8, matching how values are encoded.
+            list.add(SafeEncoder.encode(b));
         }
         return list;
     }
