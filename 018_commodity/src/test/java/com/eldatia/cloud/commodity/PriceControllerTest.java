@@ -47,4 +47,12 @@ public class PriceControllerTest extends InnerJobsTestBase {
         assertEquals("25.00", table.getString("sellPrice"));
         assertEquals("20", table.getString("defaultWholesalePrice"));
     }
+
+    @Test
+    public void changedHashPriceIsServed() throws Exception {
+        codisCacheService.get().putString("productT09PR1", "sellPrice", "8.00", 600);
+        JSONArray list = post("/inner/new/price/list", "{\"skuPriceList\":[{\"skuCode\":\"T09PR1\"}]}")
+                .getJSONObject("data").getJSONArray("skuPriceList");
+        assertEquals("8.00", list.getJSONObject(0).getString("sellPrice"));
+    }
 }

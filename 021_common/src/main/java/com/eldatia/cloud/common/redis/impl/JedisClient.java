@@ -57,6 +57,7 @@ public class JedisClient extends AbstractRedisClient<Jedis> {
                 }
             } catch (Exception e) {
                 log.error("初始化redis出错：{}", e);
+                throw new RedisException("初始化redis出错：" + e.getMessage());
             }
         }else {
             // A blank address fails construction at once instead of leaving the client without a
@@ -108,8 +109,8 @@ public class JedisClient extends AbstractRedisClient<Jedis> {
                 // A non-positive value never reaches Redis, so any existing TTL is left unchanged
                 // and -1 is returned.
                 if (expireSeconds > 0) {
-                    jedis.expire(encode(key), expireSeconds);
-                    return expireSeconds;
+                    Long result = jedis.expire(encode(key), expireSeconds);
+                    return (result != null && result == 1L) ? expireSeconds : -1;
                 } else {
                     return -1;
                 }
@@ -220,18 +221,17 @@ public class JedisClient extends AbstractRedisClient<Jedis> {
                         }
                     }
                 } else {
-                    // The pipeline sends HSETNX and EXPIRE together in one round trip.
+                    // The pipeline sends HSET and EXPIRE together in one round trip.
                     Pipeline pipeline = jedis.pipelined(); // Pipeline 管道模式：异步方式发送多条指令，先缓存起来，同步模式读取指令的返回值
                     if (serialized == true) {
-                        // HSETNX keeps an existing field unchanged, unlike the plain-key SET
-                        // above, so a second put to the same field does not replace it. The EXPIRE
-                        // still runs and resets the TTL of the whole hash.
-                        pipeline.hsetnx(encode(key), encode(field), serializer.serialize(value));
+                        // HSET overwrites an existing field, like the plain-key SET above. The
+                        // EXPIRE resets the TTL of the whole hash.
+                        pipeline.hset(encode(key), encode(field), serializer.serialize(value));
                         if (expireSeconds > 0) {
                             pipeline.expire(encode(key), expireSeconds);
                         }
                     } else {
-                        pipeline.hsetnx(getZipKey(key), getZipKey(field), value.toString());
+                        pipeline.hset(getZipKey(key), getZipKey(field), value.toString());
                         if (expireSeconds > 0) {
                             pipeline.expire(getZipKey(key), expireSeconds);
                         }

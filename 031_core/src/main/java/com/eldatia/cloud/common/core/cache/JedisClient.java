@@ -151,7 +151,10 @@ public class JedisClient implements RedisCache<Jedis> {
 		try {
 			jedis = jedisPool.getResource();
 			if (expireSeconds > 0) {
-				jedis.expire(key.getBytes(), expireSeconds);
+				Long result = jedis.expire(key.getBytes(), expireSeconds);
+				if (result == null || result != 1L) {
+					return -1;
+				}
 			}
 		} catch (Exception e) {
 			log.error("expire", e);
@@ -160,8 +163,8 @@ public class JedisClient implements RedisCache<Jedis> {
 			returnResource(jedis);
 		}
 
-		// Returns expireSeconds even when it is zero or negative and nothing was sent; -1 only on
-		// error.
+		// Returns expireSeconds even when it is zero or negative and nothing was sent; -1 when
+		// Redis set no TTL or on error.
 		return expireSeconds;
 	}
 
@@ -258,9 +261,9 @@ public class JedisClient implements RedisCache<Jedis> {
 				}
 			} else {
 				Pipeline pipeline = jedis.pipelined();
-				// hsetnx keeps an existing field's value, yet the expire below still runs; expiry
-				// always applies to the whole hash, not the field.
-				pipeline.hsetnx(key.getBytes(), field.getBytes(), serializer.serialize(value));
+				// hset overwrites an existing field's value; expiry always applies to the whole
+				// hash, not the field.
+				pipeline.hset(key.getBytes(), field.getBytes(), serializer.serialize(value));
 				if (expireSeconds > 0) {
 					pipeline.expire(key.getBytes(), expireSeconds);
 				}
@@ -292,7 +295,7 @@ public class JedisClient implements RedisCache<Jedis> {
 				}
 			} else {
 				Pipeline pipeline = jedis.pipelined();
-				pipeline.hsetnx(key.getBytes(), field.getBytes(), value.getBytes());
+				pipeline.hset(key.getBytes(), field.getBytes(), value.getBytes());
 				if (expireSeconds > 0) {
 					pipeline.expire(key.getBytes(), expireSeconds);
 				}
