@@ -357,13 +357,9 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
                     log.warn("Cannot expire key:{} to 0 second.", key);
                     return -1;
                 }
-                if (expireSeconds > 0) {
-                    jedis.expire(getZipKey(key), expireSeconds);
-                }
-
-                // Returns the requested seconds, not the Redis reply, so it does not confirm that
-                // the key existed.
-                return expireSeconds;
+                // Returns the requested seconds only when Redis set the TTL; a missing key gives -1.
+                Long result = jedis.expire(getZipKey(key), expireSeconds);
+                return (result != null && result == 1L) ? expireSeconds : -1;
             }
         }, "expire");
     }
@@ -556,7 +552,7 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
         return (String) execute(new CacheCallback<ShardedJedis>() {
             public Object process(ShardedJedis resource, Object span) {
                 ShardedJedis jedis = resource;
-                return jedis.linsert(getZipKey(key), BinaryClient.LIST_POSITION.AFTER, pivot, value);
+                return String.valueOf(jedis.linsert(getZipKey(key), BinaryClient.LIST_POSITION.AFTER, pivot, value));
             }
         }, "linsertAfter");
     }
@@ -565,7 +561,7 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
         return (String) execute(new CacheCallback<ShardedJedis>() {
             public Object process(ShardedJedis resource, Object span) {
                 ShardedJedis jedis = resource;
-                return jedis.linsert(getZipKey(key), BinaryClient.LIST_POSITION.BEFORE, pivot, value);
+                return String.valueOf(jedis.linsert(getZipKey(key), BinaryClient.LIST_POSITION.BEFORE, pivot, value));
             }
         }, "linsertBefore");
     }
@@ -574,7 +570,7 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
         return (String) execute(new CacheCallback<ShardedJedis>() {
             public Object process(ShardedJedis resource, Object span) {
                 ShardedJedis jedis = resource;
-                return jedis.decr(getZipKey(key));
+                return String.valueOf(jedis.decr(getZipKey(key)));
             }
         }, "decr");
     }
@@ -583,7 +579,7 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
         return (String) execute(new CacheCallback<ShardedJedis>() {
             public Object process(ShardedJedis resource, Object span) {
                 ShardedJedis jedis = resource;
-                return jedis.decrBy(getZipKey(key), value);
+                return String.valueOf(jedis.decrBy(getZipKey(key), value));
             }
         }, "decrBy");
     }
