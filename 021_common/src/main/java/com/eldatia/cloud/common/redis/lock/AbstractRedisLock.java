@@ -142,8 +142,8 @@ public abstract class AbstractRedisLock implements ZLock, ZLockAndEvent {
      * @param lockEvent 加锁后执行的方法
      */
     public void lock(@NotNull String key, @NotNull int lockExpire, LockEvent lockEvent)throws Exception{
-        // On failure the event is skipped and only logged. The finally block deletes the key
-        // directly, so the lease entry tryLock recorded stays in the thread's map.
+        // On failure the event is skipped and only logged. The finally block releases the key
+        // through unLock, which also clears the lease entry tryLock recorded.
         if (tryLock(key,lockExpire)) {
             try {
             	if(LOGGER.isDebugEnabled()){
@@ -154,8 +154,7 @@ public abstract class AbstractRedisLock implements ZLock, ZLockAndEvent {
                 throw e;
             } finally {
                 //释放锁
-                cacheService.get().remove(key);
-                LOGGER.info("key ={} 释放",key);
+                unLock(key);
             }
         } else {
         	LOGGER.info("加锁失败：{}",key);
@@ -194,8 +193,7 @@ public abstract class AbstractRedisLock implements ZLock, ZLockAndEvent {
                 throw e;
             } finally {
                 //释放锁
-                cacheService.get().remove(key);
-                LOGGER.info("key ={} 释放",key);
+                unLock(key);
             }
         } else {
         	LOGGER.info("加锁失败：{}，返回null",key);
