@@ -45,6 +45,17 @@ public class RedisLockTest {
     }
 
     @Test
+    public void setNxPxDefaultLockOutlastsItsFirstMilliseconds() throws Exception {
+        AbstractRedisLock lock = lock(new ShardRedisLockPx());
+        String key = RedisTestSupport.key("lockDefault");
+        assertTrue(lock.tryLock(key));
+        Thread.sleep(100);
+        assertFalse(CompletableFuture.supplyAsync(() -> lock.tryLock(key)).get());
+        lock.unLock(key);
+        cacheService.remove(key);
+    }
+
+    @Test
     public void lockHelperSkipsTaskWhileKeyIsHeld() {
         String key = RedisTestSupport.key("helper");
         AtomicInteger runs = new AtomicInteger();

@@ -10,9 +10,9 @@ public class ShardRedisLockPx extends AbstractRedisLock{
         // 锁的超时时间，为current time + expire
         long lockExpireTime = serverTimeMillis() + exchange(expires) + 1;
         String lockExpireTimeStr = String.valueOf(lockExpireTime);
-        // NX with PX sets the value and its TTL in one command, with expires read as milliseconds.
+        // NX with PX sets the value and its TTL in one command, with expires converted to milliseconds.
         // Any reply other than OK means the key was not set.
-        String state = cacheService.get().set(key,lockExpireTimeStr,"NX","PX",expires);
+        String state = cacheService.get().set(key,lockExpireTimeStr,"NX","PX",exchange(expires));
         if(LOGGER.isDebugEnabled()){
         	LOGGER.debug("调用 set(nxxx,EXPX) 参数，key = {}, value = {}, expire = {}, 结果: {}",key,lockExpireTimeStr,expires,state);
         }
@@ -55,8 +55,8 @@ public class ShardRedisLockPx extends AbstractRedisLock{
 
 	@Override
 	protected int exchange(int expires) {
-		// expires is already in milliseconds, so the lease and the stored expiry use it unchanged.
-		return expires;
+		// expires is in seconds, so the lease and the stored expiry use it converted to milliseconds.
+		return expires * 1000;
 	}
 
 }
