@@ -23,6 +23,8 @@ public class BlockUtils {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 logger.error(e.getMessage(), e);
+                Thread.currentThread().interrupt();
+                return null;
             }
             resultSet = service.get();
             ++count;
@@ -45,6 +47,8 @@ public class BlockUtils {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 logger.error(e.getMessage(), e);
+                Thread.currentThread().interrupt();
+                return false;
             }
             resultSet = service.get();
             ++count;
@@ -68,6 +72,8 @@ public class BlockUtils {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 logger.error(e.getMessage(), e);
+                Thread.currentThread().interrupt();
+                return null;
             }
             resultSet = service.get();
             ++count;
