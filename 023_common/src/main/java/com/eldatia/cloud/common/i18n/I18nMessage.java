@@ -1,7 +1,7 @@
 package com.eldatia.cloud.common.i18n;
 
 import java.text.MessageFormat;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -12,7 +12,7 @@ public abstract class I18nMessage {
 	 * Bundles are cached per locale and loaded on first use. The current locale is per thread and
 	 * defaults to Locale.CHINA.
 	 */
-	private static final Map<Locale, ResourceBundle> langBundle = new HashMap<>();
+	private static final Map<Locale, ResourceBundle> langBundle = new ConcurrentHashMap<>();
 
 	private static final ThreadLocal<Locale> lang = new ThreadLocal<>();
 
