@@ -144,7 +144,7 @@ public class Assert {
 			StringBuilder sb = new StringBuilder();
 			String desc = "";
 			for (ObjectError error : errorList) {
-				FieldError fieldError = (FieldError) error;
+				ObjectError fieldError = error;
 				desc = fieldError.getDefaultMessage();
 				sb.append((fieldError.getDefaultMessage() + "   "));
 			}
