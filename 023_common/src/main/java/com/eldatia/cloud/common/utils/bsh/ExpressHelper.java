@@ -11,8 +11,8 @@ import java.util.List;
 public class ExpressHelper {
 
 	/**
-	 * One interpreter is shared by every call, so a variable bound during one evaluation stays
-	 * bound for later ones.
+	 * Shared interpreter instance; evaluations create their own interpreter per call, so a
+	 * variable bound during one evaluation is not seen by later ones.
 	 */
 	static Interpreter bsh = new Interpreter();
 	
@@ -59,6 +59,7 @@ public class ExpressHelper {
 	public  static boolean execute(String formula, String var, Object value){
 		Object obj = null;
 		try {
+			Interpreter bsh = new Interpreter();
 			// The variable is bound only when its name appears as a substring of the formula.
 			if(formula.contains(var)) {
 				bsh.set(var, value);
@@ -90,6 +91,7 @@ public class ExpressHelper {
 		if(null != values && !values.isEmpty()){
 			Object obj = null;
 			try {
+				Interpreter bsh = new Interpreter();
 				for(InstValue value : values){
 					if(express.contains(value.getVar())) {
 						bsh.set(value.getVar(), value.getValue());
@@ -102,7 +104,9 @@ public class ExpressHelper {
 				throw new RuntimeException("执行条件判断出错:" + e.toString(), e);
 			}
 			
-			if(obj.getClass().getName().equals("java.lang.Boolean")){
+			if(null == obj){
+				throw new RuntimeException("公式返回结果是null");
+			}else if(obj.getClass().getName().equals("java.lang.Boolean")){
 				boolean ok = (Boolean)obj;
 				return ok;
 			}else{
