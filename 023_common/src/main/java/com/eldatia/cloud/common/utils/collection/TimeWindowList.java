@@ -66,17 +66,18 @@ public class TimeWindowList<E> {
         Node<E> node;
         // initialArraySize only sets the starting capacity of this result list.
         List<E> resultList = new ArrayList<>(this.initialArraySize);
-        while ((node = this.dataQueue.poll()) != null) {
+        while ((node = this.dataQueue.peek()) != null) {
             // Entries older than windowSize ms are drained from the head; the first entry still
             // inside the window stops the loop. Example: with windowSize 1000 at time 5000, an
             // entry stamped 3900 is returned and one stamped 4000 is kept.
             if (nowTimeStamp - node.timestamp <= windowSize) {
                 //在窗口范围内的数据就不处理了
-                this.dataQueue.offer(node);
                 break;
             } else {
                 //超过时间窗口的过期数据从队列移除并返回
-                resultList.add(node.e);
+                if (this.dataQueue.remove(node)) {
+                    resultList.add(node.e);
+                }
             }
         }
         return resultList;
