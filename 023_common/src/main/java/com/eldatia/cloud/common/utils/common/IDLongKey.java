@@ -84,6 +84,7 @@ public class IDLongKey {
                         (lastTimestamp - timestamp)));
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new IllegalStateException(e.getMessage(), e);
             }
         }
 
