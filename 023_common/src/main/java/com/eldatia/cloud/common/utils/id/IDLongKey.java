@@ -116,7 +116,7 @@ public class IDLongKey {
 
     public IDLongKey(final long dataCenterId, final long appFlag) {
         // dataCenterId must fit its 4 bits (at most 15), and appFlag must be 1..63.
-        if (dataCenterId > maxDataCenterId || appFlag < 1) {
+        if (dataCenterId > maxDataCenterId || dataCenterId < 0) {
             throw new IllegalArgumentException(String.format("DataCenter ID can't be greater than %d or less than 0", maxDataCenterId));
         }
 
@@ -152,17 +152,13 @@ public class IDLongKey {
                 // 当前毫秒内计数满了，则等待下一毫秒
                 timestamp = tilNextMillis(this.lasttimestamp);
             }
-        } else {
+        } else if (timestamp > this.lasttimestamp) {
             // A new millisecond restarts the sequence at 0.
             this.sequence = 0;
         }
 
         if (timestamp < lasttimestamp) {
-            try {
-                throw new Exception(String.format("Clock moved backwards.  Refusing to generate id for %d milliseconds", this.lasttimestamp - timestamp));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            throw new IllegalStateException(String.format("Clock moved backwards.  Refusing to generate id for %d milliseconds", this.lasttimestamp - timestamp));
         }
         // The id is assembled as timestamp offset from bit 22, dataCenterId at bits 18-21, appFlag
         // at bits 12-17 and sequence at bits 0-11. For example, one ms after twepoch with
