@@ -15,14 +15,22 @@ import org.mybatis.generator.api.dom.java.Method;
 public class MybatisGeneratorCachePlugin extends PluginAdapter {
 
     /**
-     * Set in the delete hook and only read by the select and update hooks, so each table's delete
-     * method must be generated before those.
+     * Set for each table when it is initialized and read by the delete, select and update hooks.
      */
     private String tableName;
     private String primaryKey;
 
     public boolean validate(List<String> warnings) {
         return true;
+    }
+
+    @Override
+    public void initialized(IntrospectedTable introspectedTable) {
+        super.initialized(introspectedTable);
+        tableName = introspectedTable.getTableConfiguration().getTableName();
+        if (!introspectedTable.getPrimaryKeyColumns().isEmpty()) {
+            primaryKey = introspectedTable.getPrimaryKeyColumns().get(0).getJavaProperty();
+        }
     }
 
 
