@@ -61,9 +61,8 @@ public class EmailService {
     }
 
     /**
-     * Runs once per instance. Session.getDefaultInstance returns the JVM-wide default session, so
-     * the host, port and authenticator of the first EmailService built in the process are the ones
-     * every later instance also uses.
+     * Runs once per instance. Session.getInstance creates a session of its own, so each
+     * EmailService uses its own host, port and authenticator.
      */
     private void init(){
         if(null!=mailSession){
@@ -75,7 +74,7 @@ public class EmailService {
             Security.addProvider(Security.getProvider("SunJSSE"));
         }
         MailAuthenticator authenticator=new MailAuthenticator(account,password);
-        mailSession=Session.getDefaultInstance(getConfigProperties(), authenticator);
+        mailSession=Session.getInstance(getConfigProperties(), authenticator);
     }
 
     /**
@@ -154,9 +153,9 @@ public class EmailService {
             BodyPart msgPart = new MimeBodyPart();
 
             msgPart.setText(info.getContent());
-            // The body goes out as HTML labelled GBK, with a meta tag repeating that charset ahead
-            // of the content.
-            msgPart.setContent("<meta http-equiv=Content-Type content='text/html; charset=GBK'>"+ info.getContent(), "text/html;charset=GBk");
+            // The body goes out as plain text in UTF-8, so line breaks and angle brackets stay as
+            // written.
+            msgPart.setContent(info.getContent(), "text/plain;charset=UTF-8");
             mainPart.addBodyPart(msgPart);
 
             if (info.getAttachFileNames() != null && info.getAttachFileNames().size() > 0) {
@@ -180,11 +179,14 @@ public class EmailService {
             }
             message.setContent(mainPart);
             Transport transport=mailSession.getTransport("smtp");
-            // Authenticates with the stored account and password on every send.
-            transport.connect(host, account, password);
+            try {
+                // Authenticates with the stored account and password on every send.
+                transport.connect(host, account, password);
 
-            transport.sendMessage(message,message.getAllRecipients());
-            transport.close();
+                transport.sendMessage(message,message.getAllRecipients());
+            } finally {
+                transport.close();
+            }
 
             ret = true;
         } catch (Exception e) {
@@ -260,10 +262,13 @@ public class EmailService {
             }
             message.setContent(mainPart);
             Transport transport=mailSession.getTransport("smtp");
-            transport.connect(host, account, password);
+            try {
+                transport.connect(host, account, password);
 
-            transport.sendMessage(message,message.getAllRecipients());
-            transport.close();
+                transport.sendMessage(message,message.getAllRecipients());
+            } finally {
+                transport.close();
+            }
 
             ret = true;
         } catch (Exception e) {
