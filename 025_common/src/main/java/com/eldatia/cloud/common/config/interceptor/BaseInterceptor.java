@@ -51,11 +51,17 @@ public abstract class BaseInterceptor extends HandlerInterceptorAdapter implemen
       // 如果是错误页面转发或者是访问的资源不存在
       if (DispatcherType.ERROR == request.getDispatcherType()) {
         // Error dispatches are logged and then turned into an exception before execute() is
-        // called.
+        // called. afterCompletion does not run for this interceptor then, so MDC is cleared here.
+        clearMDC();
         throw new BusinessException(String.format("访问的资源不存在或者无权限：%s", request.getRequestURI()));
       } else {
-        // The return value decides whether the request continues to the controller.
-        return execute(request, response, handler);
+        // The return value decides whether the request continues to the controller. A stopped
+        // request gets no afterCompletion from this interceptor, so MDC is cleared here.
+        boolean proceed = execute(request, response, handler);
+        if (!proceed) {
+          clearMDC();
+        }
+        return proceed;
       }
     }
   }
