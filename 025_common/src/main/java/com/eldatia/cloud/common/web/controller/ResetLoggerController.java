@@ -43,6 +43,9 @@ public class ResetLoggerController {
 
   @PostMapping("logLevel")
   public String setLogLevel(String level) {
+    if (null == Level.toLevel(level, null)) {
+      return "ERROR";
+    }
     LoggerContext loggerContext = (LoggerContext) LoggerFactory.getILoggerFactory();
     List<Logger> loggerList = loggerContext.getLoggerList();
     for (Logger logger : loggerList) {
