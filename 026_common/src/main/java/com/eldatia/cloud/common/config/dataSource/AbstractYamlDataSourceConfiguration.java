@@ -3,6 +3,11 @@ package com.eldatia.cloud.common.config.dataSource;
 import com.eldatia.cloud.common.logger.Logger;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import javax.sql.DataSource;
 
@@ -23,6 +28,15 @@ public abstract class AbstractYamlDataSourceConfiguration {
         }
         // The file must exist on the context class path. A missing resource fails here.
         File yamlFile = new File(Thread.currentThread().getContextClassLoader().getResource(resourceName).getFile());
+        if (!yamlFile.isFile()) {
+            try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(resourceName)) {
+                yamlFile = File.createTempFile("sharding-jdbc-conf", ".yaml");
+                yamlFile.deleteOnExit();
+                Files.copy(in, yamlFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
         logger.info(resourceName + "文件路径:{}", yamlFile.getAbsolutePath());
         return yamlFile;
     }
