@@ -10,8 +10,9 @@ import java.util.regex.Pattern;
 
 import org.springframework.aop.AfterReturningAdvice;
 import org.springframework.aop.MethodBeforeAdvice;
+import org.springframework.aop.ThrowsAdvice;
 
-public class DataSourceAdvice implements MethodBeforeAdvice, AfterReturningAdvice {
+public class DataSourceAdvice implements MethodBeforeAdvice, AfterReturningAdvice, ThrowsAdvice {
 	 
 	private static Logger log = Logger.getLogger(DataSourceAdvice.class);
 
@@ -66,6 +67,10 @@ public class DataSourceAdvice implements MethodBeforeAdvice, AfterReturningAdvic
 			log.debug("执行{}结束后，将数据库切回主库", new Object[]{method.getName()});
 		}
 		// Runs only after a normal return, so the next call starts from master.
+		DataSourceSwitcher.setMaster();
+	}
+
+	public void afterThrowing(Method method, Object[] args, Object target, Throwable ex) {
 		DataSourceSwitcher.setMaster();
 	}
  
