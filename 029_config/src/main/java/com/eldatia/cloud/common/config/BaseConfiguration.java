@@ -5,6 +5,7 @@ import com.eldatia.cloud.common.core.base.ApplicationContextHolder;
 import com.eldatia.cloud.common.logger.Logger;
 import com.eldatia.cloud.common.utils.common.IDLongKey;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.beans.factory.annotation.Value;
@@ -34,9 +35,9 @@ public class BaseConfiguration {
     //分布式id
     @Bean
     public IDLongKey idLongKey(){
-        // A missing or non-numeric host.flag falls back to the no-argument IDLongKey; only a
-        // numeric value is passed in as the host value.
-        if(hostFlag!=null && NumberUtils.isNumber(hostFlag)){
+        // A missing or non-integer host.flag falls back to the no-argument IDLongKey; only a
+        // plain decimal integer value is passed in as the host value.
+        if(hostFlag!=null && NumberUtils.isDigits(StringUtils.removeStart(hostFlag, "-"))){
             logger.warn("host.flag ＝ {}", hostFlag);
             return new IDLongKey(Long.valueOf(hostFlag));
         }
