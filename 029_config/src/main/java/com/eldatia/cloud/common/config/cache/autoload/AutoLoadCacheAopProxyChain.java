@@ -49,7 +49,7 @@ public class AutoLoadCacheAopProxyChain implements CacheAopProxyChain {
 
   @Override
   public Object doProxyChain(Object[] arguments) throws Throwable {
-    return methodProxy.invoke(target, objects);
+    return methodProxy.invoke(target, arguments);
   }
 
 }
