@@ -34,9 +34,8 @@ public class AutoLoadCacheInterceptor {
       try {
         return methodProxy.invoke(target, objects);
       } catch (Throwable e) {
-        // Any failure from an uncached call reaches the caller wrapped in Exception, not as its
-        // original type.
-        throw new Exception(e);
+        // Any failure from an uncached call reaches the caller as its original type.
+        throw e;
       }
     }
   }
