@@ -31,11 +31,13 @@ public class FourByteStringFilter implements Filter {
     @Override
     public void doFilter(ServletRequest servletRequest, ServletResponse servletResponse, FilterChain filterChain) throws IOException, ServletException {
 
-        // JSON requests are wrapped so the body can be read again downstream; only POST is passed on
+        // JSON requests are wrapped so the body can be read again downstream, then passed on
         if (servletRequest instanceof HttpServletRequest &&
                 MediaType.APPLICATION_JSON_VALUE.equals(servletRequest.getContentType())) {
             HttpServletRequest requestWrapper = new BodyReaderHttpServletRequestWrapper((HttpServletRequest) servletRequest);
             if ("POST".equalsIgnoreCase(requestWrapper.getMethod())) {
+                filterChain.doFilter(requestWrapper, servletResponse);
+            } else {
                 filterChain.doFilter(requestWrapper, servletResponse);
             }
             // Returning here keeps the chain from being invoked a second time with the unwrapped
