@@ -33,7 +33,7 @@ public class BodyReaderHttpServletRequestWrapper extends HttpServletRequestWrapp
 	
 	@Override
 	public BufferedReader getReader() throws IOException {
-		return  new BufferedReader(new InputStreamReader(getInputStream()));
+		return  new BufferedReader(new InputStreamReader(getInputStream(), "UTF-8"));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class BodyReaderHttpServletRequestWrapper extends HttpServletRequestWrapp
 				// Removes every UTF-16 surrogate, so all characters outside the Basic Multilingual
 				// Plane are dropped, not only emoji.
 				String realBody = temp.replaceAll("[\\ud800\\udc00-\\udbff\\udfff\\ud800-\\udfff]", "");//去除emoji表情
-				return realBody.getBytes();
+				return realBody.getBytes("UTF-8");
 			} else {
 				return body;
 			}
