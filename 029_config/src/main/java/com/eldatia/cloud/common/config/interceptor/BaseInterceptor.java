@@ -40,10 +40,15 @@ public abstract class BaseInterceptor extends HandlerInterceptorAdapter implemen
         // 非法的请求 DispatcherType.ERROR 跳转错误页面的
         if (DispatcherType.ERROR == request.getDispatcherType()) {
             // Thrown before execute, so subclasses never handle error-dispatch forwards.
+            clearMDC();
             throw new BusinessException("访问的资源不存在或者无权限");
         }
 
-        return execute(request, response, handler);
+        boolean proceed = execute(request, response, handler);
+        if (!proceed) {
+            clearMDC();
+        }
+        return proceed;
     }
 
     @Override
