@@ -56,6 +56,7 @@ public class BaseQueueConfiguration {
         // The default 1 is Session.AUTO_ACKNOWLEDGE; it is ignored when the session is transacted.
         containerFactory.setSessionAcknowledgeMode(ackMode);
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
         return containerFactory;
     }
 

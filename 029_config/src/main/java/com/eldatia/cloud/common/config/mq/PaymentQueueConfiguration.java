@@ -60,6 +60,7 @@ public class PaymentQueueConfiguration {
         // Default 1 is Session.AUTO_ACKNOWLEDGE, ignored for transacted sessions.
         containerFactory.setSessionAcknowledgeMode(ackMode);
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
         return containerFactory;
     }
 
