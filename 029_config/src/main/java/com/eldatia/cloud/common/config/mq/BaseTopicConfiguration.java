@@ -55,6 +55,7 @@ public class BaseTopicConfiguration {
         // true selects topic (publish/subscribe) destinations.
         containerFactory.setPubSubDomain(true);
         containerFactory.setCacheLevel(catchLevel);
+        containerFactory.setReceiveTimeout(receiveTimeout);
         // Default 1 is Session.AUTO_ACKNOWLEDGE, ignored when sessionTransacted is true.
         containerFactory.setSessionAcknowledgeMode(ackMode);
         containerFactory.setSessionTransacted(sessionTransacted);
