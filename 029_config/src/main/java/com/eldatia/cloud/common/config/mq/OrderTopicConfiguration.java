@@ -58,6 +58,7 @@ public class OrderTopicConfiguration {
         // Default 1 is Session.AUTO_ACKNOWLEDGE, ignored for transacted sessions.
         containerFactory.setSessionAcknowledgeMode(ackMode);
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
         return containerFactory;
     }
 
