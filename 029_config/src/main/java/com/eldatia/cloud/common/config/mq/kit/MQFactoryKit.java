@@ -1,5 +1,8 @@
 package com.eldatia.cloud.common.config.mq.kit;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.springframework.jms.connection.CachingConnectionFactory;
 import org.springframework.jms.support.destination.DynamicDestinationResolver;
@@ -10,7 +13,10 @@ public abstract class MQFactoryKit {
         ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory();
         factory.setBrokerURL(brokerUrl);
         factory.setUseAsyncSend(true);
-        factory.setTrustAllPackages(true);
+        factory.setTrustAllPackages(false);
+        List<String> trustedPackages = new ArrayList<String>(factory.getTrustedPackages());
+        trustedPackages.add("com.eldatia");
+        factory.setTrustedPackages(trustedPackages);
 
         CachingConnectionFactory cachingConnectionFactory = new CachingConnectionFactory();
         cachingConnectionFactory.setTargetConnectionFactory(factory);
