@@ -42,6 +42,7 @@ public class WebLogAspect {
         startTime.set(System.currentTimeMillis());
         RequestAttributes requestAttributes = RequestContextHolder.getRequestAttributes();
         if (requestAttributes == null) {
+            message.remove();
             return;
         }
         ServletRequestAttributes attributes = (ServletRequestAttributes)requestAttributes;
@@ -67,6 +68,9 @@ public class WebLogAspect {
     @AfterReturning("webLog()")
     public void doAfterReturning(JoinPoint joinPoint) {
         if (ApplicationContextHolder.constant.performanceTime == 0) {
+            return;
+        }
+        if (message.get() == null) {
             return;
         }
         logger.info(message.get(), System.currentTimeMillis() - startTime.get());
