@@ -62,6 +62,9 @@ public class ApplicationContextHolder implements ApplicationContextAware {
      */
     public static String getMessage(String key, Object ... args){
         String message = getMessage(key);
+        if (null == message) {
+            return null;
+        }
         // Placeholders are filled by position, e.g. "count {0}" with 3 gives "count 3".
         return MessageFormat.format(message, args);
     }
