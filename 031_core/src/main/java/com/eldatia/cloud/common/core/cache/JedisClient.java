@@ -459,6 +459,7 @@ public class JedisClient implements RedisCache<Jedis> {
 
 	@Override
 	public <T> T get(String key, Class wrapper, Type... genericType) {
+		key = getZipKey(key);
 		return get(key, null, wrapper, genericType);
 	}
 
