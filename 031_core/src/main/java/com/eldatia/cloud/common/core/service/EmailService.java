@@ -108,7 +108,7 @@ public class EmailService {
 		// 配置信息
 		MailAuthenticator authenticator = new MailAuthenticator(this.account, this.password);
 		// 邮箱连接
-		this.mailSession = Session.getDefaultInstance(this.getConfigProperties(), authenticator);
+		this.mailSession = Session.getInstance(this.getConfigProperties(), authenticator);
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class EmailService {
 			// 邮件内容
 			BodyPart msgPart = new MimeBodyPart();
 			msgPart.setText(info.getContent());
-			msgPart.setContent("<meta http-equiv=Content-Type content='text/html; charset=GBK'>" + info.getContent(), "text/html;charset=GBk");
+			msgPart.setContent(info.getContent(), "text/plain;charset=UTF-8");
 			mainPart.addBodyPart(msgPart);
 
 			// 附件
@@ -237,9 +237,12 @@ public class EmailService {
 
 			// Send message
 			Transport transport = this.mailSession.getTransport("smtp");
-			transport.connect(this.host, this.account, this.password);
-			transport.sendMessage(message, message.getAllRecipients());
-			transport.close();
+			try {
+				transport.connect(this.host, this.account, this.password);
+				transport.sendMessage(message, message.getAllRecipients());
+			} finally {
+				transport.close();
+			}
 
 			ret = true;
 		} catch (Exception e) {
@@ -347,9 +350,12 @@ public class EmailService {
 
 			// Send message
 			Transport transport = this.mailSession.getTransport("smtp");
-			transport.connect(this.host, this.account, this.password);
-			transport.sendMessage(message, message.getAllRecipients());
-			transport.close();
+			try {
+				transport.connect(this.host, this.account, this.password);
+				transport.sendMessage(message, message.getAllRecipients());
+			} finally {
+				transport.close();
+			}
 
 			ret = true;
 		} catch (Exception e) {
