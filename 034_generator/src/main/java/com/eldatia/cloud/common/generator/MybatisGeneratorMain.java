@@ -1,7 +1,9 @@
 package com.eldatia.cloud.common.generator;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -59,11 +61,14 @@ public class MybatisGeneratorMain {
 
     @SuppressWarnings("unchecked")
     private static Map<String, Object> load(String yamlFile) {
-        InputStream in = MybatisGeneratorMain.class.getClassLoader().getResourceAsStream(yamlFile);
-        if (in == null) {
-            throw new IllegalArgumentException("generator config not found on classpath: " + yamlFile);
+        try (InputStream in = MybatisGeneratorMain.class.getClassLoader().getResourceAsStream(yamlFile)) {
+            if (in == null) {
+                throw new IllegalArgumentException("generator config not found on classpath: " + yamlFile);
+            }
+            return (Map<String, Object>) new Yaml().load(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return (Map<String, Object>) new Yaml().load(in);
     }
 
     @SuppressWarnings("unchecked")
