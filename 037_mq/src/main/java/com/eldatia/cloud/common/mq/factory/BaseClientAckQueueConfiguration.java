@@ -51,6 +51,7 @@ public class BaseClientAckQueueConfiguration {
         baseFactory.setSessionAcknowledgeMode(this.ackMode);
         // When true the session is transacted, and the acknowledge mode set above does not apply.
         baseFactory.setSessionTransacted(this.sessionTransacted);
+        baseFactory.setReceiveTimeout(this.receiveTimeout);
         return baseFactory;
     }
 

@@ -45,6 +45,7 @@ public class BaseClientAckTopicConfiguration {
         containerFactory.setSessionAcknowledgeMode(ackMode);
         // When true, the session is transacted and the acknowledge mode above is ignored.
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
         return containerFactory;
     }
 }

@@ -60,6 +60,7 @@ public class BaseQueueConfiguration {
         // If mq.base.sessionTransacted is true, messages are acknowledged by session commit and
         // ackMode no longer applies.
         baseFactory.setSessionTransacted(this.sessionTransacted);
+        baseFactory.setReceiveTimeout(this.receiveTimeout);
         return baseFactory;
     }
 }

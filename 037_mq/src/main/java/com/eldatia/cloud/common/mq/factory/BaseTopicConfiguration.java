@@ -50,6 +50,7 @@ public class BaseTopicConfiguration {
         baseFactory.setCacheLevel(this.catchLevel);
         baseFactory.setSessionAcknowledgeMode(this.ackMode);
         baseFactory.setSessionTransacted(this.sessionTransacted);
+        baseFactory.setReceiveTimeout(this.receiveTimeout);
         return baseFactory;
     }
 }

@@ -51,6 +51,7 @@ public class InvoicingClientAckQueueConfiguration {
         innerdataFactory.setSessionAcknowledgeMode(this.ackMode);
         // When true the session is transacted, and the acknowledge mode above does not apply.
         innerdataFactory.setSessionTransacted(this.sessionTransacted);
+        innerdataFactory.setReceiveTimeout(this.receiveTimeout);
         return innerdataFactory;
     }
 

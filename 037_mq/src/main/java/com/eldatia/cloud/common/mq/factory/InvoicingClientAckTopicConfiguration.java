@@ -47,6 +47,7 @@ public class InvoicingClientAckTopicConfiguration {
         containerFactory.setCacheLevel(catchLevel);
         containerFactory.setSessionAcknowledgeMode(ackMode);
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
         return containerFactory;
     }
 }

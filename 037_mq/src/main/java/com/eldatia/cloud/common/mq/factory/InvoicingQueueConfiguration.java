@@ -55,6 +55,7 @@ public class InvoicingQueueConfiguration {
         //false:队列，true：topic
         innerdataFactory.setPubSubDomain(Boolean.FALSE);
         innerdataFactory.setCacheLevel(this.catchLevel);
+        innerdataFactory.setReceiveTimeout(this.receiveTimeout);
         innerdataFactory.setSessionAcknowledgeMode(this.ackMode);
         innerdataFactory.setSessionTransacted(this.sessionTransacted);
         return innerdataFactory;

@@ -50,6 +50,7 @@ public class InvoicingTopicConfiguration {
         innerdataFactory.setCacheLevel(this.catchLevel);
         innerdataFactory.setSessionAcknowledgeMode(this.ackMode);
         innerdataFactory.setSessionTransacted(this.sessionTransacted);
+        innerdataFactory.setReceiveTimeout(this.receiveTimeout);
         return innerdataFactory;
     }
 }

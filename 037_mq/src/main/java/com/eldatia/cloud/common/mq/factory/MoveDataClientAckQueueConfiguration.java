@@ -54,6 +54,7 @@ public class MoveDataClientAckQueueConfiguration {
         movedataFactory.setSessionAcknowledgeMode(this.ackMode);
         // If true, the session is transacted and the ack mode set above is not used.
         movedataFactory.setSessionTransacted(this.sessionTransacted);
+        movedataFactory.setReceiveTimeout(this.receiveTimeout);
         return movedataFactory;
     }
 

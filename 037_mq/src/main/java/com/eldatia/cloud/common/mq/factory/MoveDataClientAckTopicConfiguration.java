@@ -48,6 +48,7 @@ public class MoveDataClientAckTopicConfiguration {
         // Setting this to true makes the acknowledge mode irrelevant, because a transacted session
         // commits instead of acknowledging.
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
         return containerFactory;
     }
 }

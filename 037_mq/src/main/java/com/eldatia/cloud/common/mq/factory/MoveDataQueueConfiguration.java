@@ -56,6 +56,7 @@ public class MoveDataQueueConfiguration {
         // Setting sessionTransacted to true makes the session transacted, after which ackMode is
         // ignored.
         movedataFactory.setSessionTransacted(this.sessionTransacted);
+        movedataFactory.setReceiveTimeout(this.receiveTimeout);
         return movedataFactory;
     }
 

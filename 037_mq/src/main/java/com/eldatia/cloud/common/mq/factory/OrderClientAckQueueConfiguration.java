@@ -54,6 +54,7 @@ public class OrderClientAckQueueConfiguration {
         orderFactory.setCacheLevel(this.catchLevel);
         orderFactory.setSessionAcknowledgeMode(this.ackMode);
         orderFactory.setSessionTransacted(this.sessionTransacted);
+        orderFactory.setReceiveTimeout(this.receiveTimeout);
         return orderFactory;
     }
 

@@ -48,6 +48,7 @@ public class OrderClientAckTopicConfiguration {
         // This is applied after the acknowledge mode; if true, the transaction governs and the
         // acknowledge mode has no effect.
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
         return containerFactory;
     }
 

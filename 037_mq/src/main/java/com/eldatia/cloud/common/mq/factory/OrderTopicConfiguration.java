@@ -35,6 +35,7 @@ public class OrderTopicConfiguration {
         containerFactory.setCacheLevel(catchLevel);
         containerFactory.setSessionAcknowledgeMode(ackMode);
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
 
         return containerFactory;
     }
