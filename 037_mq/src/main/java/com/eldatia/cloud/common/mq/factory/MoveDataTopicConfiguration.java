@@ -53,6 +53,7 @@ public class MoveDataTopicConfiguration {
         movedataFactory.setCacheLevel(this.catchLevel);
         movedataFactory.setSessionAcknowledgeMode(this.ackMode);
         movedataFactory.setSessionTransacted(this.sessionTransacted);
+        movedataFactory.setReceiveTimeout(this.receiveTimeout);
         return movedataFactory;
     }
 }
