@@ -36,6 +36,7 @@ public class PaymentQueueConfiguration {
         containerFactory.setCacheLevel(catchLevel);
         containerFactory.setSessionAcknowledgeMode(ackMode);
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
 
         return containerFactory;
     }
