@@ -36,6 +36,7 @@ public class PaymentTopicConfiguration {
         containerFactory.setCacheLevel(catchLevel);
         containerFactory.setSessionAcknowledgeMode(ackMode);
         containerFactory.setSessionTransacted(sessionTransacted);
+        containerFactory.setReceiveTimeout(receiveTimeout);
 
         return containerFactory;
     }
