@@ -1,5 +1,7 @@
 package com.eldatia.cloud.common.mq.kit;
 
+import java.util.Arrays;
+
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.RedeliveryPolicy;
 import org.springframework.jms.connection.CachingConnectionFactory;
@@ -11,7 +13,7 @@ public abstract class MQFactoryKit {
         ActiveMQConnectionFactory activeMQConnectionFactory = new ActiveMQConnectionFactory();
         activeMQConnectionFactory.setBrokerURL(brokerUrl);
         activeMQConnectionFactory.setUseAsyncSend(true);
-        activeMQConnectionFactory.setTrustAllPackages(true);
+        activeMQConnectionFactory.setTrustedPackages(Arrays.asList("com.eldatia", "java.lang", "java.util", "java.math"));
         CachingConnectionFactory cachingConnectionFactory = new CachingConnectionFactory();
         cachingConnectionFactory.setTargetConnectionFactory(activeMQConnectionFactory);
         
@@ -21,7 +23,7 @@ public abstract class MQFactoryKit {
         ActiveMQConnectionFactory activeMQConnectionFactory = new ActiveMQConnectionFactory();
         activeMQConnectionFactory.setBrokerURL(brokerUrl);
         activeMQConnectionFactory.setUseAsyncSend(true);
-        activeMQConnectionFactory.setTrustAllPackages(true);
+        activeMQConnectionFactory.setTrustedPackages(Arrays.asList("com.eldatia", "java.lang", "java.util", "java.math"));
         activeMQConnectionFactory.setRedeliveryPolicy(newRedeliveryPolicy());
         CachingConnectionFactory cachingConnectionFactory = new CachingConnectionFactory();
         cachingConnectionFactory.setTargetConnectionFactory(activeMQConnectionFactory);
