@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.alibaba.fastjson.JSON;
 import com.eldatia.cloud.common.model.vo.JsonResult;
 import com.eldatia.cloud.common.mqproducer.dto.SendMessageToMQBO;
 import com.eldatia.cloud.common.mqproducer.impl.DefaultMQService;
+import com.eldatia.cloud.common.mqproducer.impl.MQRetryService;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.jms.Connection;
 import javax.jms.MessageConsumer;
@@ -88,5 +94,24 @@ public class MQProducerTest {
     public void unreachableRelayGivesFailResult() {
         JsonResult result = new DefaultMQService("http://127.0.0.1:1/mq", "mqproducer-test").sendToQueue("Q", "x");
         assertEquals(JsonResult.FAIL_CODE, result.getResult());
+    }
+
+    @Test
+    public void retryStopsAtConfiguredLimit() {
+        List<SendMessageToMQBO> sent = new ArrayList<>();
+        MQService recorder = (MQService) Proxy.newProxyInstance(MQService.class.getClassLoader(), new Class<?>[]{MQService.class},
+                (proxy, method, args) -> {
+                    sent.add((SendMessageToMQBO) args[0]);
+                    return JsonResult.SUCESS;
+                });
+        MQRetryService retryService = new MQRetryService(recorder, 2);
+
+        retryService.doRetry("TEST_RETRY_QUEUE", "{\"orderId\":\"O1\",\"retry\":1}");
+        assertEquals(1, sent.size());
+        assertEquals(2, JSON.parseObject(sent.get(0).getData()).getIntValue("retry"));
+
+        // two retries have been sent: the limit of 2 is reached and no third one goes out
+        retryService.doRetry("TEST_RETRY_QUEUE", "{\"orderId\":\"O1\",\"retry\":2}");
+        assertEquals(1, sent.size());
     }
 }

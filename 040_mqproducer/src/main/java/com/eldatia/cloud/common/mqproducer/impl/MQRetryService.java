@@ -44,7 +44,7 @@ public class MQRetryService {
         int retryNo = jsonObject.getIntValue("retry");
         logger.info("当前回调次数：{}，即将回调次数：{}", retryNo, retryNo + 1);
         // 判断次数
-        if(retryNo > retry) {
+        if(retryNo >= retry) {
             // 次数已经达到限制次
             logger.info("回调次数已达到{}次，不重试返回", retry);
             return;
