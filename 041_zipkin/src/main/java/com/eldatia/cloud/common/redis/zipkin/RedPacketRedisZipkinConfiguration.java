@@ -34,7 +34,7 @@ public class RedPacketRedisZipkinConfiguration {
 	@Autowired
 	private Tracer tracer;
 
-	@Bean(value = "dataCacheService")
+	@Bean(value = "redPacketCacheService")
 	public RedPacketCacheService dataCacheService() {
 		// The guard avoids serializing the pool settings to JSON when info logging is off.
 		if (logger.isInfoEnabled()) {
