@@ -40,7 +40,7 @@ public final class SpansCoverter {
 		}
 		spans.setId(Span.idToHex(convertedSpan.getSpanId()));
 
-		if (StringUtils.hasText(convertedSpan.getName()) && !"unknown".equalsIgnoreCase(spans.getName())) {
+		if (StringUtils.hasText(convertedSpan.getName()) && !"unknown".equalsIgnoreCase(convertedSpan.getName())) {
 			spans.setName(convertedSpan.getName());
 		}
 
@@ -110,7 +110,7 @@ public final class SpansCoverter {
 				notClientOrServer = false;
 			}
 			if (Span.CLIENT_SEND.equals(log.getEvent())) {
-				hasClientSend = !span.tags().containsKey(Span.SPAN_PEER_SERVICE_TAG_NAME);
+				hasClientSend = span.tags().containsKey(Span.SPAN_PEER_SERVICE_TAG_NAME);
 			}
 		}
 		if (notClientOrServer) {
