@@ -17,16 +17,14 @@ public interface MallShopInformationMapper extends BaseMapper{
     })
     int deleteByPrimaryKey(String shopId);
 
-    @Cache(expire = 360, 
-        key = "'mall_shop_information_shopId'+#args[0].shopId",
-        requestTimeout = 600
-    )
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_shop_information_shopId'+#args[0].shopId")
+    })
     int insert(MallShopInformation record);
 
-    @Cache(expire = 360, 
-        key = "'mall_shop_information_shopId'+#args[0].shopId",
-        requestTimeout = 600
-    )
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_shop_information_shopId'+#args[0].shopId")
+    })
     int insertSelective(MallShopInformation record);
 
     /**
