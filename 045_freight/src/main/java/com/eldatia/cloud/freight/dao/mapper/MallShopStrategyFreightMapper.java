@@ -17,16 +17,14 @@ public interface MallShopStrategyFreightMapper extends BaseMapper{
     })
     int deleteByPrimaryKey(String recId);
 
-    @Cache(expire = 360, 
-        key = "'mall_shop_strategy_freight_recId'+#args[0].recId",
-        requestTimeout = 600
-    )
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_shop_strategy_freight_recId'+#args[0].recId")
+    })
     int insert(MallShopStrategyFreight record);
 
-    @Cache(expire = 360, 
-        key = "'mall_shop_strategy_freight_recId'+#args[0].recId",
-        requestTimeout = 600
-    )
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_shop_strategy_freight_recId'+#args[0].recId")
+    })
     int insertSelective(MallShopStrategyFreight record);
 
     /**
