@@ -17,16 +17,14 @@ public interface MallShopStrategyMapper extends BaseMapper{
     })
     int deleteByPrimaryKey(String recId);
 
-    @Cache(expire = 360, 
-        key = "'mall_shop_strategy_recId'+#args[0].recId",
-        requestTimeout = 600
-    )
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_shop_strategy_recId'+#args[0].recId")
+    })
     int insert(MallShopStrategy record);
 
-    @Cache(expire = 360, 
-        key = "'mall_shop_strategy_recId'+#args[0].recId",
-        requestTimeout = 600
-    )
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_shop_strategy_recId'+#args[0].recId")
+    })
     int insertSelective(MallShopStrategy record);
 
     /**
