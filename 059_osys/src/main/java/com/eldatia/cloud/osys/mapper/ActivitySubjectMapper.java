@@ -15,10 +15,10 @@ public interface ActivitySubjectMapper extends BaseMapper {
   @CacheDelete({@CacheDeleteKey("'activity_subject_subjectId'+#args[0]")})
   int deleteByPrimaryKey(String subjectId);
 
-  @Cache(expire = 360, key = "'activity_subject_subjectId'+#args[0].subjectId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'activity_subject_subjectId'+#args[0].subjectId"))
   int insert(ActivitySubject record);
 
-  @Cache(expire = 360, key = "'activity_subject_subjectId'+#args[0].subjectId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'activity_subject_subjectId'+#args[0].subjectId"))
   int insertSelective(ActivitySubject record);
 
   /**

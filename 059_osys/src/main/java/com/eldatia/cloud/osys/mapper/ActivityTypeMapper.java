@@ -15,10 +15,10 @@ public interface ActivityTypeMapper extends BaseMapper {
   @CacheDelete({@CacheDeleteKey("'activity_type_typeId'+#args[0]")})
   int deleteByPrimaryKey(String typeId);
 
-  @Cache(expire = 360, key = "'activity_type_typeId'+#args[0].typeId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'activity_type_typeId'+#args[0].typeId"))
   int insert(ActivityType record);
 
-  @Cache(expire = 360, key = "'activity_type_typeId'+#args[0].typeId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'activity_type_typeId'+#args[0].typeId"))
   int insertSelective(ActivityType record);
 
   /**

@@ -15,10 +15,10 @@ public interface AdContentInfoMapper extends BaseMapper {
   @CacheDelete({@CacheDeleteKey("'ad_content_info_adId'+#args[0]")})
   int deleteByPrimaryKey(String adId);
 
-  @Cache(expire = 360, key = "'ad_content_info_adId'+#args[0].adId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'ad_content_info_adId'+#args[0].adId"))
   int insert(AdContentInfo record);
 
-  @Cache(expire = 360, key = "'ad_content_info_adId'+#args[0].adId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'ad_content_info_adId'+#args[0].adId"))
   int insertSelective(AdContentInfo record);
 
   /**

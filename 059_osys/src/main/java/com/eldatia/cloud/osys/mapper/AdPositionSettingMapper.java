@@ -15,10 +15,10 @@ public interface AdPositionSettingMapper extends BaseMapper {
   @CacheDelete({@CacheDeleteKey("'ad_position_setting_recId'+#args[0]")})
   int deleteByPrimaryKey(String recId);
 
-  @Cache(expire = 360, key = "'ad_position_setting_recId'+#args[0].recId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'ad_position_setting_recId'+#args[0].recId"))
   int insert(AdPositionSetting record);
 
-  @Cache(expire = 360, key = "'ad_position_setting_recId'+#args[0].recId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'ad_position_setting_recId'+#args[0].recId"))
   int insertSelective(AdPositionSetting record);
 
   /**

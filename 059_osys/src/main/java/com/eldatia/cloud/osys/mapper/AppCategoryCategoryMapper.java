@@ -15,10 +15,10 @@ public interface AppCategoryCategoryMapper extends BaseMapper {
   @CacheDelete({@CacheDeleteKey("'app_category_category_cmid'+#args[0]")})
   int deleteByPrimaryKey(String cmid);
 
-  @Cache(expire = 360, key = "'app_category_category_cmid'+#args[0].cmid", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'app_category_category_cmid'+#args[0].cmid"))
   int insert(AppCategoryCategory record);
 
-  @Cache(expire = 360, key = "'app_category_category_cmid'+#args[0].cmid", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'app_category_category_cmid'+#args[0].cmid"))
   int insertSelective(AppCategoryCategory record);
 
   /**

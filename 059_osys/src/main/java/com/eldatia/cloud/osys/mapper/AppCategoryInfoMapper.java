@@ -15,10 +15,10 @@ public interface AppCategoryInfoMapper extends BaseMapper {
   @CacheDelete({@CacheDeleteKey("'app_category_info_moduleId'+#args[0]")})
   int deleteByPrimaryKey(String moduleId);
 
-  @Cache(expire = 360, key = "'app_category_info_moduleId'+#args[0].moduleId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'app_category_info_moduleId'+#args[0].moduleId"))
   int insert(AppCategoryInfo record);
 
-  @Cache(expire = 360, key = "'app_category_info_moduleId'+#args[0].moduleId", requestTimeout = 600)
+  @CacheDelete(@CacheDeleteKey("'app_category_info_moduleId'+#args[0].moduleId"))
   int insertSelective(AppCategoryInfo record);
 
   /**

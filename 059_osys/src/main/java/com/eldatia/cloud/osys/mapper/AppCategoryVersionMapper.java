@@ -16,10 +16,10 @@ public interface AppCategoryVersionMapper extends BaseMapper {
 	})
 	int deleteByPrimaryKey(String id);
 
-	@Cache(key="\'app_category_version_versionId\'+#args[0].versionId", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'app_category_version_versionId\'+#args[0].versionId"))
 	int insert(AppCategoryVersion record);
 
-	@Cache(key="\'app_category_version_versionId\'+#args[0].versionId", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'app_category_version_versionId\'+#args[0].versionId"))
 	int insertSelective(AppCategoryVersion record);
 
 	/**

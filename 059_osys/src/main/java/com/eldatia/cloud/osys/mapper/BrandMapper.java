@@ -16,10 +16,10 @@ public interface BrandMapper extends BaseMapper {
 	})
 	int deleteByPrimaryKey(String id);
 
-	@Cache(key="\'brand_brandId\'+#args[0].brandId", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'brand_brandId\'+#args[0].brandId"))
 	int insert(Brand record);
 
-	@Cache(key="\'brand_brandId\'+#args[0].brandId", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'brand_brandId\'+#args[0].brandId"))
 	int insertSelective(Brand record);
 
 	/**

@@ -15,10 +15,10 @@ public interface CategoryCertRequireMapper extends BaseMapper {
 	})
 	int deleteByPrimaryKey(String id);
 
-	@Cache(key="\'category_cert_require_id\'+#args[0].id", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'category_cert_require_id\'+#args[0].id"))
 	int insert(CategoryCertRequire record);
 
-	@Cache(key="\'category_cert_require_id\'+#args[0].id", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'category_cert_require_id\'+#args[0].id"))
 	int insertSelective(CategoryCertRequire record);
 
 	/**

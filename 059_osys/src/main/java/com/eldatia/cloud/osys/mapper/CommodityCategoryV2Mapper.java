@@ -16,10 +16,10 @@ public interface CommodityCategoryV2Mapper extends BaseMapper {
 	})
 	int deleteByPrimaryKey(String id);
 
-	@Cache(key="\'commodity_category_v2_categoryid\'+#args[0].categoryid", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'commodity_category_v2_categoryid\'+#args[0].categoryid"))
 	int insert(CommodityCategoryV2 record);
 
-	@Cache(key="\'commodity_category_v2_categoryid\'+#args[0].categoryid", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'commodity_category_v2_categoryid\'+#args[0].categoryid"))
 	int insertSelective(CommodityCategoryV2 record);
 
 	/**

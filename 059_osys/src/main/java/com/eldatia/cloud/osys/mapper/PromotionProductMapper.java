@@ -16,10 +16,10 @@ public interface PromotionProductMapper extends BaseMapper{
     /**
      * The key reads record.recId, so the record must not be null.
      */
-    @Cache(key = "'promotion_product_recId'+#args[0].recId", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'promotion_product_recId'+#args[0].recId"))
     int insert(PromotionProduct record);
 
-    @Cache(key = "'promotion_product_recId'+#args[0].recId", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'promotion_product_recId'+#args[0].recId"))
     int insertSelective(PromotionProduct record);
 
     @Cache(key = "'promotion_product_recId'+#args[0]",
@@ -34,6 +34,7 @@ public interface PromotionProductMapper extends BaseMapper{
     @CacheDelete(@CacheDeleteKey(value = "'promotion_product_recId'+#args[0].recId",condition ="null != #args[0]"))
     int updateByPrimaryKeySelective(PromotionProduct record);
 
+    @CacheDelete(@CacheDeleteKey(value = "'promotion_product_recId'+#args[0].recId",condition ="null != #args[0]"))
     int updateByPrimaryKeyWithBLOBs(PromotionProduct record);
 
     @CacheDelete(@CacheDeleteKey(value = "'promotion_product_recId'+#args[0].recId",condition ="null != #args[0]"))

@@ -17,10 +17,10 @@ public interface SearchKeywordHotwordMapper extends BaseMapper{
     /**
      * Building the key dereferences record.id, so pass a non-null record.
      */
-    @Cache(key = "'search_keyword_hotword_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'search_keyword_hotword_id'+#args[0].id"))
     int insert(SearchKeywordHotword record);
 
-    @Cache(key = "'search_keyword_hotword_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'search_keyword_hotword_id'+#args[0].id"))
     int insertSelective(SearchKeywordHotword record);
 
     @Cache(key = "'search_keyword_hotword_id'+#args[0]",

@@ -14,10 +14,10 @@ public interface StatisticsMobileUserMapper extends BaseMapper{
     @CacheDelete(@CacheDeleteKey("'statistics_mobile_user_id'+#args[0]"))
     int deleteByPrimaryKey(String id);
 
-    @Cache(key = "'statistics_mobile_user_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'statistics_mobile_user_id'+#args[0].id"))
     int insert(StatisticsMobileUser record);
 
-    @Cache(key = "'statistics_mobile_user_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'statistics_mobile_user_id'+#args[0].id"))
     int insertSelective(StatisticsMobileUser record);
 
     /**

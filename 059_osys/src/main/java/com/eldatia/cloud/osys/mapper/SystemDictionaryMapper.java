@@ -19,10 +19,10 @@ public interface SystemDictionaryMapper extends BaseMapper {
     /**
      * The key reads record.id, so the record must not be null.
      */
-    @Cache(key = "'system_dictionary_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'system_dictionary_id'+#args[0].id"))
     int insert(SystemDictionary record);
 
-    @Cache(key = "'system_dictionary_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'system_dictionary_id'+#args[0].id"))
     int insertSelective(SystemDictionary record);
 
     @Cache(key = "'system_dictionary_id'+#args[0]",

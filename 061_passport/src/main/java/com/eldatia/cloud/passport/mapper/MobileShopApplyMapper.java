@@ -12,10 +12,10 @@ public interface MobileShopApplyMapper extends BaseMapper {
             @CacheDeleteKey(value = "'mobile_shop_apply_id'+#args[0]")})
     int deleteByPrimaryKey(Long id);
 
-	@Cache(key = "'mobile_shop_apply_id'+#args[0].id",expire = 360,requestTimeout = 600)
+	@CacheDelete(@CacheDeleteKey("'mobile_shop_apply_id'+#args[0].id"))
     int insert(MobileShopApply record);
 
-    @Cache(key = "'mobile_shop_apply_id'+#args[0].id",expire = 360,requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mobile_shop_apply_id'+#args[0].id"))
     int insertSelective(MobileShopApply record);
 
     /**

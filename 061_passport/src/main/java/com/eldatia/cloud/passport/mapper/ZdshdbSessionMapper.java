@@ -11,10 +11,10 @@ public interface ZdshdbSessionMapper extends BaseMapper {
 	@CacheDelete({ @CacheDeleteKey(value = "'zdshdb_session_sessionid'+#args[0]") })
     int deleteByPrimaryKey(String sessionid);
 
-	@Cache(key = "'zdshdb_session_sessionid'+#args[0].sessionid", expire = 360, requestTimeout = 600)
+	@CacheDelete(@CacheDeleteKey("'zdshdb_session_sessionid'+#args[0].sessionid"))
     int insert(ZdshdbSession record);
 
-    @Cache(key = "'zdshdb_session_sessionid'+#args[0].sessionid", expire = 360, requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'zdshdb_session_sessionid'+#args[0].sessionid"))
     int insertSelective(ZdshdbSession record);
 
     /**

@@ -27,7 +27,7 @@ public interface AppTicketConsumerStrategyMapper extends BaseMapper {
      * 
      * @param record
      */
-    @Cache(expire = 360, key = "'app_ticket_consumer_strategy_id'+#args[0].id", requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'app_ticket_consumer_strategy_id'+#args[0].id"))
     int insert(AppTicketConsumerStrategy record);
 
     /**
@@ -35,7 +35,7 @@ public interface AppTicketConsumerStrategyMapper extends BaseMapper {
      * 
      * @param record
      */
-    @Cache(expire = 360, key = "'app_ticket_consumer_strategy_id'+#args[0].id", requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'app_ticket_consumer_strategy_id'+#args[0].id"))
     int insertSelective(AppTicketConsumerStrategy record);
 
     /**

@@ -25,7 +25,7 @@ public interface MallShopInformationMapper extends BaseMapper {
      *
      * @param record
      */
-    @Cache(expire = 360, key = "'mall_shop_information_shopId'+#args[0].shopId", requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mall_shop_information_shopId'+#args[0].shopId"))
     int insert(MallShopInformation record);
 
     /**
@@ -33,7 +33,7 @@ public interface MallShopInformationMapper extends BaseMapper {
      *
      * @param record
      */
-    @Cache(expire = 360, key = "'mall_shop_information_shopId'+#args[0].shopId", requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mall_shop_information_shopId'+#args[0].shopId"))
     int insertSelective(MallShopInformation record);
 
     /**

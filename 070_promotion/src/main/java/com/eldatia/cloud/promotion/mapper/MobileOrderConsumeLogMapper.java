@@ -26,7 +26,7 @@ public interface MobileOrderConsumeLogMapper extends BaseMapper {
      *
      * @param record
      */
-    @Cache(expire = 360, key = "'mobile_order_consume_log_consumeId'+#args[0].consumeId", requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mobile_order_consume_log_consumeId'+#args[0].consumeId"))
     int insert(MobileOrderConsumeLog record);
 
     /**
@@ -34,7 +34,7 @@ public interface MobileOrderConsumeLogMapper extends BaseMapper {
      *
      * @param record
      */
-    @Cache(expire = 360, key = "'mobile_order_consume_log_consumeId'+#args[0].consumeId", requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mobile_order_consume_log_consumeId'+#args[0].consumeId"))
     int insertSelective(MobileOrderConsumeLog record);
 
     /**

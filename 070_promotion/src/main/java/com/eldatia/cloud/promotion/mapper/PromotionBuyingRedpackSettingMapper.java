@@ -15,10 +15,10 @@ public interface PromotionBuyingRedpackSettingMapper extends BaseMapper{
 	@CacheDelete(@CacheDeleteKey("'promotion_buying_redpack_setting_id'+#args[0]"))
 	int deleteByPrimaryKey(String id);
 
-    @Cache(expire = 360, key="'promotion_buying_redpack_setting_id'+#args[0].id",requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'promotion_buying_redpack_setting_id'+#args[0].id"))
     int insert(PromotionBuyingRedpackSetting record);
 
-    @Cache(expire = 360, key="'promotion_buying_redpack_setting_id'+#args[0].id",requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'promotion_buying_redpack_setting_id'+#args[0].id"))
     int insertSelective(PromotionBuyingRedpackSetting record);
 
     @Cache(expire = 360, autoload = true, key="'promotion_buying_redpack_setting_id'+#args[0]",requestTimeout=600)

@@ -15,10 +15,10 @@ public interface PromotionConsumeLevelSettingMapper extends BaseMapper{
 	@CacheDelete(@CacheDeleteKey("'promotion_consume_level_setting_id'+#args[0]"))
 	int deleteByPrimaryKey(String id);
 
-    @Cache(expire = 360, key="'promotion_consume_level_setting_id'+#args[0].id",requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'promotion_consume_level_setting_id'+#args[0].id"))
     int insert(PromotionConsumeLevelSetting record);
 
-    @Cache(expire = 360, key="'promotion_consume_level_setting_id'+#args[0].id",requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'promotion_consume_level_setting_id'+#args[0].id"))
     int insertSelective(PromotionConsumeLevelSetting record);
 
     @Cache(expire = 360, autoload = true, key="'promotion_consume_level_setting_id'+#args[0]",requestTimeout=600)

@@ -27,7 +27,7 @@ public interface MallShopStrategyFreightMapper {
      * @param record
      * @return
      */
-    @Cache(key = "'mall_shop_strategy_freight_recId'+#args[0].recId", expire = 360,requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mall_shop_strategy_freight_recId'+#args[0].recId"))
     int insert(MallShopStrategyFreight record);
 
     /**
@@ -35,7 +35,7 @@ public interface MallShopStrategyFreightMapper {
      * @param record
      * @return
      */
-    @Cache(key = "'mall_shop_strategy_freight_recId'+#args[0].recId", expire = 360,requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mall_shop_strategy_freight_recId'+#args[0].recId"))
     int insertSelective(MallShopStrategyFreight record);
 
     /**

@@ -26,7 +26,7 @@ public interface MallShopStrategyMapper {
      * @param record
      * @return
      */
-    @Cache(key = "'mall_shop_strategy_recId'+#args[0].recId", expire = 360,requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mall_shop_strategy_recId'+#args[0].recId"))
     int insert(MallShopStrategy record);
 
     /**
@@ -34,7 +34,7 @@ public interface MallShopStrategyMapper {
      * @param record
      * @return
      */
-    @Cache(key = "'mall_shop_strategy_recId'+#args[0].recId", expire = 360,requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mall_shop_strategy_recId'+#args[0].recId"))
     int insertSelective(MallShopStrategy record);
 
     /**

@@ -27,7 +27,7 @@ public interface MerchantNoticeInfoMapper {
      * @param record
      * @return
      */
-    @Cache(key = "'merchant_notice_info_noticeId'+#args[0].noticeId", expire = 360,requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'merchant_notice_info_noticeId'+#args[0].noticeId"))
     int insert(MerchantNoticeInfo record);
 
     /**
@@ -35,7 +35,7 @@ public interface MerchantNoticeInfoMapper {
      * @param record
      * @return
      */
-    @Cache(key = "'merchant_notice_info_noticeId'+#args[0].noticeId", expire = 360,requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'merchant_notice_info_noticeId'+#args[0].noticeId"))
     int insertSelective(MerchantNoticeInfo record);
 
     /**

@@ -27,7 +27,7 @@ public interface MobileReceiveAddressMapper {
      * @param record
      * @return
      */
-    @Cache(key = "'mobile_receive_address_receiveId'+#args[0].receiveId", expire = 360,requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mobile_receive_address_receiveId'+#args[0].receiveId"))
     int insert(MobileReceiveAddress record);
 
     /**
@@ -35,7 +35,7 @@ public interface MobileReceiveAddressMapper {
      * @param record
      * @return
      */
-    @Cache(key = "'mobile_receive_address_receiveId'+#args[0].receiveId", expire = 360,requestTimeout = 600)
+    @CacheDelete(@CacheDeleteKey("'mobile_receive_address_receiveId'+#args[0].receiveId"))
     int insertSelective(MobileReceiveAddress record);
 
     /**

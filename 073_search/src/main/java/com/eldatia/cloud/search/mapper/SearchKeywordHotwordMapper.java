@@ -22,13 +22,13 @@ public interface SearchKeywordHotwordMapper {
     /**
      * insert
      * */
-    @Cache(expire = 60*6, key = "'search_keyword_hotword_id'+#args[0].id", requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'search_keyword_hotword_id'+#args[0].id"))
     int insert(SearchKeywordHotword record);
 
     /**
      * insertSelective
      * */
-    @Cache(expire = 60*6, key = "'search_keyword_hotword_id'+#args[0].id", requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'search_keyword_hotword_id'+#args[0].id"))
     int insertSelective(SearchKeywordHotword record);
 
     /**

@@ -25,13 +25,13 @@ public interface SystemDictionaryMapper {
     /**
      * insert
      * */
-    @Cache(expire = 60*6, key = "'system_dictionary_id'+#args[0].id", requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'system_dictionary_id'+#args[0].id"))
     int insert(SystemDictionary record);
 
     /**
      * insertSelective
      * */
-    @Cache(expire = 60*6, key = "'system_dictionary_id'+#args[0].id", requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'system_dictionary_id'+#args[0].id"))
     int insertSelective(SystemDictionary record);
 
     /**

@@ -22,13 +22,13 @@ public interface ZdshdbSProvinceMapper {
     /**
      * insert
      * */
-    @Cache(expire = 60*6, key = "'zdshdb_s_province_id'+#args[0].id", requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'zdshdb_s_province_id'+#args[0].id"))
     int insert(ZdshdbSProvince record);
 
     /**
      * insertSelective
      * */
-    @Cache(expire = 60*6, key = "'zdshdb_s_province_id'+#args[0].id", requestTimeout=600)
+    @CacheDelete(@CacheDeleteKey("'zdshdb_s_province_id'+#args[0].id"))
     int insertSelective(ZdshdbSProvince record);
 
     /**

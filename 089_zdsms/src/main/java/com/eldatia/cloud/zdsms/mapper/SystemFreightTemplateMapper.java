@@ -13,10 +13,10 @@ public interface SystemFreightTemplateMapper {
     @CacheDelete({@CacheDeleteKey("'old_system_freight_template_templateId'+#args[0]")})
     int deleteByPrimaryKey(String templateId);
 
-    @Cache(key="'old_system_freight_template_templateId'+#args[0].templateId", expire = 360, requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'old_system_freight_template_templateId'+#args[0].templateId"))
     int insert(SystemFreightTemplate record);
 
-    @Cache(key="'old_system_freight_template_templateId'+#args[0].templateId", expire = 360, requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'old_system_freight_template_templateId'+#args[0].templateId"))
     int insertSelective(SystemFreightTemplate record);
 
     /**
