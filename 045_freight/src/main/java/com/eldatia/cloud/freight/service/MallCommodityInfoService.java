@@ -64,9 +64,11 @@ public class MallCommodityInfoService {
 
     public MallCommodityInfoForListCart getCartCommodityInfoByPrimaryKey(String productId) {
         MallCommodityInfoForListCart info = new MallCommodityInfoForListCart();
-        // The result of selectByPrimaryKey is passed straight to copyProperties, with no null
-        // check.
-        BeanUtils.copyProperties(selectByPrimaryKey(productId), info);
+        // When selectByPrimaryKey returns null, the info is returned with no properties copied.
+        MallCommodityInfoMix source = selectByPrimaryKey(productId);
+        if (source != null) {
+            BeanUtils.copyProperties(source, info);
+        }
         return info;
     }
 
@@ -107,7 +109,11 @@ public class MallCommodityInfoService {
     }
 
     public Boolean checkIsCrossBorder(String productId) {
-        NewMallCommodityVo newInfo = getNewCommodityInfo(Lists.newArrayList(productId)).get(0);
+        List<NewMallCommodityVo> infoList = getNewCommodityInfo(Lists.newArrayList(productId));
+        if (infoList.isEmpty() || infoList.get(0) == null) {
+            return false;
+        }
+        NewMallCommodityVo newInfo = infoList.get(0);
 
         // True only when isCrossBorder is the exact string "0"; null or any other value gives
         // false.
