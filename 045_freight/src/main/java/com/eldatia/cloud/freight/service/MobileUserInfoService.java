@@ -69,8 +69,8 @@ public class MobileUserInfoService{
             }else{
                 //否则按店铺所属用户的手机号查找
                 ZdshdbUser zdshdbUser = zdshdbUserMapper.selectByPrimaryKey(mallShop.getUserId());
-                String zdshUserId = mobileUserInfoMapperExt.getUserIdByPhone(zdshdbUser.getPhone());
-                // Both phone lookups came up blank, so the seller cannot be resolved and the shop
+                String zdshUserId = zdshdbUser == null ? null : mobileUserInfoMapperExt.getUserIdByPhone(zdshdbUser.getPhone());
+                // No phone lookup found a user, so the seller cannot be resolved and the shop
                 // is logged in the exception.
                 if(StringUtils.isBlank(zdshUserId)){
                     throw new BusinessException("查询卖家id为空 MallShopInformation:", JSON.toJSONString(mallShop));
