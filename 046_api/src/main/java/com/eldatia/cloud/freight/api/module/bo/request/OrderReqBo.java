@@ -5,6 +5,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
+
 import lombok.Data;
 
 /**
@@ -19,6 +21,7 @@ public class OrderReqBo {
     private String userId;
 
     @ApiModelProperty("订单下下单的店铺信息")
+    @Valid
     private List<OrderShopBo> orderShopList;
 
     @ApiModelProperty("收货地址信息")
