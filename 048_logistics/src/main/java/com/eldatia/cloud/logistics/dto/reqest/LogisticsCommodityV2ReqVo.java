@@ -135,7 +135,7 @@ public class LogisticsCommodityV2ReqVo {
     private String agingType;
 
     @ApiModelProperty(value = "songhuo(送货),ziti(自提),sanfang(三方物流);(默认songhuo)")
-    @Length(max = 1)
+    @Length(max = 32)
     private String deliveryType;
 
     @ApiModelProperty(value = "增值服务")
