@@ -7,6 +7,7 @@ import com.eldatia.cloud.common.utils.plugins.mybatis.generation.BaseMapper;
 import com.eldatia.cloud.logistics.entity.LogisticsCompany;
 
 public interface LogisticsCompanyMapper extends BaseMapper {
+	@CacheDelete({ @CacheDeleteKey(value = "'logistics_company_logisticsId'+#args[0]", condition = "null != #args[0]")})
 	int deleteByPrimaryKey(String logisticsId);
 
 	int insert(LogisticsCompany record);
