@@ -12,7 +12,6 @@ public class GetUserIdReqVo implements Serializable{
 	  private static final long serialVersionUID = 1L;
 	  
 	  @NotEmpty(message="店铺Id不能为空")
-	  @Email
 	  @ApiModelProperty("商铺id")
 	  private String shopId;
 
