@@ -26,11 +26,9 @@ public class TestReq extends PageParam {
 	@NotNull
 	private String userId;
 	@ApiModelProperty(name = "用户类型", value = "用户类型")
-	@NotEmpty
 	@NotNull
 	private Integer userTypeId;
 	@ApiModelProperty(name = "业务类型", value = "业务类型")
-	@NotEmpty
 	@NotNull
 	private Integer applyTypeId;
 	@ApiModelProperty(name = "银行卡号", value = "银行卡号")
@@ -49,11 +47,9 @@ public class TestReq extends PageParam {
 	 * BigDecimal keeps the amount free of floating-point rounding.
 	 */
 	@ApiModelProperty(name = "提现金额", value = "提现金额")
-	@NotEmpty
 	@NotNull
 	private BigDecimal applyAmount;
 	@ApiModelProperty(name = "账号类型", value = "账号类型")
-	@NotEmpty
 	@NotNull
 	private Integer accountType;
 	/**

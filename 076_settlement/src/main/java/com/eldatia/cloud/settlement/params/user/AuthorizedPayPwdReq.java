@@ -14,7 +14,6 @@ import org.hibernate.validator.constraints.NotEmpty;
  */
 @ApiModel
 public class AuthorizedPayPwdReq extends BaseParam {
-    @NotEmpty
     @NotNull
     @ApiModelProperty(name = "用户ID", value = "用户ID")
     private Long id;

@@ -6,6 +6,8 @@ import lombok.Data;
 
 import java.util.List;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotEmpty;
 
 /**
@@ -36,7 +38,7 @@ public class GetPromotionProductDataReqDTO {
          * This is an Integer here, while GetCloudShopPriceReqDTO carries shop type as a String.
          * The documented codes are 1 (综合仓) and 2 (分仓).
          */
-        @NotEmpty(message = "店铺类型不能为空")
+        @NotNull(message = "店铺类型不能为空")
         @ApiModelProperty("店铺类型 (1:综合仓 2:分仓)")
         private Integer shopType;
 

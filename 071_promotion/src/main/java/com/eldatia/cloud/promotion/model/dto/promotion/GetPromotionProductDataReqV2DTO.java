@@ -6,6 +6,8 @@ import lombok.Data;
 
 import java.util.List;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotEmpty;
 
 /**
@@ -30,7 +32,7 @@ public class GetPromotionProductDataReqV2DTO {
          * Adds 0 (省仓) to the codes documented for the V1 request, which lists only 1 and 2.
          */
         @ApiModelProperty("店铺类型 (0:省仓 1:综合仓 2:分仓)")
-        @NotEmpty(message = "店铺类型不能为空")
+        @NotNull(message = "店铺类型不能为空")
         private Integer shopType;
 
         @ApiModelProperty("综合仓所在省的省Code")

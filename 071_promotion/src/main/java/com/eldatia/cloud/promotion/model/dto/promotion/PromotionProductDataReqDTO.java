@@ -9,6 +9,8 @@ import java.util.Map;
 
 import lombok.Data;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotEmpty;
 
 @Data
@@ -82,7 +84,7 @@ public class PromotionProductDataReqDTO {
 		@NotEmpty(message="skuid不能为空")
 		@ApiModelProperty("skuid")
 		private String skuId;
-		@NotEmpty(message = "店铺类型不能为空")
+		@NotNull(message = "店铺类型不能为空")
 		@ApiModelProperty("店铺类型 (1:平台 2:综合仓)")
 		private Integer shopType;
 

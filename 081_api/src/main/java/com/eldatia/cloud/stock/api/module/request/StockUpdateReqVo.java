@@ -5,6 +5,8 @@ import lombok.Data;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotEmpty;
 
 /**
@@ -22,7 +24,7 @@ public class StockUpdateReqVo {
      * The message ties value 3 to warehouse-supply stock editing. As an int, an absent value
      * arrives as 0.
      */
-    @NotEmpty(message = " 3-仓供库存编辑")
+    @NotNull(message = " 3-仓供库存编辑")
     @ApiModelProperty(value = "businessType", required = true)
     private int businessType;
 
@@ -41,7 +43,7 @@ public class StockUpdateReqVo {
     /**
      * 1 adds stock and 2 updates it. If omitted, this is 0, which matches neither.
      */
-    @NotEmpty(message = "1-新增,2-更新")
+    @NotNull(message = "1-新增,2-更新")
     @ApiModelProperty(value = "operation", required = true)
     private int operation;//1-新增,2-更新
 
@@ -55,7 +57,7 @@ public class StockUpdateReqVo {
     /**
      * An omitted count becomes 0 rather than null.
      */
-    @NotEmpty(message = "库存数量")
+    @NotNull(message = "库存数量")
     @ApiModelProperty(value = "stockCount ", required = true)
     private int stockCount;
 
@@ -67,7 +69,6 @@ public class StockUpdateReqVo {
     @ApiModelProperty(value = "commodityType", required = true)
     private String commodityType;
 
-    @NotEmpty(message = "成本价")
     @ApiModelProperty(value = "costPrice", required = false)
     private BigDecimal costPrice;
 

@@ -5,6 +5,8 @@ import lombok.Data;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotEmpty;
 
 /**
@@ -21,7 +23,7 @@ public class StoreStockReqVo{
     /**
      * Defaults to 3, the warehouse-supply stock edit, so the field can be left out.
      */
-    @NotEmpty(message = " 3-仓供库存编辑")
+    @NotNull(message = " 3-仓供库存编辑")
     @ApiModelProperty(value = "businessType", required = false)
     private int businessType = 3;
 
@@ -40,14 +42,14 @@ public class StoreStockReqVo{
     /**
      * Defaults to 1, add. Set it to 2 to update existing stock.
      */
-    @NotEmpty(message = "1-新增,2-更新")
+    @NotNull(message = "1-新增,2-更新")
     @ApiModelProperty(value = "operation", required = false)
     private int operation = 1;//1-新增,2-更新
 
     /**
      * As a primitive, an omitted count arrives as 0.
      */
-    @NotEmpty(message = "库存数量")
+    @NotNull(message = "库存数量")
     @ApiModelProperty(value = "stockCount ", required = true)
     private int stockCount;
 
@@ -61,7 +63,7 @@ public class StoreStockReqVo{
     /**
      * Marked required here but optional in StockUpdateReqVo.
      */
-    @NotEmpty(message = "成本价")
+    @NotNull(message = "成本价")
     @ApiModelProperty(value = "costPrice", required = true)
     private BigDecimal costPrice;
 

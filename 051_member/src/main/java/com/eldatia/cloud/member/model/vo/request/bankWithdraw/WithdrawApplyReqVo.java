@@ -16,7 +16,6 @@ public class WithdrawApplyReqVo extends BaseUserIdReqVO {
     @ApiModelProperty(name ="用户ID" ,value = "用户ID")
     private String userId;
 
-    @NotEmpty
     @NotNull
     @ApiModelProperty(name ="提现金额" ,value = "提现金额")
     private Double applyAmount;
