@@ -27,7 +27,7 @@ public class OrderAchievementCountBO {
     @ApiModelProperty("是否开发票  0 不开发票 1开")
     private String invoiceRequired;
 
-    @ApiModelProperty(access = "产品总金额")
+    @ApiModelProperty(value = "产品总金额")
     private BigDecimal orginalAmount;
     /*金额*/
     @ApiModelProperty("订单总额")
