@@ -43,7 +43,7 @@ public enum MobileOrderEarningAddTypeEnum {
      * This is the only entry with its own percent: 0.006, which is 0.6%. Every other constant gets
      * BigDecimal.ONE.
      */
-    MALL_POUNDAGE(100,"周边好货手续费", new BigDecimal(0.006));
+    MALL_POUNDAGE(100,"周边好货手续费", new BigDecimal("0.006"));
 
     private Integer type;
 
