@@ -21,10 +21,14 @@ public interface MallShopInformationMapper extends BaseMapper{
     })
     int deleteByPrimaryKey(String shopId);
 
-    @Cache(expire = 60 * 6, key = "'mall_shop_information_shopId'+#args[0].shopId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mall_shop_information_shopId'+#args[0].shopId", condition = "null != #args[0]"),
+    })
     int insert(MallShopInformation record);
 
-    @Cache(expire = 60 * 6, key = "'mall_shop_information_shopId'+#args[0].shopId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mall_shop_information_shopId'+#args[0].shopId", condition = "null != #args[0]"),
+    })
     int insertSelective(MallShopInformation record);
 
     /**
