@@ -20,10 +20,14 @@ public interface MobileOrderConsumeLogMapper extends BaseMapper{
     })
     int deleteByPrimaryKey(Long consumeId);
 
-    @Cache(expire = 60 * 6, key = "'mobile_order_consume_log_consumeId'+#args[0].consumeId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mobile_order_consume_log_consumeId'+#args[0].consumeId"),
+    })
     int insert(MobileOrderConsumeLog record);
 
-    @Cache(expire = 60 * 6, key = "'mobile_order_consume_log_consumeId'+#args[0].consumeId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mobile_order_consume_log_consumeId'+#args[0].consumeId"),
+    })
     int insertSelective(MobileOrderConsumeLog record);
 
     /**
