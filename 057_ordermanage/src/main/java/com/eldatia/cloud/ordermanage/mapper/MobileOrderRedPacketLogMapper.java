@@ -20,10 +20,14 @@ public interface MobileOrderRedPacketLogMapper extends BaseMapper{
     })
     int deleteByPrimaryKey(String recId);
 
-    @Cache(expire = 60 * 6, key = "'mobile_order_red_packet_log_recId'+#args[0].recId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mobile_order_red_packet_log_recId'+#args[0].recId", condition = "null != #args[0]"),
+    })
     int insert(MobileOrderRedPacketLog record);
 
-    @Cache(expire = 60 * 6, key = "'mobile_order_red_packet_log_recId'+#args[0].recId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mobile_order_red_packet_log_recId'+#args[0].recId", condition = "null != #args[0]"),
+    })
     int insertSelective(MobileOrderRedPacketLog record);
 
     /**
