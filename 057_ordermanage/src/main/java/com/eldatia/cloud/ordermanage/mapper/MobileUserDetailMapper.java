@@ -20,10 +20,14 @@ public interface MobileUserDetailMapper extends BaseMapper{
     })
     int deleteByPrimaryKey(String userId);
 
-    @Cache(expire = 60 * 6, key = "'mobile_user_detail_userId'+#args[0].userId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mobile_user_detail_userId'+#args[0].userId"),
+    })
     int insert(MobileUserDetail record);
 
-    @Cache(expire = 60 * 6, key = "'mobile_user_detail_userId'+#args[0].userId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mobile_user_detail_userId'+#args[0].userId"),
+    })
     int insertSelective(MobileUserDetail record);
 
     /**
