@@ -20,10 +20,14 @@ public interface MobileUserInfoMapper extends BaseMapper{
     })
     int deleteByPrimaryKey(String userId);
 
-    @Cache(expire = 60 * 6, key = "'mobile_user_info_userId'+#args[0].userId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mobile_user_info_userId'+#args[0].userId", condition = "null != #args[0]"),
+    })
     int insert(MobileUserInfo record);
 
-    @Cache(expire = 60 * 6, key = "'mobile_user_info_userId'+#args[0].userId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'mobile_user_info_userId'+#args[0].userId", condition = "null != #args[0]"),
+    })
     int insertSelective(MobileUserInfo record);
 
     /**
