@@ -20,10 +20,14 @@ public interface WholesaleShopInfoMapper extends BaseMapper{
     })
     int deleteByPrimaryKey(String shopId);
 
-    @Cache(expire = 60 * 6, key = "'wholesale_shop_info_shopId'+#args[0].shopId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'wholesale_shop_info_shopId'+#args[0].shopId"),
+    })
     int insert(WholesaleShopInfo record);
 
-    @Cache(expire = 60 * 6, key = "'wholesale_shop_info_shopId'+#args[0].shopId", requestTimeout = 600)
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'wholesale_shop_info_shopId'+#args[0].shopId"),
+    })
     int insertSelective(WholesaleShopInfo record);
 
     /**
