@@ -16,10 +16,14 @@ public interface WholesaleShopQualificationMapper extends BaseMapper {
     })
     int deleteByPrimaryKey(String shopId);
 
-    @Cache(expire = 360, requestTimeout = 600L, key = "'wholesale_shop_qualification_shopId'+#args[0].shopId")
+    @CacheDelete({
+            @CacheDeleteKey(value = "'wholesale_shop_qualification_shopId'+#args[0].shopId")
+    })
     int insert(WholesaleShopQualification record);
 
-    @Cache(expire = 360, requestTimeout = 600L, key = "'wholesale_shop_qualification_shopId'+#args[0].shopId")
+    @CacheDelete({
+            @CacheDeleteKey(value = "'wholesale_shop_qualification_shopId'+#args[0].shopId")
+    })
     int insertSelective(WholesaleShopQualification record);
 
     /**
