@@ -15,11 +15,11 @@ public class InvoicingGetStorageResVo {
     List<InvoicingStorage> storages;
 
     /**
-     * Non-static inner class: every instance needs an enclosing InvoicingGetStorageResVo and holds
-     * a reference to it.
+     * Static nested class: instances do not need an enclosing InvoicingGetStorageResVo and hold
+     * no reference to it.
      */
     @Data
-    public class InvoicingStorage{
+    public static class InvoicingStorage{
 
         @ApiModelProperty("仓库id")
         String storageId;
