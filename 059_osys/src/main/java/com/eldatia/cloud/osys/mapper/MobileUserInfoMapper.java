@@ -16,10 +16,10 @@ public interface MobileUserInfoMapper extends BaseMapper {
 	})
 	int deleteByPrimaryKey(String id);
 
-	@Cache(key="\'mobile_user_info_userId\'+#args[0].userId", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'mobile_user_info_userId\'+#args[0].userId"))
 	int insert(MobileUserInfo record);
 
-	@Cache(key="\'mobile_user_info_userId\'+#args[0].userId", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete(@CacheDeleteKey("\'mobile_user_info_userId\'+#args[0].userId"))
 	int insertSelective(MobileUserInfo record);
 
 	/**
