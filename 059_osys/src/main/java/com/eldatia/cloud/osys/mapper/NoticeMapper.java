@@ -16,10 +16,14 @@ public interface NoticeMapper extends BaseMapper {
 	})
 	int deleteByPrimaryKey(String id);
 
-	@Cache(key="\'notice_noticeId\'+#args[0].noticeId", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete({
+		@CacheDeleteKey("\'notice_noticeId\'+#args[0].noticeId")
+	})
 	int insert(Notice record);
 
-	@Cache(key="\'notice_noticeId\'+#args[0].noticeId", expire=6 * 60, requestTimeout=60 * 10)
+	@CacheDelete({
+		@CacheDeleteKey("\'notice_noticeId\'+#args[0].noticeId")
+	})
 	int insertSelective(Notice record);
 
 	/**
