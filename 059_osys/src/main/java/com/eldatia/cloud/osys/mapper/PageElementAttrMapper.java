@@ -14,10 +14,10 @@ public interface PageElementAttrMapper extends BaseMapper {
     @CacheDelete(@CacheDeleteKey("'PAGE_ELEMENT_ATTR_id'+#args[0]"))
     int deleteByPrimaryKey(String id);
 
-    @Cache(key = "'PAGE_ELEMENT_ATTR_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'PAGE_ELEMENT_ATTR_id'+#args[0].id"))
     int insert(PageElementAttr record);
 
-    @Cache(key = "'PAGE_ELEMENT_ATTR_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'PAGE_ELEMENT_ATTR_id'+#args[0].id"))
     int insertSelective(PageElementAttr record);
 
     @Cache(key = "'PAGE_ELEMENT_ATTR_id'+#args[0]",
