@@ -14,10 +14,10 @@ public interface PageElementDataMapper extends BaseMapper{
     @CacheDelete(@CacheDeleteKey("'PAGE_ELEMENT_DATA_id'+#args[0]"))
     int deleteByPrimaryKey(String id);
 
-    @Cache(key = "'PAGE_ELEMENT_DATA_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey(value = "'PAGE_ELEMENT_DATA_id'+#args[0].id",condition ="null != #args[0]"))
     int insert(PageElementData record);
 
-    @Cache(key = "'PAGE_ELEMENT_DATA_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey(value = "'PAGE_ELEMENT_DATA_id'+#args[0].id",condition ="null != #args[0]"))
     int insertSelective(PageElementData record);
 
     /**
@@ -32,6 +32,7 @@ public interface PageElementDataMapper extends BaseMapper{
     @CacheDelete(@CacheDeleteKey(value = "'PAGE_ELEMENT_DATA_id'+#args[0].id",condition ="null != #args[0]"))
     int updateByPrimaryKeySelective(PageElementData record);
 
+    @CacheDelete(@CacheDeleteKey(value = "'PAGE_ELEMENT_DATA_id'+#args[0].id",condition ="null != #args[0]"))
     int updateByPrimaryKeyWithBLOBs(PageElementData record);
 
     @CacheDelete(@CacheDeleteKey(value = "'PAGE_ELEMENT_DATA_id'+#args[0].id",condition ="null != #args[0]"))

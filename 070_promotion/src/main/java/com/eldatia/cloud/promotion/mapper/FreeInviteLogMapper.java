@@ -51,6 +51,7 @@ public interface FreeInviteLogMapper extends BaseMapper {
     int updateByPrimaryKeySelective(FreeInviteLog record);
 
 
+    @CacheDelete({@CacheDeleteKey(value = "'promotion.free_invite_log_id'+#args[0].id", condition = "null != #args[0]")})
     int updateByPrimaryKeyWithBLOBs(FreeInviteLog record);
 
     /**

@@ -51,6 +51,7 @@ public interface GrouponCommodityConfigMapper extends BaseMapper {
     int updateByPrimaryKeySelective(GrouponCommodityConfig record);
 
 
+    @CacheDelete({@CacheDeleteKey(value = "'promotion.groupon_commodity_config_recId'+#args[0].recId", condition = "null != #args[0]")})
     int updateByPrimaryKeyWithBLOBs(GrouponCommodityConfig record);
 
     /**

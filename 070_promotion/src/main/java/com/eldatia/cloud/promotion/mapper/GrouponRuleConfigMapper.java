@@ -51,6 +51,7 @@ public interface GrouponRuleConfigMapper extends BaseMapper {
     int updateByPrimaryKeySelective(GrouponRuleConfig record);
 
 
+    @CacheDelete({@CacheDeleteKey(value = "'promotion.groupon_rule_config_ruleId'+#args[0].ruleId", condition = "null != #args[0]")})
     int updateByPrimaryKeyWithBLOBs(GrouponRuleConfig record);
 
     /**

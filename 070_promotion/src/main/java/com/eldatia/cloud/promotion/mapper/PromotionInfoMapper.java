@@ -63,8 +63,9 @@ public interface PromotionInfoMapper extends BaseMapper{
     int updateByPrimaryKeySelective(PromotionInfo record);
 
     /**
-     * This update carries no eviction, so a cached promotion keeps its old value until it expires.
+     * Like the other updates, this evicts the cached promotion by record.promotionId.
      */
+    @CacheDelete(@CacheDeleteKey(value="'promotion_info_promotionId'+#args[0].promotionId", condition="null != #args[0]"))
     int updateByPrimaryKeyWithBLOBs(PromotionInfo record);
 
     @CacheDelete(@CacheDeleteKey(value="'promotion_info_promotionId'+#args[0].promotionId", condition="null != #args[0]"))

@@ -64,8 +64,9 @@ public interface PromotionProductMapper extends BaseMapper{
 	int updateByPrimaryKeySelective(PromotionProduct record);
 
 	/**
-	 * This update carries no eviction, so a cached row keeps its old value until it expires.
+	 * Like the other updates, this evicts the cached row by record.recId.
 	 */
+	@CacheDelete(@CacheDeleteKey(value="'promotion_product_recId'+#args[0].recId", condition="null != #args[0]"))
 	int updateByPrimaryKeyWithBLOBs(PromotionProduct record);
 
 	@CacheDelete(@CacheDeleteKey(value="'promotion_product_recId'+#args[0].recId", condition="null != #args[0]"))

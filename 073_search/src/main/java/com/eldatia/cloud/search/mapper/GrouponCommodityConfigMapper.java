@@ -30,6 +30,7 @@ public interface GrouponCommodityConfigMapper {
     @CacheDelete(@CacheDeleteKey(value = "'groupon_commodity_config_recId'+#args[0].recId", condition = "null != #args[0]"))
     int updateByPrimaryKeySelective(GrouponCommodityConfig record);
 
+    @CacheDelete(@CacheDeleteKey(value = "'groupon_commodity_config_recId'+#args[0].recId", condition = "null != #args[0]"))
     int updateByPrimaryKeyWithBLOBs(GrouponCommodityConfig record);
 
     @CacheDelete(@CacheDeleteKey(value = "'groupon_commodity_config_recId'+#args[0].recId", condition = "null != #args[0]"))

@@ -26,6 +26,7 @@ public interface GrouponRuleConfigMapper {
     @CacheDelete(@CacheDeleteKey(value = "'groupon_rule_config_ruleId'+#args[0].ruleId", condition = "null != #args[0]"))
     int updateByPrimaryKeySelective(GrouponRuleConfig record);
 
+    @CacheDelete(@CacheDeleteKey(value = "'groupon_rule_config_ruleId'+#args[0].ruleId", condition = "null != #args[0]"))
     int updateByPrimaryKeyWithBLOBs(GrouponRuleConfig record);
 
     @CacheDelete(@CacheDeleteKey(value = "'groupon_rule_config_ruleId'+#args[0].ruleId", condition = "null != #args[0]"))

@@ -30,6 +30,7 @@ public interface MallCommodityDetailMapper {
     @CacheDelete(@CacheDeleteKey(value = "'mall_commodity_detail_id'+#args[0].id", condition = "null != #args[0]"))
     int updateByPrimaryKeySelective(MallCommodityDetail record);
 
+    @CacheDelete(@CacheDeleteKey(value = "'mall_commodity_detail_id'+#args[0].id", condition = "null != #args[0]"))
     int updateByPrimaryKeyWithBLOBs(MallCommodityDetail record);
 
     @CacheDelete(@CacheDeleteKey(value = "'mall_commodity_detail_id'+#args[0].id", condition = "null != #args[0]"))

@@ -6,9 +6,7 @@ import com.jarvis.cache.annotation.CacheDeleteKey;
 import com.eldatia.cloud.search.entity.PromotionProduct;
 
 /**
- * Reads cache per recId, and updateByPrimaryKeySelective and updateByPrimaryKey evict that key.
- * updateByPrimaryKeyWithBLOBs has no eviction, so after it selectByPrimaryKey can return the
- * earlier cached row until the entry expires or is evicted.
+ * Reads cache per recId, and every update (selective, with BLOBs and full) evicts that key.
  */
 public interface PromotionProductMapper {
     /**
@@ -58,6 +56,9 @@ public interface PromotionProductMapper {
      * @param record
      * @return
      */
+    @CacheDelete(value = {
+            @CacheDeleteKey(value = "'promotion_product_recId'+#args[0].recId", condition = "null != #args[0]")
+    })
     int updateByPrimaryKeyWithBLOBs(PromotionProduct record);
 
     /**
