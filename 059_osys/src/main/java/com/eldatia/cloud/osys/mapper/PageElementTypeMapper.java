@@ -17,10 +17,10 @@ public interface PageElementTypeMapper extends BaseMapper{
     /**
      * The key reads record.id, so the record must be non-null when inserting.
      */
-    @Cache(key = "'PAGE_ELEMENT_TYPE_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'PAGE_ELEMENT_TYPE_id'+#args[0].id"))
     int insert(PageElementType record);
 
-    @Cache(key = "'PAGE_ELEMENT_TYPE_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'PAGE_ELEMENT_TYPE_id'+#args[0].id"))
     int insertSelective(PageElementType record);
 
     @Cache(key = "'PAGE_ELEMENT_TYPE_id'+#args[0]",
