@@ -14,10 +14,10 @@ public interface PageIndexRegularMapper extends BaseMapper {
     @CacheDelete(@CacheDeleteKey("'page_index_regular_id'+#args[0]"))
     int deleteByPrimaryKey(String id);
 
-    @Cache(key = "'page_index_regular_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'page_index_regular_id'+#args[0].id"))
     int insert(PageIndexRegular record);
 
-    @Cache(key = "'page_index_regular_id'+#args[0].id", expire = 360,requestTimeout = 600L)
+    @CacheDelete(@CacheDeleteKey("'page_index_regular_id'+#args[0].id"))
     int insertSelective(PageIndexRegular record);
 
     /**
