@@ -19,10 +19,11 @@ DELETE FROM mall_commodity_audit_log WHERE product_id LIKE 'T09E-SM%';
 INSERT INTO mall_commodity_apply (product_id, shop_id, product_name, commodity_type, is_audit) VALUES
  ('T09E-SM1','T09E-WSHOP','T09E sms 1','5','0'),('T09E-SM2','T09E-WSHOP','T09E sms 2','5','2'),('T09E-SM3','T09E-WSHOP','T09E sms 3','5','0'),
  ('T09E-SM4','T09E-MSHOP','T09E sms 4','8','2'),('T09E-SM5','T09E-MSHOP','T09E sms 5','7','0');
+-- the audit days are days of the clock of the program (GMT+8), whatever the zone of the database session
 INSERT INTO mall_commodity_audit_log (rec_id, product_id, submit_way, reason, submit_date) VALUES
- ('T09E-SML1','T09E-SM1','1','no',CURDATE() - INTERVAL 1 DAY + INTERVAL 9 HOUR),('T09E-SML2','T09E-SM1','0',NULL,CURDATE() - INTERVAL 1 DAY + INTERVAL 10 HOUR),
- ('T09E-SML3','T09E-SM2','1','no',CURDATE() - INTERVAL 1 DAY + INTERVAL 11 HOUR),('T09E-SML4','T09E-SM3','0',NULL,CURDATE()),
- ('T09E-SML5','T09E-SM4','1','no',CURDATE() - INTERVAL 1 DAY + INTERVAL 12 HOUR),('T09E-SML6','T09E-SM5','0',NULL,CURDATE() - INTERVAL 1 DAY + INTERVAL 12 HOUR);
+ ('T09E-SML1','T09E-SM1','1','no',DATE(UTC_TIMESTAMP() + INTERVAL 8 HOUR) - INTERVAL 1 DAY + INTERVAL 9 HOUR),('T09E-SML2','T09E-SM1','0',NULL,DATE(UTC_TIMESTAMP() + INTERVAL 8 HOUR) - INTERVAL 1 DAY + INTERVAL 10 HOUR),
+ ('T09E-SML3','T09E-SM2','1','no',DATE(UTC_TIMESTAMP() + INTERVAL 8 HOUR) - INTERVAL 1 DAY + INTERVAL 11 HOUR),('T09E-SML4','T09E-SM3','0',NULL,DATE(UTC_TIMESTAMP() + INTERVAL 8 HOUR)),
+ ('T09E-SML5','T09E-SM4','1','no',DATE(UTC_TIMESTAMP() + INTERVAL 8 HOUR) - INTERVAL 1 DAY + INTERVAL 12 HOUR),('T09E-SML6','T09E-SM5','0',NULL,DATE(UTC_TIMESTAMP() + INTERVAL 8 HOUR) - INTERVAL 1 DAY + INTERVAL 12 HOUR);
 UPDATE eldatia_mall.wholesale_shop_info SET phone = '13800000009' WHERE shop_id = 'T09E-WSHOP';
 INSERT IGNORE INTO eldatia_mall.mall_shop_information (shop_id, shop_name, phone) VALUES ('T09E-MSHOP','T09E Warehouse Shop','13800000010');
 DELETE FROM mall_commodity_info WHERE product_id LIKE 'T09E-OP%';
