@@ -131,10 +131,20 @@ public class NewCategoryService {
      * @return
      */
     public List<CommodityCategoryRoutingVo> searchByCategoryName(String keyword){
+        return selectRoutingByWords(keyword).stream().map(s->{
+            CommodityCategoryRoutingVo vo = new CommodityCategoryRoutingVo();
+            BeanUtils.copyProperties(s,vo);
+            return vo;
+        }).collect(Collectors.toList());
+    }
+
+    /**
+     * The keyword is split on runs of spaces, and each non-empty word is queried on its own.
+     * Results are concatenated, and a category matching several words appears only once.
+     */
+    private List<NewCommodityCategoryV3Routing> selectRoutingByWords(String keyword) {
         List<NewCommodityCategoryV3Routing> newCommodityCategoryV3RoutingList;
         List<NewCommodityCategoryV3Routing> allNewCommodityCategoryV3RoutingList = new ArrayList<>();
-        // The keyword is split on runs of spaces, and each non-empty word is queried on its own.
-        // Results are concatenated, and a category matching several words appears only once.
         String[] words = keyword.split("( )+");
         Set<String> seenUniqueNos = new HashSet<>();
         for(String word:words) {
@@ -150,11 +160,7 @@ public class NewCategoryService {
                 }
             }
         }
-        return allNewCommodityCategoryV3RoutingList.stream().map(s->{
-            CommodityCategoryRoutingVo vo = new CommodityCategoryRoutingVo();
-            BeanUtils.copyProperties(s,vo);
-            return vo;
-        }).collect(Collectors.toList());
+        return allNewCommodityCategoryV3RoutingList;
     }
 
 
@@ -219,23 +225,7 @@ public class NewCategoryService {
      * category ids at any of the three levels.
      */
     public List<CommodityCategoryRoutingVo> searchWholesaleCategoryRoutingByCategoryName(String keyword,String shopId){
-        List<NewCommodityCategoryV3Routing> newCommodityCategoryV3RoutingList;
-        List<NewCommodityCategoryV3Routing> allNewCommodityCategoryV3RoutingList = new ArrayList<>();
-        String[] words = keyword.split("( )+");
-        Set<String> seenUniqueNos = new HashSet<>();
-        for(String word:words) {
-            if (word.isEmpty()) {
-                continue;
-            }
-            newCommodityCategoryV3RoutingList = newCommodityCategoryV3Dao.selectRouting(word);
-            if (newCommodityCategoryV3RoutingList != null && newCommodityCategoryV3RoutingList.size() > 0) {
-                for (NewCommodityCategoryV3Routing routing : newCommodityCategoryV3RoutingList) {
-                    if (seenUniqueNos.add(String.valueOf(routing.getUniqueNo()))) {
-                        allNewCommodityCategoryV3RoutingList.add(routing);
-                    }
-                }
-            }
-        }
+        List<NewCommodityCategoryV3Routing> allNewCommodityCategoryV3RoutingList = selectRoutingByWords(keyword);
 
         List<OldMerchantCategoryInfo> oldMerchantCategoryInfoList = oldMerchantCategoryInfoDao.selectOldMerchantCategoryInfoListByShopId(shopId);
 

@@ -307,13 +307,12 @@ public class NewMobileMallCommodityService  extends BasePcCommodityService {
     public JsonResult edit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityApply newMallCommodityApply = newMallCommodityApplyDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityApply, new EditCommodityException("商品申请信息不存在"));
-        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityApply.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
-                new EditCommodityException("商品申请信息不存在"));
+        ShopSessionUser sessionUser = getLoginUser();
+        AssertHelper.mustTrue(String.valueOf(newMallCommodityApply.getShopId()).equals(String.valueOf(sessionUser.getShopId())), new EditCommodityException("商品申请信息不存在"));
         NewMallCommodityApplyDetail newMallCommodityApplyDetail = newMallCommodityApplyDetailDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityApplyDetail, new EditCommodityException("商品申请信息详细数据缺失"));
         List<NewMallCommodityApplySku> newMallCommodityApplySkuList = newMallCommodityApplySkuDao.selectNewMallCommodityApplySkuListByProductId(newEditCommodityVo.getProductId());
         AssertHelper.mustGreaterThan0(newMallCommodityApplySkuList.size(), new EditCommodityException("商品申请信息sku数据缺失"));
-        ShopSessionUser sessionUser = getLoginUser();
         NewMallCommodityApply newApply = new NewMallCommodityApply();
         NewMallCommodityApplyDetail newApplyDetail = new NewMallCommodityApplyDetail();
         List<NewMallCommodityApplySku> newApplySkuList = new ArrayList<>();
@@ -583,13 +582,12 @@ public class NewMobileMallCommodityService  extends BasePcCommodityService {
     public JsonResult applyEdit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityApply newMallCommodityInfo = newMallCommodityApplyDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("商品申请信息不存在"));
-        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
-                new EditCommodityException("商品申请信息不存在"));
+        ShopSessionUser shopSessionUser = getLoginUser();
+        AssertHelper.mustTrue(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(shopSessionUser.getShopId())), new EditCommodityException("商品申请信息不存在"));
         NewMallCommodityApplyDetail newMallCommodityDetail = newMallCommodityApplyDetailDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityDetail, new EditCommodityException("商品申请信息详细数据缺失"));
         List<NewMallCommodityApplySku> newMallCommoditySkuList = newMallCommodityApplySkuDao.selectNewMallCommodityApplySkuListByProductId(newEditCommodityVo.getProductId());
         AssertHelper.mustGreaterThan0(newMallCommoditySkuList.size(), new EditCommodityException("商品申请信息sku数据缺失"));
-        ShopSessionUser shopSessionUser = getLoginUser();
         NewMallCommodityApply newInfo = new NewMallCommodityApply();
         NewMallCommodityApplyDetail newDetail = new NewMallCommodityApplyDetail();
         List<NewMallCommodityApplySku> newSkuList = new ArrayList<>();

@@ -357,15 +357,14 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
     public JsonResult edit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityInfo newMallCommodityInfo = newMallCommodityInfoDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("\u5546\u54c1\u4e0d\u5b58\u5728"));
-        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
-                new EditCommodityException("\u5546\u54c1\u4e0d\u5b58\u5728"));
+        ShopSessionUser sessionUser = getLoginUser();
+        AssertHelper.mustTrue(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(sessionUser.getShopId())), new EditCommodityException("\u5546\u54c1\u4e0d\u5b58\u5728"));
         NewMallCommodityExtend newMallCommodityExtend = newMallCommodityExtendDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityExtend, new EditCommodityException("\u5546\u54c1\u62d3\u5c55\u6570\u636e\u7f3a\u5931"));
         MallCommodityDetailVo mallCommodityDetailVo = (MallCommodityDetailVo) zongoClient.queryMallCommodityDetailByProductId(newEditCommodityVo.getProductId()).getData();
         AssertHelper.mustNotNull(mallCommodityDetailVo, new EditCommodityException("mongodb\u7684\u5546\u54c1\u8be6\u60c5\u6570\u636e\u7f3a\u5931"));
         List<NewMallCommoditySku> newMallCommoditySkuList = newMallCommoditySkuDao.selectNewMallCommoditySkuListByProductId(newEditCommodityVo.getProductId());
         AssertHelper.mustGreaterThan0(newMallCommoditySkuList.size(), new EditCommodityException("\u5546\u54c1sku\u6570\u636e\u7f3a\u5931"));
-        ShopSessionUser sessionUser = getLoginUser();
         NewMallCommodityInfo newInfo = new NewMallCommodityInfo();
         newInfo.setIsComplex(1);
         NewMallCommodityExtend newExtend = new NewMallCommodityExtend();
@@ -521,14 +520,13 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
     public JsonResult applyEdit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityApply newMallCommodityInfo = newMallCommodityApplyDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("\u5546\u54c1\u7533\u8bf7\u4fe1\u606f\u4e0d\u5b58\u5728"));
-        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
-                new EditCommodityException("\u5546\u54c1\u7533\u8bf7\u4fe1\u606f\u4e0d\u5b58\u5728"));
+        ShopSessionUser shopSessionUser = getLoginUser();
+        AssertHelper.mustTrue(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(shopSessionUser.getShopId())), new EditCommodityException("\u5546\u54c1\u7533\u8bf7\u4fe1\u606f\u4e0d\u5b58\u5728"));
         NewMallCommodityApplyDetail newMallCommodityDetail = newMallCommodityApplyDetailDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityDetail, new EditCommodityException("\u5546\u54c1\u7533\u8bf7\u4fe1\u606f\u8be6\u7ec6\u6570\u636e\u7f3a\u5931"));
         List<NewMallCommodityApplySku> newMallCommoditySkuList = newMallCommodityApplySkuDao.selectNewMallCommodityApplySkuListByProductId(newEditCommodityVo.getProductId());
         AssertHelper.mustGreaterThan0(newMallCommoditySkuList.size(), new EditCommodityException("\u5546\u54c1\u7533\u8bf7\u4fe1\u606fsku\u6570\u636e\u7f3a\u5931"));
 
-        ShopSessionUser shopSessionUser = getLoginUser();
         // 发布信息
         NewMallCommodityApply newInfo = new NewMallCommodityApply();
         // 详情信息

@@ -458,8 +458,8 @@ public class NewWholesaleEditCommodityService extends BasePcCommodityService {
     public JsonResult edit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityInfo newMallCommodityInfo = newMallCommodityInfoDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("商品不存在"));
-        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
-                new EditCommodityException("商品不存在"));
+        ShopSessionUser shopSessionUser = getLoginUser();
+        AssertHelper.mustTrue(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(shopSessionUser.getShopId())), new EditCommodityException("商品不存在"));
 
         NewMallCommodityExtend newMallCommodityExtend = newMallCommodityExtendDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityExtend, new EditCommodityException("商品拓展数据缺失"));
@@ -470,7 +470,6 @@ public class NewWholesaleEditCommodityService extends BasePcCommodityService {
         List<NewMallCommoditySku> newMallCommoditySkuList = newMallCommoditySkuDao.selectNewMallCommoditySkuListByProductId(newEditCommodityVo.getProductId());
         AssertHelper.mustGreaterThan0(newMallCommoditySkuList.size(), new EditCommodityException("商品sku数据缺失"));
 
-        ShopSessionUser shopSessionUser = getLoginUser();
         NewMallCommodityInfo newInfo = new NewMallCommodityInfo();
         newInfo.setIsComplex(1);
         NewMallCommodityExtend newExtend = new NewMallCommodityExtend();
@@ -591,8 +590,8 @@ public class NewWholesaleEditCommodityService extends BasePcCommodityService {
 	public JsonResult applyEdit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
 		NewMallCommodityApply newMallCommodityInfo = newMallCommodityApplyDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
 		AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("商品申请信息不存在"));
-		AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
-				new EditCommodityException("商品申请信息不存在"));
+		ShopSessionUser shopSessionUser = getLoginUser();
+		AssertHelper.mustTrue(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(shopSessionUser.getShopId())), new EditCommodityException("商品申请信息不存在"));
 
 		NewMallCommodityApplyDetail newMallCommodityDetail = newMallCommodityApplyDetailDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
 		AssertHelper.mustNotNull(newMallCommodityDetail, new EditCommodityException("商品申请信息详细数据缺失"));
@@ -600,7 +599,6 @@ public class NewWholesaleEditCommodityService extends BasePcCommodityService {
 		List<NewMallCommodityApplySku> newMallCommoditySkuList = newMallCommodityApplySkuDao.selectNewMallCommodityApplySkuListByProductId(newEditCommodityVo.getProductId());
 		AssertHelper.mustGreaterThan0(newMallCommoditySkuList.size(), new EditCommodityException("商品申请信息sku数据缺失"));
 
-		ShopSessionUser shopSessionUser = getLoginUser();
 		NewMallCommodityApply newInfo = new NewMallCommodityApply();
 		NewMallCommodityApplyDetail newDetail = new NewMallCommodityApplyDetail();
 		List<NewMallCommodityApplySku> newSkuList = new ArrayList<>();

@@ -489,8 +489,8 @@ public class NewWholesalePreSaleCommodityService extends BasePcCommodityService 
     public JsonResult edit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityInfo newMallCommodityInfo = newMallCommodityInfoDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("商品不存在"));
-        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
-                new EditCommodityException("商品不存在"));
+        ShopSessionUser shopSessionUser = getLoginUser();
+        AssertHelper.mustTrue(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(shopSessionUser.getShopId())), new EditCommodityException("商品不存在"));
 
         NewMallCommodityExtend newMallCommodityExtend = newMallCommodityExtendDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityExtend, new EditCommodityException("商品拓展数据缺失"));
@@ -501,7 +501,6 @@ public class NewWholesalePreSaleCommodityService extends BasePcCommodityService 
         List<NewMallCommoditySku> newMallCommoditySkuList = newMallCommoditySkuDao.selectNewMallCommoditySkuListByProductId(newEditCommodityVo.getProductId());
         AssertHelper.mustGreaterThan0(newMallCommoditySkuList.size(), new EditCommodityException("商品sku数据缺失"));
 
-        ShopSessionUser shopSessionUser = getLoginUser();
 
         NewMallCommodityApply newApply = new NewMallCommodityApply();
         NewMallCommodityApplyDetail newApplyDetail = new NewMallCommodityApplyDetail();
@@ -690,8 +689,8 @@ public class NewWholesalePreSaleCommodityService extends BasePcCommodityService 
     public JsonResult applyEdit(Map<String, String[]> params, NewEditCommodityVo newEditCommodityVo) {
         NewMallCommodityApply newMallCommodityInfo = newMallCommodityApplyDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("商品申请信息不存在"));
-        AssertHelper.mustGreaterThan0(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(getLoginUser().getShopId())) ? 1 : 0,
-                new EditCommodityException("商品申请信息不存在"));
+        ShopSessionUser shopSessionUser = getLoginUser();
+        AssertHelper.mustTrue(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(shopSessionUser.getShopId())), new EditCommodityException("商品申请信息不存在"));
 
         NewMallCommodityApplyDetail newMallCommodityDetail = newMallCommodityApplyDetailDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityDetail, new EditCommodityException("商品申请信息详细数据缺失"));
@@ -699,7 +698,6 @@ public class NewWholesalePreSaleCommodityService extends BasePcCommodityService 
         List<NewMallCommodityApplySku> newMallCommoditySkuList = newMallCommodityApplySkuDao.selectNewMallCommodityApplySkuListByProductId(newEditCommodityVo.getProductId());
         AssertHelper.mustGreaterThan0(newMallCommoditySkuList.size(), new EditCommodityException("商品申请信息sku数据缺失"));
 
-        ShopSessionUser shopSessionUser = getLoginUser();
 
         //准备申请信息
         NewMallCommodityApply newInfo = new NewMallCommodityApply();
