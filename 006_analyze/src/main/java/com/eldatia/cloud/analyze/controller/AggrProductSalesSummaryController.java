@@ -4,6 +4,7 @@ import com.eldatia.cloud.analyze.jxls.JxlsUtil;
 import com.eldatia.cloud.analyze.model.AggrOrderProductCategoryReqVo;
 import com.eldatia.cloud.analyze.model.AggrOrderProductCategoryResVo;
 import com.eldatia.cloud.analyze.service.AggrOrderProductCategoryService;
+import com.eldatia.cloud.analyze.service.CommonFunction;
 import com.eldatia.cloud.common.core.api.CommonController;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 
@@ -90,14 +91,10 @@ public class AggrProductSalesSummaryController extends CommonController {
 	}
 
 	/**
-	 * Formats a copy of the date with the given pattern. A new SimpleDateFormat on each call keeps
-	 * requests from sharing that non-thread-safe class.
+	 * Formats the date with the given pattern through CommonFunction, which gives null for a null
+	 * date and a new SimpleDateFormat on each call.
 	 */
 	private String longToString(Date date,String formatType){
-		if(date == null){
-			return null;
-		}
-		Date tempDate = new Date(date.getTime());
-		return new SimpleDateFormat(formatType).format(tempDate).toString();
+		return CommonFunction.longToString(date, formatType);
 	}
 }

@@ -117,8 +117,8 @@ public class AggrShopDataController extends CommonController {
             fileTemplate = "jxls/shopSalesDetail-report-data.xlsx";
             fileName = String.format("店铺销售详情-%s.xlsx", df.format(new Date()));
         } else {
-            String dateFromStr = dateFrom == null ? "" : longToString( dateFrom, "yyyyMMdd");
-            String dateToStr = dateTo == null ? "" : longToString( dateTo, "yyyyMMdd");
+            String dateFromStr = CommonFunction.longToString(dateFrom, "yyyyMMdd", "");
+            String dateToStr = CommonFunction.longToString(dateTo, "yyyyMMdd", "");
             fileTemplate = "jxls/shopSalesDetail-report-daily-data.xlsx";
             // The two yyyyMMdd strings are joined into the format pattern itself, which holds only
             // because they are digits; a pattern with % would be read as a format specifier. The

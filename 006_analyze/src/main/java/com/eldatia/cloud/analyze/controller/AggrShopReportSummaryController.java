@@ -16,6 +16,7 @@ import com.eldatia.cloud.analyze.service.AggrBigdataShopCityService;
 import com.eldatia.cloud.analyze.service.AggrBigdataShopProvinceService;
 import com.eldatia.cloud.analyze.service.AggrBigdataShopService;
 import com.eldatia.cloud.analyze.service.SyncMallShopInformationService;
+import com.eldatia.cloud.analyze.service.CommonFunction;
 import com.eldatia.cloud.common.core.api.CommonController;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 
@@ -595,11 +596,6 @@ public class AggrShopReportSummaryController extends CommonController {
     private String longToString(Date date, String formatType) {
         // A null date gives null, which the callers read as a missing bound. The text uses the JVM
         // default time zone and the pattern given, e.g. "yyyyMMdd" always yields 8 digits.
-        if (date == null) {
-            return null;
-        }
-        Date tempDate = new Date(date.getTime());
-        return new SimpleDateFormat(formatType).format(tempDate).toString();
-
+        return CommonFunction.longToString(date, formatType);
     }
 }
