@@ -99,6 +99,6 @@ public class ThirdPartyJobsTest {
                 + "|" + left.getJSONObject(0).getString("productId") + ":" + left.getJSONObject(0).getString("isChoice"));
         assertEquals("需要编辑的第三方商品记录不存在", call(post(BASE + "choice").contentType(MediaType.APPLICATION_JSON).content("[{\"productId\":\"T11XNONE\",\"isChoice\":\"0\"}]")).getString("desc"));
         assertEquals("-1", call(post(BASE + "edit").param("productId", "T11XT1")).getString("result")); // the form's required fields are checked
-        assertEquals("-999", JSON.parseObject(mvc.perform(get(BASE + "edit/init/T11XT1").contextPath("/commodity")).andReturn().getResponse().getContentAsString()).getString("result"));
+        assertEquals("-999", JSON.parseObject(mvc.perform(get(BASE + "edit/init/T11XT1").contextPath("/commodity").header("jsessionid", "no-such-session")).andReturn().getResponse().getContentAsString()).getString("result"));
     }
 }
