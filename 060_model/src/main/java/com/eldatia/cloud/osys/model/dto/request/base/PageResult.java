@@ -47,11 +47,11 @@ public class PageResult<T> extends PageInfo<T> {
     }
 
     /**
-     * super(list) first derives paging from the list. The explicit page, size and total then
-     * overwrite those values.
+     * The list is set directly, so PageInfo derives nothing from it. Page, size and total are
+     * exactly the values given.
      */
     public PageResult(int page, int pageSize, long total, List<T> list, Object condition) {
-        super(list);
+        super.setList(list);
         super.setPageNum(page);
         super.setPageSize(pageSize);
         super.setTotal(total);
