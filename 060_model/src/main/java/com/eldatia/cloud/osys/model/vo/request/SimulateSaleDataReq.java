@@ -2,8 +2,10 @@ package com.eldatia.cloud.osys.model.vo.request;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 @ApiModel("销售统计数据")
+@Data
 public class SimulateSaleDataReq {
 
     /**
