@@ -85,7 +85,8 @@ public class MerchantLoginController  extends PassportBaseController {
 			LoginResult result = this.merchantLoginService.login(form.getAccount(), form.getPassword(), this.getEnterType(request), this.getIp(request));
 			sessionUser = result.getVisitor();
 			if (0 == result.getCode()) {
-				sessionUser.setToken(request.getSession().getId());
+				request.getSession();
+				sessionUser.setToken(request.changeSessionId());
 				// 登录成功
 				MerchantUserDto dto = new MerchantUserDto();
 				dto.setUn(sessionUser.getUname());
