@@ -52,14 +52,14 @@ public class MerchantSwitchRoleController extends PassportBaseController {
         // switchRoleService.
         Assert.isBlank(role, "切换的角色为空！");
         ShopSessionUser sessionUser = getLoginUser(request);
+        String previousRole = String.valueOf(sessionUser.getCurrentRole());
         // If this throws, no switch log is written and the exception leaves the method.
         switchRoleService.switchRole(sessionUser, role);
-        // Built after switchRole, so getCurrentRole() reports whatever state switchRole left on
-        // sessionUser. Moving this above the switch changes what the log records as the previous
-        // role.
+        // Built after switchRole. The previous role is read before the switch, because switchRole
+        // updates the current role on sessionUser.
         SystemLogs logs =
                 new SystemLogBuilder().clientType(getEnterType(request)).content(String.format("账号[%s] 从角色[%s]切换到[%s]", sessionUser.getUname(),
-                        sessionUser.getCurrentRole(), role)).ip(getIp(request)).logType(LogTypeEnum.UPD).modelType(
+                        previousRole, role)).ip(getIp(request)).logType(LogTypeEnum.UPD).modelType(
                         "登录退出").uid(sessionUser.getUid()).builder();
         // The log is saved on a pool thread. The response does not wait for it, and a failed save
         // does not change the result.
