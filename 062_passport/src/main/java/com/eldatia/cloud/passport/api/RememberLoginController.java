@@ -67,9 +67,8 @@ public class RememberLoginController extends PassportBaseController{
             MerchantUserDto dto = new MerchantUserDto();
             dto.setUn(sessionUser.getUname());
             dto.setRisLong(sessionUser.getRoleIds());
-            // sid is the servlet session id of this request, not the jsessionid used for the
-            // lookup. getSession() creates a servlet session if the request has none.
-            dto.setSid(request.getSession().getId());
+            // sid is the jsessionid used for the lookup, so the client keeps using the same id.
+            dto.setSid(jsessionid);
             dto.setSarisLong(sessionUser.getSwitchableRoles());
             dto.setCurrType(sessionUser.getCurrentRole());
             //保存登陆系统日志
@@ -82,7 +81,7 @@ public class RememberLoginController extends PassportBaseController{
             // Any exception, including one from the session lookup, ends here and returns -1. The
             // error log uses uid -1 because no user is known.
             logger.error("登录错误:", e);
-            SystemErrorLog systemErrorLog = new SystemErrorLogBuilder().content(String.format("账号[％s]，登录异常", jsessionid))
+            SystemErrorLog systemErrorLog = new SystemErrorLogBuilder().content(String.format("账号[%s]，登录异常", jsessionid))
                     .ip(getIp(request)).clientType(enterType).uid(-1L).build();
             ThreadPoolKit.get().execute(() -> systemErrorLogService.save(systemErrorLog, e));
             return new Result(-1, "登录失败");
