@@ -67,7 +67,7 @@ public class AdminAutoLoginController extends PassportBaseController {
             return new Result(0, "success", dto);
         } catch (Exception e) {
             logger.error("登录错误:", e);
-            SystemErrorLog log = new SystemErrorLogBuilder().content(String.format("账号[％s]，登录异常", jsessionid)).clientType(enterType).ip(getIp(request)).uid(-1L).build();
+            SystemErrorLog log = new SystemErrorLogBuilder().content(String.format("账号[%s]，登录异常", jsessionid)).clientType(enterType).ip(getIp(request)).uid(-1L).build();
             ThreadPoolKit.get().execute(() -> systemErrorLogService.save(log, e));
         }
         // Reached only after an exception. The client then sees -999 "not logged in" rather than
