@@ -64,20 +64,24 @@ public class EldatiaUserService extends PassportBaseSerivce {
 		detail.setAccType(0);
 		detail.setFromType(1);// 来源:蜘点
 		
-		// 同步蜘点用户登录信息至蜘点后台系统
-		Long uid = systemAccountService.createAccountByLogin(account, detail, ip, clientType);
-		account.setId(uid);
-
 		//处理用户对应的角色并新增到缓存的列表中
 		List<String> refRoles = eldatiaUserDao.listRoleByUserId(user.getUserId());
 		// A user with no roles gets an account without roles. Roles that map to no local ids
-		// throw, but only after the account has already been saved.
+		// throw before the account is saved.
+		List<Long> roleIds = null;
 		if(null != refRoles && refRoles.size() > 0){
-			List<Long> roleIds = systemRoleService.findRoleIdByRefRoleId(refRoles);
+			roleIds = systemRoleService.findRoleIdByRefRoleId(refRoles);
 
 			if (null == roleIds || roleIds.isEmpty()) {
 				throw new IllegalArgumentException("角色错误，请联系管理员");
 			}
+		}
+
+		// 同步蜘点用户登录信息至蜘点后台系统
+		Long uid = systemAccountService.createAccountByLogin(account, detail, ip, clientType);
+		account.setId(uid);
+
+		if(null != roleIds){
 			for (Long l : roleIds) {
 				SystemAccountRole accountRole = new SystemAccountRole();
 				accountRole.setId(idLongKey.nextId());
