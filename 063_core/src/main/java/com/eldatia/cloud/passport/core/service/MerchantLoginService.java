@@ -233,7 +233,7 @@ public class MerchantLoginService extends PassportBaseSerivce {
 				if (RolesEnum.MERCHANTROLE.getCode().equals(tmp[1]) || RolesEnum.RETAILROLE.getCode().equals(tmp[1])) {
 					// 查找是否有这个商家
 					MallShopInformation shop = mallShopInformationService.getMallShopInformationById(tmp[0]);
-					if (null == shop) {
+					if (null == shop || !sessionUser.getRoleIds().contains(Long.parseLong(tmp[1]))) {
 						logger.warn("账号 {} 缓存中上次绑定线下店/综合仓或已失效：{}", loginAccount, tmp[1]);
 						cacheErrorFlag = true;
 					} else {
@@ -243,7 +243,7 @@ public class MerchantLoginService extends PassportBaseSerivce {
 					}
 				} else if (RolesEnum.WHOLESALEROLE.getCode().equals(tmp[1])) {
 					WholesaleShopInfo shop = wholesaleShopInfoService.getWholesaleShopInfoById(tmp[0]);
-					if (null == shop) {
+					if (null == shop || !sessionUser.getRoleIds().contains(Long.parseLong(tmp[1]))) {
 						logger.warn("账号 {} 缓存中上次绑定批发商或已失效：{}", loginAccount, tmp[1]);
 						cacheErrorFlag = true;
 					} else {
@@ -251,6 +251,8 @@ public class MerchantLoginService extends PassportBaseSerivce {
 						sessionUser.setShopId(shop.getShopId());
 						sessionUser.setCurrentRole(tmp[1]);
 					}
+				} else if (RolesEnum.MOBILE_MALL_OWNER.getCode().equals(tmp[1]) && null == mobileUser) {
+					cacheErrorFlag = true;
 				} else if (RolesEnum.MOBILE_MALL_OWNER.getCode().equals(tmp[1])) {
 					sessionUser.setUid(null);
 					sessionUser.setUname(mobileUser.getUserName());
@@ -305,7 +307,7 @@ public class MerchantLoginService extends PassportBaseSerivce {
 					switchRoleService.putCacheShopId(sessionUser.getAccount(),
 							shop.getShopId().concat("@@").concat(RolesEnum.WHOLESALEROLE.getCode()));
 				}
-			} else if (sessionUser.getRoleIds().contains(Long.parseLong((RolesEnum.MOBILE_MALL_OWNER.getCode())))) {
+			} else if (null != mobileUser && sessionUser.getRoleIds().contains(Long.parseLong((RolesEnum.MOBILE_MALL_OWNER.getCode())))) {
 				sessionUser.setUid(null);
 				sessionUser.setUname(mobileUser.getUserName());
 				sessionUser.setUserId(mobileUser.getUserId());
