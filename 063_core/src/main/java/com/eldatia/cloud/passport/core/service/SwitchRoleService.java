@@ -88,6 +88,9 @@ public class SwitchRoleService extends PassportBaseSerivce {
 				throw new IllegalArgumentException("切换移动商城主身份失败，无移动商城主数据！");
 			}
 			MobileUserDetail mobileUserDetail = mobileUserDetailService.selectByPrimaryKey(mobileUserInfo.getUserId());
+			if (mobileUserDetail == null) {
+				throw new IllegalArgumentException("切换移动商城主身份失败，无移动商城主数据！");
+			}
 			// This role is not looked up through the system account, so uid is cleared rather than
 			// left over from the previous role. The mobile user id also serves as the shop id.
 			sessionUser.setUid(null);
@@ -112,7 +115,7 @@ public class SwitchRoleService extends PassportBaseSerivce {
 			sessionUser.setUid(account.getId());
 			sessionUser.setShopId(shop.getShopId());
 			sessionUser.setShopName(shop.getShopName());
-			sessionUser.setCurrentRole(RolesEnum.MERCHANTROLE.getCode());
+			sessionUser.setCurrentRole(RolesEnum.WHOLESALEROLE.getCode());
 			sessionUser.setUserId(account.getUserid());
 			sessionUser.setUname(account.getNickName());
 
