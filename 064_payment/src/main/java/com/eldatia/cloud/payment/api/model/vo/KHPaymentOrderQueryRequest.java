@@ -4,7 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
-import org.jetbrains.annotations.NotNull;
+import javax.validation.constraints.NotNull;
 
 @ApiModel("银联快捷支付订单支付状态查询接口")
 @Data

@@ -4,7 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
-import org.jetbrains.annotations.NotNull;
+import javax.validation.constraints.NotNull;
 
 @ApiModel("平安银行银联快捷退款对账查询接口")
 @Data

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 
 import lombok.Data;
-import org.jetbrains.annotations.NotNull;
+import javax.validation.constraints.NotNull;
 
 @ApiModel("银联快捷支付订单查询接口")
 @Data
