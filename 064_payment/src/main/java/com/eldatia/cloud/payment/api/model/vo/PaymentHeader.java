@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
 
-import org.jetbrains.annotations.NotNull;
+import javax.validation.constraints.NotNull;
 
 /**
  * @Description: 支付请求提供给服务端身份验证的头信息
