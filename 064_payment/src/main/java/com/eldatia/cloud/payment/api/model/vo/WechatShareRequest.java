@@ -10,7 +10,7 @@ public class WechatShareRequest extends PaymentHeader {
      * 应用类型（1：生活ＡＰＰ， 2：移动ＡＰＰ，3：H5应用，4：WEB应用，5:B2B批发）
      */
     @ApiModelProperty(value = "应用类型（1：生活ＡＰＰ， 2：移动ＡＰＰ，3：H5应用，4：WEB应用，5:B2B批发）", required = true)
-    @NotNull
+    @javax.validation.constraints.NotNull
     private Integer appType;
 
     @NotNull
