@@ -33,7 +33,7 @@ public interface PaymentAlipayClient {
     /**
      * The order number is passed as payOrderNo. This is the only GET in this client.
      */
-    @RequestMapping(method = RequestMethod.GET, value = "/payment/inner/alipay/orderStatus", consumes = MediaType.APPLICATION_JSON_VALUE)
+    @RequestMapping(method = RequestMethod.GET, value = "/payment/inner/alipay/orderStatus/{payOrderNo}", consumes = MediaType.APPLICATION_JSON_VALUE)
     JsonResult queryAlipayStatus(@PathVariable("payOrderNo") String payOrderNo);
 
     /**
