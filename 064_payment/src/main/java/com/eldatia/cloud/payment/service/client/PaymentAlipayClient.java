@@ -29,7 +29,7 @@ public interface PaymentAlipayClient {
     @RequestMapping(value = "/payment/inner/alipay/prepareWebSign", method = RequestMethod.POST)
     JsonResult getWebAlipayString(@RequestBody PayOrderRequest payOrderRequest);
 
-    @RequestMapping(value = "/payment/inner/alipay/orderStatus", method = RequestMethod.GET)
+    @RequestMapping(value = "/payment/inner/alipay/orderStatus/{payOrderNo}", method = RequestMethod.GET)
     JsonResult queryAlipayStatus(@PathVariable("payOrderNo") String payOrderNo);
 
     /**
