@@ -8,11 +8,11 @@ import java.util.Date;
 import lombok.Data;
 
 import org.hibernate.validator.constraints.NotBlank;
-import org.jetbrains.annotations.NotNull;
+import javax.validation.constraints.NotNull;
 
 /**
- * applyNum carries the JetBrains NotNull, which is an IDE and static-analysis hint, so Bean
- * Validation does not reject a null value; every other required field uses the Hibernate NotBlank.
+ * applyNum carries the Bean Validation NotNull, so a null value is rejected; every other
+ * required field uses the Hibernate NotBlank.
  * The amount and fee are strings and are checked only for being non-blank. ccyCode starts as RMB,
  * so it passes validation unless a caller sets it to blank.
  */
