@@ -8,7 +8,7 @@ import java.util.Date;
 import lombok.Data;
 
 import org.hibernate.validator.constraints.NotBlank;
-import org.jetbrains.annotations.NotNull;
+import javax.validation.constraints.NotNull;
 
 /**
  * 
