@@ -3,8 +3,8 @@ package com.eldatia.cloud.pingan.entityExt;
 import com.eldatia.cloud.pingan.entity.PinganTransactionRecord;
 
 /**
- * Equality ignores every inherited field. Any two instances are equal and share hash code 1, so a
- * hashed set keeps only one.
+ * Equality and hash code defer to the inherited implementation, so records with different data stay
+ * distinct in a hashed set.
  */
 public class PinganTransactionRecordExt extends PinganTransactionRecord {
     @Override
@@ -14,6 +14,7 @@ public class PinganTransactionRecordExt extends PinganTransactionRecord {
         PinganTransactionRecordExt other = (PinganTransactionRecordExt) o;
         // canEqual lets a subclass refuse equality, which keeps equals symmetric.
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -23,7 +24,7 @@ public class PinganTransactionRecordExt extends PinganTransactionRecord {
 
     @Override
     public int hashCode() {
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
