@@ -158,9 +158,15 @@ public class PromotionInfoDao {
     }
     List<PromotionInfoExt> promotionInfoList = selectPlatformRedPacketPromotionInfosByCondition(record);
     // A null or empty result gives null rather than an empty Page, so callers must check for null.
-    // The cast relies on PageHelper returning its Page list for a paged query.
+    // A paged query already returns a Page list; an unpaged result is copied into a new Page.
     if (promotionInfoList != null && !promotionInfoList.isEmpty()) {
-      return (Page<PromotionInfoExt>) promotionInfoList;
+      if (promotionInfoList instanceof Page) {
+        return (Page<PromotionInfoExt>) promotionInfoList;
+      }
+      Page<PromotionInfoExt> allRows = new Page<>();
+      allRows.addAll(promotionInfoList);
+      allRows.setTotal(promotionInfoList.size());
+      return allRows;
     }
     return null;
   }
