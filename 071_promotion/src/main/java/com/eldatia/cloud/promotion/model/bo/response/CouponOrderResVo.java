@@ -7,6 +7,7 @@ import lombok.Data;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 提交线前查询 可用券返回信息
@@ -66,9 +67,9 @@ public class CouponOrderResVo {
 
         @Override
         public boolean equals(Object obj) {
-            // Equality follows hashCode, which depends on couponId alone; a null obj or null
-            // couponId throws NullPointerException.
-            return obj.hashCode() == hashCode();
+            // Equality depends on couponId alone, matching hashCode; a null obj or another
+            // type is never equal.
+            return obj instanceof TicketInfo && Objects.equals(couponId, ((TicketInfo) obj).couponId);
         }
 
         @Override
@@ -102,9 +103,9 @@ public class CouponOrderResVo {
 
         @Override
         public boolean equals(Object obj) {
-            // Equality follows hashCode, so only skuId matters; productId and overlayTicket are
+            // Equality matches hashCode, so only skuId matters; productId and overlayTicket are
             // ignored.
-            return obj.hashCode() == hashCode();
+            return obj instanceof ProductInfo && Objects.equals(skuId, ((ProductInfo) obj).skuId);
         }
 
         @Override
