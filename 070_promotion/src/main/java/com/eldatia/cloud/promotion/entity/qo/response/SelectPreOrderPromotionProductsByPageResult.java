@@ -51,7 +51,7 @@ public class SelectPreOrderPromotionProductsByPageResult implements Serializable
     private List<Sku> skus;
 
     @Data
-    public static class Sku implements Comparable<Sku> {
+    public static class Sku implements Comparable<Sku>, Serializable {
         /**
          * 商品预售活动关联ID
          */

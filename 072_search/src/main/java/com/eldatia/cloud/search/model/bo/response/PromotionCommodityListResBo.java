@@ -69,7 +69,7 @@ public class PromotionCommodityListResBo implements Serializable {
 
 	@Data
 	@ApiModel("活动基本信息")
-	public static class SaleEarningArea {
+	public static class SaleEarningArea implements Serializable {
 		@ApiModelProperty("活动ID")
 		private String activityId;
 		@ApiModelProperty("活动描述")
@@ -86,7 +86,7 @@ public class PromotionCommodityListResBo implements Serializable {
 
 	@Data
 	@ApiModel("商品前缀标签")
-	public static class ProductTag {
+	public static class ProductTag implements Serializable {
 		private String tagPicUrl;
 		private String width;
 	}

@@ -45,12 +45,12 @@ public class ChoicenessProductsResVo implements Serializable {
     private String orderEarning;
 
     /**
-     * Does not implement Serializable, so Java serialization of a response with shareInfo set
-     * fails even though the outer class is Serializable.
+     * Implements Serializable so that a response with shareInfo set can be Java-serialized
+     * along with the outer class.
      */
     @Data
     @ApiModel("ChoicenessProductsResVo.ShareInfo")
-    public static class ShareInfo {
+    public static class ShareInfo implements Serializable {
         /**
          * Every share field defaults to "", so unset ones read as empty text, not null.
          */

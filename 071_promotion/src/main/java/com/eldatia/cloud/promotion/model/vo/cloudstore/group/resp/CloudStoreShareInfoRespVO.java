@@ -43,7 +43,7 @@ public class CloudStoreShareInfoRespVO implements Serializable {
 	 * Static so a JSON mapper can build it without an outer CloudStoreShareInfoRespVO instance.
 	 */
 	@Data
-	public static class ShareInfo{
+	public static class ShareInfo implements Serializable {
 		@ApiModelProperty("分享标题")
 		private String shareTitle;
 
@@ -61,7 +61,7 @@ public class CloudStoreShareInfoRespVO implements Serializable {
 	 * Static like ShareInfo; each groupInfos entry pairs one topic with its content.
 	 */
 	@Data
-	public static class GroupInfo{
+	public static class GroupInfo implements Serializable {
 		@ApiModelProperty("主题")
 		private String groupTopic;
 
