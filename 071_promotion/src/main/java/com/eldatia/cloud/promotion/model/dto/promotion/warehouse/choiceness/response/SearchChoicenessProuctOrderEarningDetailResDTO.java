@@ -81,9 +81,10 @@ public class SearchChoicenessProuctOrderEarningDetailResDTO {
         if(!verifyIsEffectiveEarning()){
             return null;
         }
-        // Compares the stored, unshifted expectDate with now, and the realDate field is never
+        // Compares the shifted expectDate with now, and the realDate field is never
         // read. The result is the shifted expected date or null.
-        boolean isPastExpectDate = expectDate.compareTo(DateKit.now()) <= 0;
-        return isPastExpectDate ? getExpectDate() : null;
+        Date settleDate = getExpectDate();
+        boolean isPastExpectDate = settleDate.compareTo(DateKit.now()) <= 0;
+        return isPastExpectDate ? settleDate : null;
     }
 }
