@@ -83,9 +83,9 @@ public class SearchMobileCloudShopCommoditiesResDTO {
         if (CollectionUtils.isEmpty(skus)) {
             return sellPrice;
         }
-        // Each SKU's sellPrice is compared with its own natural ordering. Skus is known to be
+        // Each SKU's sellPrice is compared by its numeric value. Skus is known to be
         // non-empty here, so get() always finds a value.
-        return skus.stream().min(Comparator.comparing(SKU::getSellPrice)).get().getSellPrice();
+        return skus.stream().min(Comparator.comparing((SKU sku) -> new BigDecimal(sku.getSellPrice()))).get().getSellPrice();
     }
 
     /**
