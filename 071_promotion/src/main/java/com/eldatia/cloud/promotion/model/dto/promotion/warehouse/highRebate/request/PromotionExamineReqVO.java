@@ -25,6 +25,10 @@ public class PromotionExamineReqVO {
         return creater;
     }
 
+    public void setCreater(String creater) {
+        this.creater = creater;
+    }
+
     public int getResultCode() {
         return resultCode;
     }
