@@ -78,10 +78,10 @@ public class SearchMerchantPreSaleProuctOrderEarningDetailResDTO {
         if (!verifyIsEffectiveEarning()) {
             return null;
         }
-        // The check uses the stored expectDate, not the adjusted one. A real date therefore
-        // appears as soon as the stored date is reached, whichever way the adjustment moves it.
+        // The check uses the adjusted expect date, not the stored one. A real date therefore
+        // appears only once the shown expected settlement date is reached.
         boolean isPastExpectDate =
-                expectDate.compareTo(DateKit.now()) <= 0;
+                getExpectDate().compareTo(DateKit.now()) <= 0;
         return isPastExpectDate ? getExpectDate() : null;
     }
 }
