@@ -82,7 +82,7 @@ public class SearchWarehouseChoicenessProductsResDTO {
      */
     @ApiModelProperty("推广状态 (1:展示 0:不展示)")
     public Integer getShowStatus() {
-        if(getStatus() == 0) {
+        if(Integer.valueOf(0).equals(getStatus())) {
             return 0;
         }
         return skuList.get(0).showStatus;

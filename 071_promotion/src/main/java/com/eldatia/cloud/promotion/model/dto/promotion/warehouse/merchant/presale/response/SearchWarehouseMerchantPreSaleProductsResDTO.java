@@ -130,7 +130,7 @@ public class SearchWarehouseMerchantPreSaleProductsResDTO {
     public Integer getShowStatus() {
         // An off-shelf product never shows as promoted, whatever its SKU says. This check also
         // means get(0) below only runs on a non-empty list.
-        if (getStatus() == 0) {
+        if (Integer.valueOf(0).equals(getStatus())) {
             return 0;
         }
         return skuList.get(0).showStatus;
