@@ -627,7 +627,7 @@ public class PromotionCommodity extends ESIdDomain {
 	}
 
 	public long getBelongTo() {
-		return belongTo;
+		return belongTo == null ? 0L : belongTo;
 	}
 
 	public void setBelongTo(long belongTo) {
