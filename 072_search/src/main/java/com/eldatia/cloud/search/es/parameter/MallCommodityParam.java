@@ -133,7 +133,7 @@ public class MallCommodityParam implements Serializable {
      * Region-scoped filters nested in the commodity parameters. Price bounds are primitives that
      * default to 0.0, and both stock flags default to false.
      */
-    public static class SearchRegion {
+    public static class SearchRegion implements Serializable {
 
         private String provinceCode;
         private String provinceName;
@@ -230,7 +230,7 @@ public class MallCommodityParam implements Serializable {
      * An attribute key with the values it accepts. The only constructor needs both key and value,
      * so there is no no-argument constructor. The value array is kept as passed, not copied.
      */
-    public static class SearchAttributes {
+    public static class SearchAttributes implements Serializable {
         public SearchAttributes(String key, String[] value) {
             this.key = key;
             this.value = value;
