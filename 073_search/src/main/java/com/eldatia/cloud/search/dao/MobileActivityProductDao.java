@@ -21,8 +21,8 @@ public class MobileActivityProductDao {
 
     public List<MallCommodityInfo> getMobileActivityCommodityInfos(String activityId, int pageNo, int pageSize) {
         // Paging goes to MyBatis as RowBounds built from pageNo and pageSize, not as a computed
-        // LIMIT offset like the other DAOs here.
-        return mobileActivityProductMapperExt.getMobileActivityCommodityInfos(activityId, new RowBounds(pageNo, pageSize));
+        // LIMIT offset like the other DAOs here; pageNo is 1-based as there.
+        return mobileActivityProductMapperExt.getMobileActivityCommodityInfos(activityId, new RowBounds((pageNo - 1) * pageSize, pageSize));
     }
 
 }
