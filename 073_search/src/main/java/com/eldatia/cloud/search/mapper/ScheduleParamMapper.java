@@ -8,9 +8,9 @@ import com.eldatia.cloud.search.entity.ScheduleParam;
 import org.apache.ibatis.annotations.Param;
 
 /**
- * The primary key is the pair jobId and paramKey, but every cache key uses only jobId. Job 7 maps
- * to schedule_param_jobId7 whatever the paramKey. Reads of different paramKeys for one job share
- * that entry, and any update or delete for the job evicts it.
+ * The primary key is the pair jobId and paramKey, and every cache key uses both. Job 7 with paramKey
+ * k maps to schedule_param_jobId7_k. Reads of different paramKeys for one job use separate entries,
+ * and an update or delete evicts only the entry of its own jobId and paramKey.
  */
 public interface ScheduleParamMapper {
     /**
@@ -20,7 +20,7 @@ public interface ScheduleParamMapper {
      * @return
      */
     @CacheDelete(value = {
-            @CacheDeleteKey(value = "'schedule_param_jobId'+#args[0]")
+            @CacheDeleteKey(value = "'schedule_param_jobId'+#args[0]+'_'+#args[1]")
     })
     int deleteByPrimaryKey(@Param("jobId") Integer jobId, @Param("paramKey") String paramKey);
 
@@ -44,7 +44,7 @@ public interface ScheduleParamMapper {
      * @param paramKey
      * @return
      */
-    @Cache(key = "'schedule_param_jobId'+#args[0]", expire = 360, autoload = true,requestTimeout = 600)
+    @Cache(key = "'schedule_param_jobId'+#args[0]+'_'+#args[1]", expire = 360, autoload = true,requestTimeout = 600)
     ScheduleParam selectByPrimaryKey(@Param("jobId") Integer jobId, @Param("paramKey") String paramKey);
 
     /**
@@ -53,7 +53,7 @@ public interface ScheduleParamMapper {
      * @return
      */
     @CacheDelete(value = {
-            @CacheDeleteKey(value = "'schedule_param_jobId'+#args[0].jobId", condition = "null != #args[0]")
+            @CacheDeleteKey(value = "'schedule_param_jobId'+#args[0].jobId+'_'+#args[0].paramKey", condition = "null != #args[0]")
     })
     int updateByPrimaryKeySelective(ScheduleParam record);
 
@@ -63,7 +63,7 @@ public interface ScheduleParamMapper {
      * @return
      */
     @CacheDelete(value = {
-            @CacheDeleteKey(value = "'schedule_param_jobId'+#args[0].jobId", condition = "null != #args[0]")
+            @CacheDeleteKey(value = "'schedule_param_jobId'+#args[0].jobId+'_'+#args[0].paramKey", condition = "null != #args[0]")
     })
     int updateByPrimaryKey(ScheduleParam record);
 }
