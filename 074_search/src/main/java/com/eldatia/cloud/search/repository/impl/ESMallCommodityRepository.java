@@ -1325,6 +1325,14 @@ public class ESMallCommodityRepository extends ESCrudRepositorySupport<MallCommo
 		
 		if(isRecommend) {
 			andQuery.must(QueryBuilders.termQuery(RECOMMEND_IDS, moduleId));
+		} else if(StringUtils.isNotBlank(moduleId)) {
+			andQuery.must(QueryBuilders.matchQuery(MODULE_IDS, moduleId));
+		}
+		if(StringUtils.isNotBlank(moduleMallId)) {
+			andQuery.must(QueryBuilders.matchQuery(MODULE_MALL_IDS, moduleMallId));
+		}
+		if(StringUtils.isNotBlank(shopId)) {
+			andQuery.must(QueryBuilders.termQuery(SHOP_ID, shopId));
 		}
 		if(StringUtils.isNotBlank(categoryNo1)){
 			andQuery.must(QueryBuilders.matchQuery(CATEGORY_NO1, categoryNo1));
@@ -2303,6 +2311,7 @@ public class ESMallCommodityRepository extends ESCrudRepositorySupport<MallCommo
 		commodity.setActivityStartTime(EntityUtils.tolong(m.get(ACTIVITY_START_TIME)));
 		commodity.setActivityEndTime(EntityUtils.tolong(m.get(ACTIVITY_END_TIME)));
 		commodity.setActivityPrice(EntityUtils.todouble(m.get(ACTIVITY_PRICE)));
+		commodity.setActivitySalesVolumes(EntityUtils.tolong(m.get(ACTIVITY_SALES_VOLUMES)));
 		/**客户端活动end**/
 		
 		commodity.setIsBurstStyle(EntityUtils.toString(m.get(IS_BURST_STYLE)));
