@@ -345,6 +345,10 @@ public class ESMallCommodityStockRepository extends ESCrudRepositorySupport<Mall
 		long total = 0;
 		long millis = 0;
         for (MultiSearchResponse.Item item : msr.getResponses()) {
+        	if (item.isFailure()) {
+        		this.getLogger().warn("queryCommodityAllByShop sub search failed:{}", item.getFailureMessage());
+        		continue;
+        	}
         	SearchResponse response = item.getResponse();
         	SearchHits hits = response.getHits();
 			for (SearchHit hit : hits) {
