@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang.StringUtils;
-import org.apache.lucene.queryparser.classic.QueryParser;
 import org.elasticsearch.common.xcontent.XContentBuilder;
 import org.elasticsearch.index.query.BoolQueryBuilder;
 import org.elasticsearch.index.query.QueryBuilders;
@@ -85,7 +84,7 @@ public class ESMobileUserRepository extends ESCrudRepositorySupport<MobileUser> 
         if (StringUtils.isNotBlank(queryString)) {
             // NICKNAME and USER_NAME are mapped not_analyzed below, so each is indexed as one
             // whole value rather than split into words.
-            queryBuilder.must(QueryBuilders.multiMatchQuery(QueryParser.escape(queryString), NICKNAME,USER_NAME)); // 进行查询
+            queryBuilder.must(QueryBuilders.multiMatchQuery(queryString, NICKNAME,USER_NAME)); // 进行查询
         } else {
             // With no keyword, a match-all query fills the must clause, so the phone filter alone
             // decides which users come back.
