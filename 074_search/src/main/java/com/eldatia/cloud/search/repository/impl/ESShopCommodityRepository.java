@@ -607,6 +607,10 @@ public class ESShopCommodityRepository extends ESCrudRepositorySupport<ShopCommo
         long total = 0;
         long millis = 0;
         for (MultiSearchResponse.Item item : msr.getResponses()) {
+            if (item.isFailure()) {
+                super.getLogger().error("queryShopCommodityListByShop sub-search failed: {}", item.getFailureMessage());
+                continue;
+            }
             SearchResponse response = item.getResponse();
             SearchHits hits = response.getHits();
             for (SearchHit hit : hits) {
