@@ -168,11 +168,15 @@ public class ESWholesaleProductMainRepository extends ESCrudRepositorySupport<Wh
         updateRequest.docAsUpsert(true);
         updateRequest.doc(getXContentBuilder(wholesale));
 		try {
-			// This call blocks on get() until the cluster answers. Any failure is logged and not
-			// rethrown, so the caller cannot tell whether the product was indexed.
+			// This call blocks on get() until the cluster answers. Any failure is logged and
+			// rethrown, so the caller can tell that the product was not indexed.
 			super.getTransportClient().update(updateRequest).get();
 		} catch (Exception e) {
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 			getLogger().warn("{}索引商品异常", "【批发通-主商品】", e);
+			throw new IllegalStateException("【批发通-主商品】索引商品异常", e);
 		}
     }
 
