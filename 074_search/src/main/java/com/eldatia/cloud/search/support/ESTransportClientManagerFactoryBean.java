@@ -37,9 +37,14 @@ public class ESTransportClientManagerFactoryBean implements FactoryBean<Transpor
             settings.put("client.transport.nodes_sampler_interval", clientNodesSamplerInterval);
         }
         TransportClient client = TransportClient.builder().settings(settings.build()).build();
-        for (Map.Entry<String, Integer> address : transportAddresses.entrySet()) {
-            client.addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(address.getKey()), address.getValue()));
-            logger.info("ES transport address {}:{}", address.getKey(), address.getValue());
+        try {
+            for (Map.Entry<String, Integer> address : transportAddresses.entrySet()) {
+                client.addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(address.getKey()), address.getValue()));
+                logger.info("ES transport address {}:{}", address.getKey(), address.getValue());
+            }
+        } catch (Exception e) {
+            client.close();
+            throw e;
         }
         this.transportClient = client;
     }
