@@ -18,7 +18,7 @@ import org.springframework.stereotype.Component;
 public class SuggestHelper {
 	private Logger logger = Logger.getLogger(SuggestHelper.class, "search");
 	static final String log_topic = "【建议词】";
-	private Searcher searcher;
+	private volatile Searcher searcher;
 	@Value("${suggest.sample.file:}")
 	private String suggestSampleFile;
 
