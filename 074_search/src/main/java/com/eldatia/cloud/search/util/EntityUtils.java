@@ -78,6 +78,18 @@ public class EntityUtils {
         }
     }
 
+    /** 整数字符串直接按 long 解析，避免经过 double 丢失精度；其余情况同 toNumber */
+    private static Number toLongNumber(Object value) {
+        if (value != null && !(value instanceof Number)) {
+            try {
+                return Long.valueOf(value.toString().trim());
+            } catch (NumberFormatException e) {
+                // 不是整数字符串，交给 toNumber 处理
+            }
+        }
+        return toNumber(value);
+    }
+
     public static int toint(Object value) {
         Number n = toNumber(value);
         return n == null ? 0 : n.intValue();
@@ -89,7 +101,7 @@ public class EntityUtils {
     }
 
     public static long tolong(Object value) {
-        Number n = toNumber(value);
+        Number n = toLongNumber(value);
         return n == null ? 0L : n.longValue();
     }
 
@@ -98,7 +110,7 @@ public class EntityUtils {
     }
 
     public static Long toLongNull(Object value) {
-        Number n = toNumber(value);
+        Number n = toLongNumber(value);
         return n == null ? null : n.longValue();
     }
 
