@@ -595,8 +595,11 @@ public class QueryUtils {
         }
 
         if (isCouldShop){
-            filterBuilder.should(QueryBuilders.matchQuery("data_source",ShopCommodityDataSourceEnum.CLOUD_SHOP_COMMODITY_CONFIG.getCode()));
-            filterBuilder.should(QueryBuilders.matchQuery("data_source",ShopCommodityDataSourceEnum.DEFAULT.getCode()));
+            BoolQueryBuilder dataSourceQB = QueryBuilders.boolQuery();
+            dataSourceQB.should(QueryBuilders.matchQuery("data_source",ShopCommodityDataSourceEnum.CLOUD_SHOP_COMMODITY_CONFIG.getCode()));
+            dataSourceQB.should(QueryBuilders.matchQuery("data_source",ShopCommodityDataSourceEnum.DEFAULT.getCode()));
+            filterBuilder.must(dataSourceQB);
+            filterBuilder.minimumShouldMatch("1");
         }
         // Applied on top of any user price range, so items with no positive retail price never
         // appear.
