@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Stream;
 
 import org.apache.lucene.search.suggest.fst.FSTCompletion;
 import org.apache.lucene.search.suggest.fst.FSTCompletionBuilder;
@@ -80,10 +81,10 @@ public class MarkupDocumentCollectionBuilder {
             logger.info("documentCount={} documentArrayLength={} contentTermIndex={}", summary.getDocumentCount(), this.documentArray.length, this.contentTermIndex);
 
 
-            try {
+            try (Stream<String> lines = Files.lines(Paths.get(file), Charset.forName(Constant.DEFAULT_CHARSET))) {
                 // Lines are consumed in file order, so the offsets in each occurrence row come out
                 // ascending.
-                Files.lines(Paths.get(file), Charset.forName(Constant.DEFAULT_CHARSET))
+                lines
                         .filter(line -> {
                             if (line == null || line.isEmpty()) return false;
                             return true;
