@@ -29,6 +29,7 @@ public class MarkupFile {
 		SummaryInfo summary = null;
 		if (stream != null) {
 			// skip empty lines and invalid documents
+			try {
 			summary = stream.filter(line->{
 									      if(line == null || line.isEmpty()) return false;
 										  return true;
@@ -41,7 +42,9 @@ public class MarkupFile {
 				                          return true;
 				          }
 				    ).collect(new SummaryInfoCollector<>());
-			stream.close();
+			} finally {
+				stream.close();
+			}
 		}
 		return summary;
 	}
