@@ -19,6 +19,8 @@ public class TopNCollector implements Collector {
         this.topNContentTerm = topNContentTerm;
         this.topNCategory = topNCategory;
         this.simple = simple;
+        this.TopQueueContentTerm = new TopQueue(topNContentTerm);
+        this.TopQueueCategory = new TopQueue(topNCategory);
 
     }
 
