@@ -59,7 +59,7 @@ public class TopQueue implements Iterable<Hit>{
         if(hit.score > bottom.score){
             int compareIndex = topN-2;
             //避免索引越界
-           if(compareIndex > size){
+           if(compareIndex >= size){
                if(size == 0){
                    compareIndex = size;
                }else{
@@ -70,6 +70,8 @@ public class TopQueue implements Iterable<Hit>{
             if(size < topN){
                 hits[size] = hit;
                 size++;
+            }else{
+                hits[topN-1] = hit;
             }
             //topN插入排序
             while(compareIndex >=0 && (hits[compareIndex] == null || hit.score > hits[compareIndex].score)){
