@@ -133,7 +133,9 @@ public class TermCollection {
             builder.append(array[j]);
             builder.append(",");
         }
-        builder = builder.deleteCharAt(builder.length() - 1);
+        if (array.length > 0) {
+            builder = builder.deleteCharAt(builder.length() - 1);
+        }
         builder.append("]");
         return builder.toString();
     }
