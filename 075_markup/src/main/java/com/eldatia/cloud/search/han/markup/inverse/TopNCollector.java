@@ -50,7 +50,7 @@ public class TopNCollector implements Collector {
 			}
 		}
 
-		if (topRelevantCategoryQueue != null && topRelevantCategoryQueue.getSize() >= 0) {
+		if (topRelevantCategoryQueue != null && topRelevantCategoryQueue.getSize() > 0) {
 			hasHit = true;
 			Hit[] topRelevantCategories = topRelevantCategoryQueue.getHits();
 			for (int i = 0; i < topRelevantCategoryQueue.getSize(); i++) {
@@ -87,6 +87,7 @@ public class TopNCollector implements Collector {
 		float tf = Similarity.tf(coOccurrence);
 		// Same scoring as for terms, with the category score as the idf factor.
 		Hit hit = new Hit(index, tf * idf);
-		topRelevantCategoryQueue.add(hit);
+		if (topRelevantCategoryQueue != null)
+			topRelevantCategoryQueue.add(hit);
 	}
 }
