@@ -13,7 +13,7 @@ public enum AmountTypeEnum {
 	WARRANTYMONEY("3","质保金"),
 	PROFIT("4","利润"),
 	DEDUCT("6","提成发放"),
-	REWARD("7","提成发放");
+	REWARD("7","奖励发放");
 	
 	
 	private String value;
