@@ -7,6 +7,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
+import java.util.Date;
+
 /**
  * Filters for settled payment orders, with paging from PageParam. Lombok generates the accessors.
  */
@@ -14,10 +16,10 @@ import lombok.Data;
 @ApiModel("已结货款订单请求参数")
 public class SettlementedReq extends PageParam {
 	@ApiModelProperty("开始时间")
-	private Data startTime;
+	private Date startTime;
 
 	@ApiModelProperty("结束时间")
-	private Data endTime;
+	private Date endTime;
 
 	@ApiModelProperty("供应商")
 	private String shopName;
