@@ -58,13 +58,12 @@ public class ApiJsonResult<T> extends BaseJsonResult<T> {
     }
 
     /**
-     * isSuccess is set true even for error codes, so results from getFailResult can be told apart
-     * only by code.
+     * isSuccess is true only when code is OK.
      */
     public ApiJsonResult(int code, String description) {
         this.code = code;
         this.description = description;
-        this.isSuccess = true;
+        this.isSuccess = code == OK;
         this.data = null;
     }
 
