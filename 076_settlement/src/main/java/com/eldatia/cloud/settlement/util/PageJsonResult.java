@@ -54,6 +54,7 @@ public class PageJsonResult<T> extends BaseJsonResult<T> {
         temp.put("PageSize", PageSize);
         temp.put("RecordCount", RecordCount);
         page = temp;
+        total = RecordCount;
     }
     public PageJsonResult(com.github.pagehelper.Page<?> pageObject, String description) {
         this.description=description;
