@@ -2,6 +2,7 @@ package com.eldatia.cloud.settlement.kit;
 
 import java.io.File;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 /**
@@ -28,7 +29,11 @@ public class PathUtil {
 		}
 		String path;
 		if (url != null && "file".equals(url.getProtocol())) {
-			path = new File(url.getPath()).getAbsolutePath();
+			try {
+				path = new File(url.toURI()).getAbsolutePath();
+			} catch (URISyntaxException e) {
+				path = new File(url.getPath()).getAbsolutePath();
+			}
 		} else if (url != null && "jar".equals(url.getProtocol()) && url.getPath().startsWith("file:")) {
 			return url.getPath().substring("file:".length());
 		} else {
