@@ -272,6 +272,7 @@ public class ExcelObject {
 	        setDateList(titleColumn,dataList,titleStyle,sheetName);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new SettlementException("创建Excel出错！");
 		}
 	}
 	
@@ -336,7 +337,10 @@ public class ExcelObject {
 					URL httpUrl = new URL(imageArr[i]);
 					URLConnection conn = httpUrl.openConnection();
 					//使用现成的API直接将url的图片流加载到image中
-					BufferedImage bufferImg = ImageIO.read(conn.getInputStream());
+					BufferedImage bufferImg;
+					try (InputStream imageIn = conn.getInputStream()) {
+						bufferImg = ImageIO.read(imageIn);
+					}
 					int width = bufferImg.getWidth();
 					int height = bufferImg.getHeight();
 					// Every image is re-encoded as PNG to match PICTURE_TYPE_PNG.
@@ -360,6 +364,7 @@ public class ExcelObject {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new SettlementException("创建Excel出错！");
 		}
 	}
 	
@@ -434,8 +439,8 @@ public class ExcelObject {
 	private void shiftTemplateRows(int startIndex, int count, HSSFSheet sheet) {
 		//下移数据行
 		sheet.shiftRows(startIndex, sheet.getLastRowNum(), count);
-		// shiftRows leaves startIndex without a row, so it is recreated for later getRow calls.
-		sheet.createRow(startIndex);//防止出现空指针异常
+		// If startIndex is left without a row, it is recreated for later getRow calls.
+		if (sheet.getRow(startIndex) == null) sheet.createRow(startIndex);//防止出现空指针异常
 	}
 	
     /**
@@ -453,6 +458,7 @@ public class ExcelObject {
             workbook.write(fout);
         } catch (Exception e) {            
 			e.printStackTrace();
+			throw new SettlementException("生成Excel出错！");
         }finally{
 			try {
 		    	// The workbook is closed after writing, so this object cannot write again.
@@ -485,8 +491,8 @@ public class ExcelObject {
 	//设置内容：根据定制标题和对象集合，设置表头列名称和表格标题列
 	private void setDateList(String[] titleColumn,List<?> dateList,HSSFCellStyle titleStyle,String sheetName) throws NoSuchMethodException, IllegalAccessException, InvocationTargetException {
 		if(dateList!=null && dateList.size()>0){
-			workbook.createCellStyle();
-			titleStyle = (HSSFCellStyle)setFontAndBorder(titleStyle,contentFontType,contentFontSize);
+			HSSFCellStyle contentStyle = workbook.createCellStyle();
+			titleStyle = (HSSFCellStyle)setFontAndBorder(contentStyle,contentFontType,contentFontSize);
 			if (titleColumn.length > 0) {
 				for(int rowIndex = 1;rowIndex <= dateList.size();rowIndex++){//行
 					Object obj = dateList.get(rowIndex-1);
@@ -500,7 +506,7 @@ public class ExcelObject {
 							String UTitle = Character.toUpperCase(title.charAt(0)) + title.substring(1, title.length());
 							//拼接get()
 							String methodName = "get" + UTitle;
-							Method method = clsss.getDeclaredMethod(methodName);
+							Method method = clsss.getMethod(methodName);
 							
 							//获得属性方法的返回值类型
 							String returnType = method.getReturnType().getName().toLowerCase();
@@ -532,6 +538,7 @@ public class ExcelObject {
 							}
 							
 							Cell cell = dataRow.createCell(columnIndex);
+							cell.setCellStyle(titleStyle);
 							setCellvalue(returnType,result,cell);
 							
 						//此处用于增加空列的公式判断
@@ -601,7 +608,7 @@ public class ExcelObject {
 							String UTitle = Character.toUpperCase(title.charAt(0)) + title.substring(1, title.length());
 							//拼接get()
 							String methodName = "get" + UTitle;
-							Method method = clsss.getDeclaredMethod(methodName);
+							Method method = clsss.getMethod(methodName);
 							
 							//获得属性方法的返回值类型
 							returnType = method.getReturnType().getName().toLowerCase();
@@ -691,7 +698,7 @@ public class ExcelObject {
 	public CellStyle setColor(CellStyle style,String color,short index){
 		// Needs at least six hex digits as RRGGBB. For example, "C1FBEE" gives r=193, g=251,
 		// b=238.
-		if(color !="" && color !=null){
+		if(color != null && !"".equals(color)){
 			//将参数字符串的16进制颜色值，拆分成固定长度的三个字符串
 			int r = Integer.parseInt(color.substring(0, 2), 16),
 			g = Integer.parseInt(color.substring(2, 4), 16),
