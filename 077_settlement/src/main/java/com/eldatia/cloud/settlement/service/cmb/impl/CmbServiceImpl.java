@@ -234,7 +234,8 @@ public class CmbServiceImpl implements CmbService {
                 if (type.equals(map.get(CmbPaymentUserTypeEnum.BUSINESS_ALL.getCode())) &&
                         type.equals(map.get(CmbPaymentUserTypeEnum.YIDONG_MENRCHAENT.getCode())) &&
                         type.equals(map.get(CmbPaymentUserTypeEnum.WHOLESAL.getCode())) &&
-                        type.equals(map.get(CmbPaymentUserTypeEnum.CWJS.getCode()))){
+                        type.equals(map.get(CmbPaymentUserTypeEnum.CWJS.getCode())) &&
+                        !type.equals(cmbAll.getDataValue())){
                     ids.add(cmbAll.getId());
                 }
             }
@@ -244,10 +245,10 @@ public class CmbServiceImpl implements CmbService {
          * 操作记录
          */
         if (ids.size() > 0) {
-            ZdRole zdRole = zdRoleMapper.selectByPrimaryKey(zdUserDetails.getRoleId());
+            ZdRole zdRole = zdUserDetails != null ? zdRoleMapper.selectByPrimaryKey(zdUserDetails.getRoleId()) : null;
             CmbPaymentOperationLog cmbPaymentOperationLog = new CmbPaymentOperationLog();
             cmbPaymentOperationLog.setDepartment(zdRole != null ? zdRole.getDescription() : "");
-            cmbPaymentOperationLog.setRealName(zdUserDetails.getRealName());
+            cmbPaymentOperationLog.setRealName(zdUserDetails != null ? zdUserDetails.getRealName() : "");
             cmbPaymentOperationLog.setOnOff(type);
             // thirdOnOff stores the caller's source code here instead.
             cmbPaymentOperationLog.setSource("0");
