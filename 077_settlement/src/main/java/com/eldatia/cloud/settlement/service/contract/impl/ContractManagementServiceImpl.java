@@ -212,7 +212,7 @@ public class ContractManagementServiceImpl implements ContractManagementService 
         // unboxing.
         if(zd.getFromType()==4){
             ZdjsWholesaleContract zdjsWholesaleContractz = zdjsWholesaleContractMapperExt.selectContractByShopId(shopId);
-            if(zdjsWholesaleContractz.getContractNumber().startsWith("CW00")){
+            if(zdjsWholesaleContractz!=null && zdjsWholesaleContractz.getContractNumber().startsWith("CW00")){
                 zdjsWholesaleContract.setId(zdjsWholesaleContractz.getId());
                 zdjsWholesaleContractMapper.updateByPrimaryKeySelective(zdjsWholesaleContract);
                 zdjsWholesaleCgContractMapperExt.updateContractByContractNumber(zdjsWholesaleContractz.getContractNumber(),zdjsWholesaleContract.getContractNumber());
@@ -522,14 +522,12 @@ public class ContractManagementServiceImpl implements ContractManagementService 
         String path = ExcelUtil.getExcelPath() + fileName;
         //返回前端的路径
         String returnPath = ExcelUtil.getReturnExcelPath(fileName);
-        InputStream inputStream = null;
-        OutputStream os = null;
-        try {
-            inputStream = getClass().getClassLoader().getResourceAsStream("template/excel/contract.xls");
-            os = new FileOutputStream(new File(path));
+        try (InputStream inputStream = getClass().getClassLoader().getResourceAsStream("template/excel/contract.xls");
+             OutputStream os = new FileOutputStream(new File(path))) {
             JxlsUtils.exportExcel(inputStream, os, map);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new SettlementException("合同导出失败");
         }
         return new ApiJsonResult(returnPath);
     }
@@ -637,8 +635,13 @@ public class ContractManagementServiceImpl implements ContractManagementService 
             success = "OK".equals(method);
             if (success) {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-                String number = dateFormat.format(new Date());
+                Date date = new Date();
+                String number = dateFormat.format(date);
                 contractNumber = new StringBuilder("CW").append(state).append(number).toString();
+                // Keep the key until the clock has moved past the millisecond used above.
+                while (System.currentTimeMillis() <= date.getTime()) {
+                    Thread.yield();
+                }
                 redisCache.remove(lock);
             }
         } while (!success);
@@ -668,7 +671,9 @@ public class ContractManagementServiceImpl implements ContractManagementService 
         zdjsWholesaleCgContract.setUpdateDate(new Date());
         zdjsWholesaleCgContract.setContactsProvince(wmsContractReqVo.getContactsProvince());
         zdjsWholesaleCgContract.setCreateByProvince(wmsContractReqVo.getCreateByProvince());
-        zdjsWholesaleCgContract.setIsTax(Integer.parseInt(wmsContractReqVo.getIsTax()));
+        if(StringUtils.isNotBlank(wmsContractReqVo.getIsTax())){
+            zdjsWholesaleCgContract.setIsTax(Integer.parseInt(wmsContractReqVo.getIsTax()));
+        }
         // For a new cg contract, the parent contract is chosen in this order: the shop's contract
         // if it is a "CW00" one; else an effective or soon-to-expire contract; else the expired
         // one with the latest end date; else the voided one with the latest update date.
