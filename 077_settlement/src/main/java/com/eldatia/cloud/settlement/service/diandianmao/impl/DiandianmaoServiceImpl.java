@@ -80,7 +80,7 @@ public class DiandianmaoServiceImpl implements DiandianmaoService {
                     data.put(names.get(c), text);
                 }
                 if (!blank) {
-                    rows.add(new Object[]{source == null ? sheet : source, sh.getSheetName(), r + 1, data.toJSONString(), now});
+                    rows.add(new Object[]{source == null || (sheet != null && !sheet.trim().matches("\\d+")) ? sheet : source, sh.getSheetName(), r + 1, data.toJSONString(), now});
                 }
             }
         } catch (SettlementException e) {
