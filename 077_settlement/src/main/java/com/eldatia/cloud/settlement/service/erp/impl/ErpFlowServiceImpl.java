@@ -34,6 +34,7 @@ import com.eldatia.cloud.settlement.vo.erp.AuditListData;
 import com.eldatia.cloud.settlement.vo.store.MsgListData;
 
 import java.io.Serializable;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,7 +111,7 @@ public class ErpFlowServiceImpl implements ErpFlowService{
 			String jsonCard = FlowAppIdUtil.instance.getInstance();
 			String flowJson = JSONObject.toJSONString(flowStartParams);
 			String url = GlobalVariable.FLOW_URL + "flow/start";
-			String parameters = "jsonCard=" + jsonCard + "&flowJson=" + flowJson;
+			String parameters = "jsonCard=" + jsonCard + "&flowJson=" + URLEncoder.encode(flowJson, "UTF-8");
 			String result = HttpUtil.doPost(url, parameters);
 			logger.info("发起流程参数{},获得返回结果{}", flowJson, result);
 			return result;
@@ -189,8 +190,10 @@ public class ErpFlowServiceImpl implements ErpFlowService{
 	@Override
 	public boolean finishErpOrder(Long settlementId) {
 		// This has no catch, so a failing call stops the loop and later orders are not sent. An
-		// empty list makes no calls and still returns true.
+		// empty list makes no calls and still returns true. An order the ERP answers with a result
+		// other than 1 makes it return false once the remaining orders are sent.
 		List<FinishErpOrderVo> list = zdjsSettlementOrderMapperExt.getFinishErpOrderVo(settlementId);
+		boolean finished = true;
 		for (FinishErpOrderVo vo : list) {
 			String orderId = vo.getOrderId();
 			String batchId = vo.getBatchId();
@@ -202,8 +205,11 @@ public class ErpFlowServiceImpl implements ErpFlowService{
 			String result = HttpUtil.doPost(erpFinishUrl, params);
 			JSONObject resultJson = JSONObject.parseObject(result);
 			zdjsErpLogMapper.insert(JSONObject.toJavaObject(resultJson, ZdjsErpLog.class));
+			if (!Integer.valueOf(1).equals(resultJson.getInteger("result"))) {
+				finished = false;
+			}
 		}
-		return true;
+		return finished;
 	}
 
 	/**
@@ -216,7 +222,7 @@ public class ErpFlowServiceImpl implements ErpFlowService{
 			String jsonCard = FlowAppIdUtil.instance.getInstance();
 			String jsonBatch = JSONObject.toJSONString(flowBatchAuditParams);
 			String url = GlobalVariable.FLOW_URL + "flow/batchaudit";
-			String parameters = "jsonCard=" + jsonCard + "&jsonBatch=" + jsonBatch;
+			String parameters = "jsonCard=" + jsonCard + "&jsonBatch=" + URLEncoder.encode(jsonBatch, "UTF-8");
 			String result = HttpUtil.doPost(url, parameters);
 			return result;
 		} catch (Exception e) {
@@ -312,6 +318,9 @@ public class ErpFlowServiceImpl implements ErpFlowService{
 		StringBuilder todoIds = new StringBuilder();
 		if (mldList.size() > 0) {
 			for (MsgListData mld : mldList) {
+				if (todoIds.length() > 0) {
+					todoIds.append(",");
+				}
 				todoIds.append(mld.getTodoId());
 			}
 		}
