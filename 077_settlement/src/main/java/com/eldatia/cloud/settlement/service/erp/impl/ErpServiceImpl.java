@@ -322,7 +322,9 @@ public class ErpServiceImpl implements ErpService {
             ZdjsSettlement zs = zdjsSettlementMapperExt.selectBySettlementCode(sfmVO.getRefId());
             ZdUserDetails userDetails = zdUserDetailsMapperExt.selectByUserId(getMsgListReq.getUserId());
             if (zs != null) {
-                sfmVO.setRealName(userDetails.getRealName());
+                if (userDetails != null) {
+                    sfmVO.setRealName(userDetails.getRealName());
+                }
                 sfmVO.setSettlementId(zs.getId());
                 sfmVO.setShopId(zs.getShopId());
                 sfmVO.setSettlementAmount(zs.getSettlementAmount());
