@@ -265,6 +265,9 @@ public class AbnormityManageServiceImpl implements IAbnormityManageService {
     public boolean delete(DeleteReq deleteReq) {
         Long id = deleteReq.getId();
         ZdjsSettlementAbnormity zsa = zdjsSettlementAbnormityMapper.selectByPrimaryKey(id);
+        if (zsa == null) {
+            throw new SettlementException("查询为空");
+        }
         if (zsa != null) {
             // A deduction is protected once it is tied to a settlement, whether through its own
             // settlementId or an association row below.
@@ -328,13 +331,15 @@ public class AbnormityManageServiceImpl implements IAbnormityManageService {
             ZdjsSettlementAssAbnormity zsaa = null;
             ZdjsSettlementAbnormityHistory zsah = null;
             for (ZdjsSettlementAbnormity zdjsSettlementAbnormity : zsaList) {
+                if (money.compareTo(BigDecimal.ZERO) <= 0) {
+                    break;
+                }
                 BigDecimal deductSurplus = zdjsSettlementAbnormity.getDeductSurplus();
                 BigDecimal deductFinish = zdjsSettlementAbnormity.getDeductFinish();
                 //根据记录比较金额，对比差额 所在区间
                 int status = 0;
                 // When money exactly equals the balance, this takes the else branch and money
-                // drops to zero. The next deduction is then visited with zero money and marked
-                // status 1 with its amounts unchanged.
+                // drops to zero. The loop then stops before the next deduction.
                 if (money.compareTo(deductSurplus) < 0) {
                     //状态为部分支付
                     status = 1;
@@ -381,10 +386,10 @@ public class AbnormityManageServiceImpl implements IAbnormityManageService {
                 erpInterfaceService.synAddDeductHistort(zsahList);
             }
             for (ZdjsSettlementAssAbnormity zsab : zsaaList) {
-                zdjsSettlementAssAbnormityMapper.updateByPrimaryKeySelective(zsab);
+                zdjsSettlementAssAbnormityMapper.insertSelective(zsab);
             }
             for (ZdjsSettlementAbnormityHistory zsahs : zsahList) {
-                zdjsSettlementAbnormityHistoryMapper.updateByPrimaryKeySelective(zsahs);
+                zdjsSettlementAbnormityHistoryMapper.insertSelective(zsahs);
             }
             // Every loaded deduction is written back, including ones the loop never reached, which
             // keep their loaded values.
