@@ -106,7 +106,7 @@ public class CmbProgressServiceImpl implements ICmbProgressService {
 			ApiJsonResultNet arn = new ApiJsonResultNet(0, "请联系财务设置提现金额限制",null);
 			return arn;
 		}
-		BigDecimal applyAmount = new BigDecimal(cmbWithdrawReq.getApplyAmount().doubleValue());
+		BigDecimal applyAmount = BigDecimal.valueOf(cmbWithdrawReq.getApplyAmount().doubleValue());
 		// compareTo yields only -1, 0 or 1. An amount below the threshold skips approval, and an
 		// amount at or above it (e.g. 500 against a threshold of 500) starts an ERP approval flow.
 		int compare = applyAmount.compareTo(ziwl.getAmount());
