@@ -60,7 +60,7 @@ public class WithdrawJobsTest extends SettlementStubsTestBase {
         postSigned("/apis/v1/integralWithdraw/getIntegralWithdrawDetailed", "{\"systemSource\":1,\"account\":\"13900000099\"}", sid)
                 .andExpect(jsonPath("$.info.tradableShare").value(800)).andExpect(jsonPath("$.info.list[1].orderNo").value("S2"));
         postSigned("/apis/v1/integralWithdraw/getIntegralWithdrawDetailed", "{\"systemSource\":1,\"account\":\"13900000098\"}", sid)
-                .andExpect(jsonPath("$.desc").value("访问积分系统接口出问题"));
+                .andExpect(jsonPath("$.desc").value("账户不存在：13900000098"));
     }
 
     @Test

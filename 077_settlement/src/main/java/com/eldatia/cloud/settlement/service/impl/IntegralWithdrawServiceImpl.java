@@ -264,14 +264,17 @@ public class IntegralWithdrawServiceImpl implements IntegralWithdrawService {
                 if (!ObjectUtils.isEmpty(json.get("data"))){
                     IntegralWithdrawDateVO date = JSONObject.parseObject(json.get("data").toString(), IntegralWithdrawDateVO.class);
                     Page p = new Page();
-                    p.setPageSize(date.getPageIndex());
-                    p.setPageNum(date.getPageCount());
+                    p.setPageSize(pageSize);
+                    p.setPageNum(date.getPageIndex());
                     p.setTotal(date.getTotal());
                     pjr = new PageJsonResult(p,date);
                 }
                 return pjr;
             }
+        } catch (SettlementException e) {
+            throw e;
         } catch (Exception e) {
+            logger.error("访问积分系统接口出问题", e);
             throw new SettlementException("访问积分系统接口出问题");
         }
     }
