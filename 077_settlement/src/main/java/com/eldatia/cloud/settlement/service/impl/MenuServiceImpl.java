@@ -116,6 +116,10 @@ public class MenuServiceImpl implements IMenuService {
         if (!systemSource.toString().equals(zdUserDetails.getSystemSource().toString())) {
             throw new SettlementException("无权刪除");
         }
+        ZdMenu existMenu = zdMenuMapper.selectByPrimaryKey(id);
+        if (existMenu != null && !systemSource.toString().equals(String.valueOf(existMenu.getSystemSource()))) {
+            throw new SettlementException("无权刪除");
+        }
         logService.setAllLogs(zdUserDetails.getRealName(),"删除了一个菜单");
         return zdMenuMapper.deleteByPrimaryKey(id);
     }
@@ -143,9 +147,12 @@ public class MenuServiceImpl implements IMenuService {
         if (!systemSource.toString().equals(zdUserDetails.getSystemSource().toString())) {
             throw new SettlementException("无权更新");
         }
+        ZdMenu existMenu = zdMenuMapper.selectByPrimaryKey(id);
+        if (existMenu != null && !systemSource.toString().equals(String.valueOf(existMenu.getSystemSource()))) {
+            throw new SettlementException("无权更新");
+        }
         ZdMenu zdMenu = new ZdMenu();
         zdMenu.setId(id);
-        zdMenu.setAddDate(new Date(System.currentTimeMillis()));
         zdMenu.setZhName(addMenuReq.getZhName());
         zdMenu.setType(addMenuReq.getType());
         zdMenu.setSystemSource(systemSource);
@@ -184,6 +191,9 @@ public class MenuServiceImpl implements IMenuService {
             throw new SettlementException("无权查询");
         }
         ZdMenu zdMenu = zdMenuMapper.selectByPrimaryKey(id);
+        if (zdMenu != null && !systemSource.toString().equals(String.valueOf(zdMenu.getSystemSource()))) {
+            throw new SettlementException("无权查询");
+        }
         return zdMenu;
     }
 
