@@ -224,6 +224,7 @@ public class PayServiceImpl implements PayService {
                                 zdjsSettlement.setBankAccount(bankAccount);
                                 zdjsSettlement.setBankName(bankName);
                                 zdjsSettlementMapper.updateByPrimaryKeySelective(zdjsSettlement);
+                                sendToErpOrWms(zdjsSettlement);
                                 logService.saveSettlementOperateLog(String.valueOf(settlementCode), zdRole.getDescription(), userDetails.getRealName(), "支付");
                                 payResult.setMsg("支付成功");
                                 payResult.setStatus("1");
@@ -330,6 +331,9 @@ public class PayServiceImpl implements PayService {
         if (payLog == null) {
             throw new SettlementException("没有找到支付记录！");
         }
+        if (payLog.getStatus() != null && payLog.getStatus() == 3) {
+            return applyNum;
+        }
         ZdjsSettlement zdjsSettlement = zdjsSettlementMapperExt.selectBySettlementCode(payLog.getSettlementNum());
         String shopId = zdjsSettlement.getShopId();
         ZdjsWholesaleShop zdjsWholesaleShop = zdjsWholesaleShopMapperExt.selectByShopId(shopId);
@@ -396,6 +400,9 @@ public class PayServiceImpl implements PayService {
         }
         if (zdjsSettlement.getStatus() == 2L) {
             throw new SettlementException("已经线下支付,请不要重复操作！");
+        }
+        if (zdjsSettlement.getStatus() == 3L) {
+            throw new SettlementException("结算单正在银行支付中,无法线下支付！");
         }
         Integer status = 2;
         ZdUser user = zdUserMapper.selectByPrimaryKey(Long.valueOf(param.getUserId()));
