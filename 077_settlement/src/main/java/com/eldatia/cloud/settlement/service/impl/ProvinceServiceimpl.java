@@ -44,7 +44,11 @@ public class ProvinceServiceimpl implements IProvinceService {
         String[] codes = code.split(",");
         List<ZdjsSysdataProvince> zdjsSysdataProvinceList = new ArrayList<>();
         for (int i=0;i< codes.length;i++) {
-            ZdjsSysdataProvince zdjsSysdataProvince = zdjsSysdataProvinceMapperExt.selectByCode(Long.valueOf(codes[i]));
+            String codeItem = codes[i].trim();
+            if (codeItem.isEmpty()) {
+                continue;
+            }
+            ZdjsSysdataProvince zdjsSysdataProvince = zdjsSysdataProvinceMapperExt.selectByCode(Long.valueOf(codeItem));
             zdjsSysdataProvinceList.add(zdjsSysdataProvince);
         }
         return zdjsSysdataProvinceList;
