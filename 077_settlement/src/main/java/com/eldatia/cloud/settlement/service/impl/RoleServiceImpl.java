@@ -61,6 +61,9 @@ public class RoleServiceImpl implements IRoleService {
             throw new SettlementException("conProvicnce不能为空");
         }
         ZdUserDetails zdUserDetail = zdUserDetailsMapperExt.selectByUserId(userId);
+        if (zdUserDetail == null) {
+            throw new SettlementException("用户信息不存在");
+        }
         ZdRole zdRole = zdRoleMapperExt.selectByRoleName(roleName);
         if (zdRole != null) {
             throw new SettlementException("请勿重复添加!!!");
