@@ -96,13 +96,18 @@ public class SendMailServiceImpl implements SendMailService {
 			Map<String, String> mailMap = GlobalVariable.mailMap;
 			// A null sendUser fails inside the try, so it is only logged.
 			for(String user : sendUser){
-				MailSender ms = new MailSender(mailMap.get("username"), mailMap.get("password"), mailMap.get("smtpHostName"));
-				ms.send(user, title, message);
+				try {
+					MailSender ms = new MailSender(mailMap.get("username"), mailMap.get("password"), mailMap.get("smtpHostName"));
+					ms.send(user, title, message);
+				}
+				catch (Exception e){
+					// A failed send is logged and the remaining recipients are still tried.
+					logger.error("发送告警邮件失败",e);
+				}
 			}
 		}
 		catch (Exception e){
-			// The first failed send stops the remaining recipients, and the caller is not told
-			// because the method returns nothing.
+			// The caller is not told of a failure because the method returns nothing.
 			logger.error("发送告警邮件失败",e);
 		}
 	}
