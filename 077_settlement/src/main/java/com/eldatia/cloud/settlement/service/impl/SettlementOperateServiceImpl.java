@@ -434,6 +434,7 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
                 zdjsSettlementOrder.setBlockedReason(null);
                 zdjsSettlementOrder.setBlockedUser(user.getUserName());
                 zdjsSettlementOrder.setIsBlocked("0");
+                zsoListByAll = new ArrayList<>();
                 zsoListByAll.add(zdjsSettlementOrder);
             } else {
                 zsoListByAll = zdjsSettlementOrderMapperExt.getOrderByOrderIdAndBatchId(zdjsSettlementOrder.getOrderId(), zdjsSettlementOrder.getBatchId());
@@ -650,7 +651,7 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
                         zsa.setDeductFinish(deductFinish.subtract(deductSub));
                         zsa.setDeductSurplus(zsa.getDeductSurplus().add(deductSub));
                         zsa.setStatus(1L);
-                        Logdeduct = deductFinish.subtract(deductSub);
+                        Logdeduct = deductSub;
                         deductSub = deductSub.subtract(deductFinish);
 
                     }
@@ -672,6 +673,7 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
                         break;
                     }
                 }
+                zdjsSettlement.setDeduct(money.add(deductSub.max(BigDecimal.ZERO)));
             } else {
                 settlementAmount = money.subtract(deduct);
             }
@@ -727,6 +729,7 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
             zdjsSettlementAbnormityMapper.updateByPrimaryKeySelective(zdjsSettlementAbnormity);
         }
         zdjsSettlementMapper.deleteByPrimaryKey(zs.getId());
+        flag = true;
         return flag;
     }
 
@@ -868,10 +871,10 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
         zs.setDeduct(zs.getDeduct().add(bundlingDeduct));
         zs.setSettlementAmount(zs.getSettlementAmount().subtract(bundlingDeduct));
         zdjsSettlementMapper.updateByPrimaryKeySelective(zs);
-        for (int i = 0; i < abnormityIds.length; i++) {
+        for (int i = 0; i < zsaList.size(); i++) {
             ZdjsSettlementAbnormityHistory zsah = new ZdjsSettlementAbnormityHistory();
             zsah.setAddDate(new Date());
-            zsah.setAbnormityId(Long.valueOf(abnormityIds[i]));
+            zsah.setAbnormityId(zsaList.get(i).getId());
             zsah.setDeductFinish(deductList.get(i));
             zsah.setHistoryMsg("绑定结算单号为" + zs.getSettlementCode() + ",金额为￥" + deductList.get(i) + "的扣项");
             zsah.setHistoryUser(zdUserDetails.getRealName());
@@ -961,7 +964,7 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
         zsrLog.setAddTime(new Date());
         zsrLog.setBusinesslicensecomname(zs.getBusinesslicensecomname());
         zsrLog.setDeduct(zs.getDeduct());
-        zsrLog.setErpReturnMsg(rm.getMsg());
+        zsrLog.setErpReturnMsg(rm == null ? "" : rm.getMsg());
         zsrLog.setOrginalAmount(zs.getOrginalAmount());
         zsrLog.setSettlementCode(zs.getSettlementCode() == null ? "" : zs.getSettlementCode().toString());
         zsrLog.setSettlementId(zs.getId() == null ? "" : zs.getId().toString());
@@ -973,7 +976,7 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
         zsrLog.setUserId(Long.valueOf(param.getUserId()));
         zsrLog.setOperateContent(userDetails.getRealName() + "驳回了一张结算单号为:" + zs.getSettlementCode());
         zdjsSettlementReturnLogMapper.insertSelective(zsrLog);
-        return rm.getMsg();
+        return rm == null ? "" : rm.getMsg();
     }
 
     @Override
