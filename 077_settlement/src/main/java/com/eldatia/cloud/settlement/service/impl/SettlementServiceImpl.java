@@ -356,6 +356,9 @@ public class SettlementServiceImpl implements SettlementService {
 		StringBuilder todoIds =new StringBuilder();
 		if(mldList.size()>0){
 			for (MsgListData mld : mldList) {
+				if(todoIds.length()>0){
+					todoIds.append(",");
+				}
 				todoIds .append(mld.getTodoId());
 			}
 			zdjsPreSettlementInfoVo.setTodoId(todoIds.toString());
@@ -723,7 +726,7 @@ public class SettlementServiceImpl implements SettlementService {
 			if(vo.getCooperateType().equals(CooperateTypeEnum.PAS.getValue())){
 				if(detailVo.getAmountType().equals(Integer.valueOf(AmountTypeEnum.GOODSMONEY.getValue()))){
 					List<String> sadf = zdjsSettlementOrderMapperExt.getPreSettlementOrderIds(map);
-					difDeduct = new BigDecimal(zdjsSettlementAbnormityMapperExt.getDiffDeductSurplusByShopId(param.getShopId(),sadf));
+					difDeduct = BigDecimal.valueOf(zdjsSettlementAbnormityMapperExt.getDiffDeductSurplusByShopId(param.getShopId(),sadf));
 				}
 			}
 			BigDecimal deduct = BigDecimal.valueOf(deductdb);
@@ -878,13 +881,13 @@ public class SettlementServiceImpl implements SettlementService {
 				&& settlementOrderList.get(0).getAmountType().equals(Long.valueOf(AmountTypeEnum.GOODSMONEY.getValue()))){
 			//获取差异扣点
 			Double diffDeductDb =  zdjsSettlementAbnormityMapperExt.getDiffDeductSurplusByShopId(param.getShopId(),getOrderIds(settlementOrderList));
-			zs.setDiffDeduct(new BigDecimal(diffDeductDb));
+			zs.setDiffDeduct(BigDecimal.valueOf(diffDeductDb));
 			diffDeduct =  zs.getDiffDeduct();
-			if(money.compareTo(new BigDecimal(diffDeductDb))<0){
+			if(money.compareTo(BigDecimal.valueOf(diffDeductDb))<0){
 				throw new SettlementException("购销单金额小于入库差异金额,请驳回ERP重新处理！");
 			}
-			money =money.subtract(new BigDecimal(diffDeductDb));
-			settlementAmount = settlementAmount.subtract(new BigDecimal(diffDeductDb));
+			money =money.subtract(BigDecimal.valueOf(diffDeductDb));
+			settlementAmount = settlementAmount.subtract(BigDecimal.valueOf(diffDeductDb));
 		}else {
 			zs.setDiffDeduct(BigDecimal.ZERO);
 		}
@@ -1061,6 +1064,9 @@ public class SettlementServiceImpl implements SettlementService {
 					deductFinish=deductFinish.add(deductSurplus);  //已扣点 = 原已扣点+结余扣点
 					deduct = deductSurplus;  // 扣除金额等于原结余扣点
 					deductSurplus = BigDecimal.ZERO; //剩余扣点为0        
+				//出货金额已扣完，后面的扣点不再关联
+				}else if(money.signum()<=0){
+					break;
 				//判断出货单减去结余扣点是否大于等于0，大于等于0扣除结余金额，小于0扣除出货单金额
 				}else if(money.compareTo(deductSurplus)<0){
 					status = 1;
