@@ -272,7 +272,7 @@ public class UserServiceImpl implements IUserService{
         userDetails.setStatus((short)0);
         userDetails.setFlag(false);
         userDetails.setRealName(realName);
-        userDetails.setPayPassword(MD5EncryptUtil.getMd5KL("888888"));
+        userDetails.setPayPassword(null);
         zdUserDetailsMapper.insertSelective(userDetails);
         ZdUser zu = zdUserMapper.selectByPrimaryKey(addUserReq.getUserId());
         PushUserReq pushUserReq = new PushUserReq();
@@ -305,6 +305,7 @@ public class UserServiceImpl implements IUserService{
         }
         ZdUserDetails userDetails =new ZdUserDetails();
         BeanUtils.copyProperties(addUserReq, userDetails);
+        userDetails.setUserId(id);
         logService.setAllLogs(userDetails.getRealName(), "更新了东东");
 
         int flag = zdUserDetailsMapperExt.updateByUserId(userDetails);
@@ -379,9 +380,12 @@ public class UserServiceImpl implements IUserService{
         ZdUserDetails zdUserDetails = new ZdUserDetails();
         zdUserDetails.setUserId(id);
         zdUserDetails.setRoleId(roleId);
+        ZdRole zdRole = zdRoleMapper.selectByPrimaryKey(roleId);
+        if(zdRole.getConProvicnce().intValue()==1 && StringUtils.isBlank(refId)){
+            throw new SettlementException("请选择省份");
+        }
         int flag = zdUserDetailsMapperExt.updateByUserId(zdUserDetails);
         zdUserFunctionMapperExt.deleteByUserId(id);
-        ZdRole zdRole = zdRoleMapper.selectByPrimaryKey(roleId);
         if(zdRole.getConProvicnce().intValue()==1){
             if(StringUtils.isBlank(refId)){
                 throw new SettlementException("请选择省份");
