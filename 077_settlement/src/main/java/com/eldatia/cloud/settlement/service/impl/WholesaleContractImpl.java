@@ -33,6 +33,7 @@ import com.eldatia.cloud.settlement.util.PageUtil;
 import com.eldatia.cloud.settlement.vo.web.SettlementSessionUser;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -217,33 +218,29 @@ public class WholesaleContractImpl implements IWholesaleContract {
 
 	/**
 	 * Collects the keys whose map1 value is non-empty and either differs from map2 or is empty
-	 * there. Keys that are empty in map1 are skipped. The values always come from map1.
+	 * there, each labelled on its own. Keys that are empty in map1 are skipped. The values always come from map1.
 	 */
 	private Map<String, Object> getDifference(Map<String, Object> map1, Map<String, Object> map2, String shopId,
 			SettlementSessionUser settlementSessionUser) {
 		Map<String, Object> map3 = new HashMap<String, Object>();
 		// 得到第一个map的所有键
 		Iterator<String> iter1 = map1.keySet().iterator();
-		// This keeps only the label of the last matched key, and toProperty puts that one label in
-		// front of every entry.
-		String flag = "";
+		// Each matched key is passed to toProperty with its own label.
 		while (iter1.hasNext()) {
 			// 得到每一key
 			String m1Key = iter1.next();
 			if ((!ObjectUtils.isEmpty(map1.get(m1Key))) && (!ObjectUtils.isEmpty(map2.get(m1Key)))
 					&& (!map1.get(m1Key).equals(map2.get(m1Key)))) {
-				map3.put(m1Key, map1.get(m1Key));
+				map3.putAll(toProperty(Collections.singletonMap(m1Key, map1.get(m1Key)), "修改"));
 				logger.info("修改:" + m1Key + ":" + map1.get(m1Key));
-				flag = "修改";
 			}
 			if ((!ObjectUtils.isEmpty(map1.get(m1Key))) && ObjectUtils.isEmpty(map2.get(m1Key))) {
 
-				map3.put(m1Key, map1.get(m1Key));
+				map3.putAll(toProperty(Collections.singletonMap(m1Key, map1.get(m1Key)), "添加"));
 				logger.info("添加:" + m1Key + ":" + map1.get(m1Key));
-				flag = "添加";
 			}
 		}
-		return toProperty(map3, flag);
+		return map3;
 
 	}
 
@@ -300,10 +297,12 @@ public class WholesaleContractImpl implements IWholesaleContract {
 	@Override
 	public GetWholesaleContractDetaileVO getWholesaleContractDetaile(
 			GetWholesaleContractDetaileReq getWholesaleContractDetaileReq) {
-		// When the shop has no contract, zwc is null and the next call throws a
-		// NullPointerException.
+		// When the shop has no contract, zwc is null and null is returned.
 		ZdjsWholesaleContract zwc = zdjsWholesaleContractMapperExt
 				.queryByShopId(getWholesaleContractDetaileReq.getShopId());
+		if (zwc == null) {
+			return null;
+		}
 		List<ZdjsWholesaleContractFile> zwcfList = zdjsWholesaleContractFileMapperExt
 				.queryByContractNumber(zwc.getContractNumber());
 		GetWholesaleContractDetaileVO gwcdv = new GetWholesaleContractDetaileVO();
@@ -318,10 +317,13 @@ public class WholesaleContractImpl implements IWholesaleContract {
 	public boolean invalidWholesaleContract(InvalidWholesaleContractReq invalidWholesaleContractReq,
 			SettlementSessionUser settlementSessionUser) {
 
-		// The same null case applies here. The fetched row is written back with the invalid flag 1
-		// and state 2, and then one log row is inserted. The method always returns true.
+		// When the shop has no contract, false is returned. Otherwise the fetched row is written back with the invalid flag 1
+		// and state 2, and then one log row is inserted, and true is returned.
 		ZdjsWholesaleContract zwc = zdjsWholesaleContractMapperExt
 				.queryByShopId(invalidWholesaleContractReq.getShopId());
+		if (zwc == null) {
+			return false;
+		}
 		zwc.setIsInvalid(1);
 		zwc.setContractState(2);
 		zdjsWholesaleContractMapper.updateByPrimaryKeySelective(zwc);
