@@ -176,11 +176,12 @@ public class WholesaleShopServiceImpl implements IWholesaleShopService {
         ZdUser zdUser = this.zdUserMapper.selectByPrimaryKey(userId);
         updateShop.setUpdateUser(zdUser.getUserName());
         updateShop.setUpdateDate(new Date(System.currentTimeMillis()));
-        // bankCode, bankAccount and accountName must be non-null at this point. Any change to one
-        // of them resets isCheckAccount to 0, so the account has to be verified again.
-        if (!bankCode.equals(oldZswDataMap.get("bankCode"))
-                || !bankAccount.equals(oldZswDataMap.get("bankAccount"))
-                || !accountName.equals(oldZswDataMap.get("accountName"))) {
+        // bankCode is compared only when given; bankAccount and accountName are compared as they
+        // will be stored. Any change to one of them resets isCheckAccount to 0, so the account has
+        // to be verified again.
+        if ((bankCode != null && !bankCode.equals(oldZswDataMap.get("bankCode")))
+                || !updateShop.getBankAccount().equals(oldZswDataMap.get("bankAccount"))
+                || !updateShop.getAccountName().equals(oldZswDataMap.get("accountName"))) {
             updateShop.setIsCheckAccount(0l);
         }
         // These are copied as given, so a null personal field leaves the stored value untouched
@@ -355,16 +356,15 @@ public class WholesaleShopServiceImpl implements IWholesaleShopService {
         if (null != updateWholesaleShopByIdReq.getEmail() && !updateWholesaleShopByIdReq.getEmail().equals(oldZswDataMap.get("email"))) {
             returnMap.put("电子邮箱", updateWholesaleShopByIdReq.getEmail());
         }
-        if (null != updateWholesaleShopByIdReq.getSettlementCycle() && !updateWholesaleShopByIdReq.getSettlementCycle().equals(oldZswDataMap.get("settlementCycle"))) {
+        if (null != updateWholesaleShopByIdReq.getSettlementCycle() && !Long.valueOf(updateWholesaleShopByIdReq.getSettlementCycle()).equals(oldZswDataMap.get("settlementCycle"))) {
             returnMap.put("结算周期(N天)", updateWholesaleShopByIdReq.getSettlementCycle());
         }
         if (null != updateWholesaleShopByIdReq.getGuaranteeMoney() && !updateWholesaleShopByIdReq.getGuaranteeMoney().equals(oldZswDataMap.get("guaranteeMoney"))) {
             returnMap.put("保证金", updateWholesaleShopByIdReq.getGuaranteeMoney());
         }
         if (null != updateWholesaleShopByIdReq.getBankAccount() && !updateWholesaleShopByIdReq.getBankAccount().equals(oldZswDataMap.get("bankAccount"))) {
-            // This uses the same label as accountName, so when both change, only the bank account
-            // value stays in the map.
-            returnMap.put("账户名称", updateWholesaleShopByIdReq.getBankAccount());
+            // This uses its own label, so an accountName change stays in the map as well.
+            returnMap.put("银行账号", updateWholesaleShopByIdReq.getBankAccount());
         }
         if (null != updateWholesaleShopByIdReq.getIsFreight() && !updateWholesaleShopByIdReq.getIsFreight().equals(oldZswDataMap.get("isFreight"))) {
             // isFreight "1" is logged as 否, and any other value as 是.
