@@ -49,11 +49,11 @@ public class InvoiceMgtJobsTest extends SettlementBillingStubsTestBase {
                 .andExpect(jsonPath("$.data.length()").value(1)).andExpect(jsonPath("$.data[0].categoryid").value(b));
         postSigned(P + "detail", "{\"systemSource\":1}", sid).andExpect(jsonPath("$.desc").value("参数错误，没有recId参数！"));
         postSigned(P + "detail", "{\"systemSource\":1,\"recId\":\"" + recId + "\"}", sid).andExpect(jsonPath("$.data.invoiceName").value(name));
-        // moved to the other category: the income follows it, the dropped category's lines leave the kind
+        // moved to the other category: the income and the lines follow it, the dropped category's lines leave the kind
         postSigned(P + "update", kind(name, one, two, b) + ",\"recId\":\"" + recId + "\"}", sid).andExpect(jsonPath("$.data").value(true));
         postSigned(P + "list", "{\"systemSource\":1,\"invoiceName\":\"" + name + "\",\"pageIndex\":0,\"pageSize\":10}", sid)
                 .andExpect(jsonPath("$.data[0].incomeAmount").value(30.0)).andExpect(jsonPath("$.data[0].reviser").value(realName()));
-        postSigned(P + "orderList", lines + "}", sid).andExpect(jsonPath("$.total").value(0));
+        postSigned(P + "orderList", lines + "}", sid).andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.info.qtyTotal").value(3));
         jdbc.update("UPDATE zdjs_invoice_data SET invoiced_amount = 10 WHERE rec_id = ?", recId);
         postSigned(P + "del", "{\"systemSource\":1,\"recId\":\"" + recId + "\"}", sid).andExpect(jsonPath("$.desc").value("已存在收票记录，不能删除！"));
         jdbc.update("UPDATE zdjs_invoice_data SET invoiced_amount = 0 WHERE rec_id = ?", recId);

@@ -195,12 +195,21 @@ public class InvoiceMgtServiceImpl extends BaseService implements InvoiceMgtServ
 		//删除老的商品的开票记录
 		List<String> categoryIdOldList = getCategoryIdList(zdjsInvoiceDataOld.getCategoryThree());
 		List<String> list = (List<String>) map.get("categoryIdList");
+		List<String> categoryIdNewList = new ArrayList<>(list);
+		categoryIdNewList.removeAll(categoryIdOldList);
 		// Keeps only the categories dropped by this edit.
 		categoryIdOldList.removeAll(list);
 		if (categoryIdOldList.size() > 0) {
 			map.put("categoryIdList", categoryIdOldList);
 			// Called without invoiceDataId, as in delete, for the dropped categories only.
 			zdjsInvoiceDataMapperExt.updateInvoiceAmountLog(map);
+		}
+		//更新新增商品的开票记录
+		if (categoryIdNewList.size() > 0) {
+			Map<String, Object> newMap = new HashMap<>();
+			newMap.put("categoryIdList", categoryIdNewList);
+			newMap.put("invoiceDataId", updateInvoiceMgtParam.getRecId());
+			zdjsInvoiceDataMapperExt.updateInvoiceAmountLog(newMap);
 		}
 		
 		int num = zdjsInvoiceDataMapper.updateByPrimaryKeySelective(zdjsInvoiceData);
