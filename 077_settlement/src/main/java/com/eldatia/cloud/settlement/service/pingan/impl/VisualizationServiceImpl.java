@@ -95,9 +95,9 @@ public class VisualizationServiceImpl implements VisualizationService {
         logger.info("买家卖家(财务，补贴)账户详细信息[可用,可提,冻结-金额],请求参数：{}", JSON.toJSONString(pinganAccountBalanceReq));
 
         JsonResult<VisPinganAccountBalanceRes> jsonResult = visualizationInterface.queryAccountinfo(pinganAccountBalanceReq);
-        // Only "-1" is treated as failure. Other codes continue, and data must then be non-null or
-        // the copy below fails.
-        if ("-1".equals(jsonResult.getResult())) {
+        // A "-1" code or a null data is treated as failure. Other codes continue with the data
+        // copied below.
+        if ("-1".equals(jsonResult.getResult()) || jsonResult.getData() == null) {
             throw new BusinessException(jsonResult.getDesc());
         }
         VisPinganAccountBalanceRes data = jsonResult.getData();
