@@ -93,6 +93,9 @@ public class RechargeFollowServiceImpl implements RechargeFollowService {
         StringBuilder todoIds = new StringBuilder();
         if (mldList.size() > 0) {
             for (MsgListData mld : mldList) {
+                if (todoIds.length() > 0) {
+                    todoIds.append(",");
+                }
                 todoIds.append(mld.getTodoId());
             }
         }
