@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.github.pagehelper.Page;
 import com.github.pagehelper.PageHelper;
 import com.github.pagehelper.PageInfo;
+import com.eldatia.cloud.common.utils.common.UUIDUtil;
 import com.eldatia.cloud.common.core.cache.RedisCache;
 import com.eldatia.cloud.common.core.mq.MqV2Service;
 import com.eldatia.cloud.common.mq.settlement.queue.SettlementAddContractBo;
@@ -517,8 +518,8 @@ public class ContractManagementServiceImpl implements ContractManagementService 
             file.mkdirs();
         }
         // The file is written under the excel directory, and the front end gets a path built from
-        // the same millisecond-based name.
-        String fileName = String.valueOf(System.currentTimeMillis()) + ".xls";
+        // the same name (the milliseconds plus a UUID).
+        String fileName = String.valueOf(System.currentTimeMillis()) + "_" + UUIDUtil.generateUUID() + ".xls";
         String path = ExcelUtil.getExcelPath() + fileName;
         //返回前端的路径
         String returnPath = ExcelUtil.getReturnExcelPath(fileName);

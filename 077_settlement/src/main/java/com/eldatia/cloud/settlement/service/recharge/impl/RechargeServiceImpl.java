@@ -250,8 +250,12 @@ public class RechargeServiceImpl implements RechargeService {
 		zdjsRechargeSave.setId(param.getId());
 		zdjsRechargeSave.setUpdateTime(new Date());
 		zdjsRechargeSave.setRechargeType(param.getRechargeType());
-		// The new amount is stored as given, without the two-place truncation applied on creation.
-		zdjsRechargeSave.setRechargeSum(new BigDecimal(param.getRechargeSum()));
+		// The new amount is truncated to two places and must stay positive, as on creation.
+		BigDecimal rechargeSum = new BigDecimal(param.getRechargeSum()).setScale(2, BigDecimal.ROUND_DOWN);
+		if (rechargeSum.compareTo(BigDecimal.ZERO) <= 0) {
+			throw new SettlementException("导入错误,金额截取两位之后不能等于0或者小于0");
+		}
+		zdjsRechargeSave.setRechargeSum(rechargeSum);
 		zdjsRechargeSave.setRechargeReasion(param.getRechargeReasion());
 		zdjsRechargeMapper.updateByPrimaryKeySelective(zdjsRechargeSave);
 		List<ZdjsRechargeInfo> zdjsRechargeInfoList =  zdjsRechargeInfoMapperExt.getZdjsRechargeInfoListByRechargeid(param.getId());
@@ -265,7 +269,7 @@ public class RechargeServiceImpl implements RechargeService {
 		
 		zdjsRechargeInfoSave.setId(zdjsRechargeInfo.getId());
 		zdjsRechargeInfoSave.setUpdateTime(new Date());
-		zdjsRechargeInfoSave.setRechargeSumMoney(new BigDecimal(param.getRechargeSum()));
+		zdjsRechargeInfoSave.setRechargeSumMoney(rechargeSum);
 		zdjsRechargeInfoSave.setRechargeStatues("2");
 		zdjsRechargeInfoMapper.updateByPrimaryKeySelective(zdjsRechargeInfoSave);
 		return flag;
@@ -370,9 +374,9 @@ public class RechargeServiceImpl implements RechargeService {
 		if (!uploadDir.exists()) {
 			uploadDir.mkdirs();
 		}
-		// The file is named by the current time in milliseconds and always ends in .xlsx, whatever
+		// The file is named by the current time in milliseconds plus a UUID and always ends in .xlsx, whatever
 		// format was uploaded.
-		return new File(path + "/" +new Date().getTime()+".xlsx");
+		return new File(path + "/" +new Date().getTime()+"_"+UUIDUtil.generateUUID()+".xlsx");
 	}
 
 	private File getUploadFile(String fileName) {
@@ -412,9 +416,9 @@ public class RechargeServiceImpl implements RechargeService {
 		List<RechargeInfo> rechargeInfoList = new ArrayList<>();
 		// 账户放入set里
 		Set accountNoSet = new HashSet();
-		// Rows absent from the sheet are skipped. The loop bound is the count of physical rows,
-		// not the last row index.
-		for (int r = 1; r < totalRows; r++) {
+		// Rows absent from the sheet are skipped. The loop bound is the last row index,
+		// not the count of physical rows.
+		for (int r = 1; r <= sheet.getLastRowNum(); r++) {
 			Row row = sheet.getRow(r);
 			if (row == null)
 				continue;
@@ -445,7 +449,7 @@ public class RechargeServiceImpl implements RechargeService {
 						throw new SettlementException("导入错误,请输入数字");
 					} else {
 						// 截取小数点两位之后的数字
-						rechargeSumMoney = String.valueOf(Float.parseFloat(rechargeSumMoney));
+						rechargeSumMoney = new BigDecimal(rechargeSumMoney.trim()).toPlainString();
 						if (rechargeSumMoney.indexOf(".")>0) {
 							String indexString = rechargeSumMoney.substring(rechargeSumMoney.indexOf("."), rechargeSumMoney.length());
 							if (indexString.length()>2) {
@@ -551,7 +555,7 @@ public class RechargeServiceImpl implements RechargeService {
 		List<RechargeFailReason>  rechargeFailReasonList = new ArrayList<RechargeFailReason>();
 		List<String> accountNoList = new ArrayList<>();//存放帐号
 		List<RechargeInfo> rechargeInfoList = new ArrayList<>();//存放其他信息
-		for (int r = 1; r < totalRows; r++) {
+		for (int r = 1; r <= sheet.getLastRowNum(); r++) {
 			Row row = sheet.getRow(r);
 			if (row == null)
 				continue;
@@ -564,7 +568,7 @@ public class RechargeServiceImpl implements RechargeService {
 			try {
 				row.getCell(0).setCellType(1);
 				row.getCell(1).setCellType(1);
-				rechargeAccount = row.getCell(0).getStringCellValue();
+				rechargeAccount = row.getCell(0).getStringCellValue().trim();
 				rechargeSumMoney = row.getCell(1).getStringCellValue();
 				// 金额不能为空
 				if (StringUtils.isEmpty(rechargeSumMoney)) {
@@ -575,23 +579,24 @@ public class RechargeServiceImpl implements RechargeService {
 						throw new SettlementException("导入错误,请输入数字");
 					} else {
 						// 截取小数点两位之后的数字
-						rechargeSumMoney = String.valueOf(Float.parseFloat(rechargeSumMoney));
+						rechargeSumMoney = new BigDecimal(rechargeSumMoney.trim()).toPlainString();
 						if (rechargeSumMoney.indexOf(".")>0) {
 							String indexString = rechargeSumMoney.substring(rechargeSumMoney.indexOf("."), rechargeSumMoney.length());
 							if (indexString.length()>2) {
 								rechargeSumMoney = rechargeSumMoney.substring(0, rechargeSumMoney.indexOf(".")+3);
 							}
 						}
-						rechargeSum = rechargeSum.add(new BigDecimal(rechargeSumMoney).setScale(2, BigDecimal.ROUND_DOWN));
 						// 验证充值的金额 小数点两位后不能等于0 或者小于0
 						int money = new BigDecimal(rechargeSumMoney).compareTo(BigDecimal.ZERO);
 						if (money == 0||money == -1) {
 							throw new SettlementException("导入错误,金额截取两位之后不能等于0或者小于0");
 						}
+						rechargeSum = rechargeSum.add(new BigDecimal(rechargeSumMoney).setScale(2, BigDecimal.ROUND_DOWN));
 					}
 				}
 				RechargeSucessId rechargeSucessId = new RechargeSucessId();
 				rechargeSucessId.setRechargeSuccessId(rechargeAccount);
+				rechargeSucessIdList.add(rechargeSucessId);
 				rechargeInfo.setRechargeAccount(rechargeAccount);
 				rechargeInfo.setRechargeSumMoney(rechargeSumMoney);
 				rechargeInfoList.add(rechargeInfo);
@@ -866,6 +871,9 @@ public class RechargeServiceImpl implements RechargeService {
 			}
 		}
 		
+		if ("1".equals(zdjsRecharge.getExaminationStatus())){
+			throw new SettlementException("流程已在处理中，不能重复提交！");
+		}
 		String flowNum = "RECHARGE_FLOW_TYPE_SETTLEMENT";
 		//查询流程code
 		ZdjsFlowConfig zdjsFlowConfig = zdjsFlowConfigMapperExt.selectByFlowNum(flowNum);

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.github.pagehelper.Page;
+import com.eldatia.cloud.common.utils.common.UUIDUtil;
 import com.eldatia.cloud.common.utils.string.StringUtils;
 import com.eldatia.cloud.settlement.entity.ZdUser;
 import com.eldatia.cloud.settlement.entity.ZdUserDetails;
@@ -206,7 +207,7 @@ public class StoreServiceImpl implements StoreService {
 	public String exportDetailExcel(ExportDetailExcelReq exportDetailExcelReq) throws Exception {
 		String flag = exportDetailExcelReq.getFlag();
 		Long id = exportDetailExcelReq.getId();
-		String fileName = String.valueOf(System.currentTimeMillis()) + ".xls";
+		String fileName = String.valueOf(System.currentTimeMillis()) + "_" + UUIDUtil.generateUUID() + ".xls";
 		String path = ExcelUtil.getExcelPath() + fileName;
 		ExcelObject object = null;
 		ZdjsMerchantBusinessCost zmbc = this.zdjsMerchantBusinessCostMapper.selectByPrimaryKey(id);
