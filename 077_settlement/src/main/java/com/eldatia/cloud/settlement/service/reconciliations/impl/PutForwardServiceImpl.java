@@ -81,9 +81,9 @@ public class PutForwardServiceImpl implements PutForwardService{
 		if(CallBackStatusEnum.SUCESS_CALL.getValue() == cmbApply.getBackStatus().intValue()) {
 			throw new SettlementException("该笔记录状态不能被修改！");
 		}
-		// A null status throws here, before the status check below. Any value other than "1" is
+		// A null status is rejected by the status check below. Any value other than "1" is
 		// logged as failure.
-		logger.info("用户{}修改申请号为：{}状态为：{}",user.getUserName(),doRecordReq.getApplyNum(),doRecordReq.getStatus().equals("1")?"成功":"失败");
+		logger.info("用户{}修改申请号为：{}状态为：{}",user.getUserName(),doRecordReq.getApplyNum(),"1".equals(doRecordReq.getStatus())?"成功":"失败");
 		CmbApplyUserOperateLog cmbApplyUserOperateLog = new CmbApplyUserOperateLog();
 		cmbApplyUserOperateLog.setId(UUIDUtil.generateUUID(32));
 		cmbApplyUserOperateLog.setApplyNum(doRecordReq.getApplyNum());
