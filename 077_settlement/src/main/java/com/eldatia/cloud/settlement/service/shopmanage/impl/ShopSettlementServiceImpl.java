@@ -114,7 +114,7 @@ public class ShopSettlementServiceImpl implements ShopSettlementService {
 				       //商品原价
 				       productVO.setOriginalPrice(i.getCostPrice());
 				       //计算发票金额   税率* 单价*数量
-				       productVO.setInvoiceMoney(i.getBuyPrice().multiply(i.getTaxRate()).multiply(new BigDecimal(0.01 * i.getQty())));
+				       productVO.setInvoiceMoney(i.getBuyPrice().multiply(i.getTaxRate()).multiply(BigDecimal.valueOf(i.getQty())).movePointLeft(2));
 				       return productVO;
 				}).collect(Collectors.toList());
 				settlementOrderVO.setProductVOList(list);
