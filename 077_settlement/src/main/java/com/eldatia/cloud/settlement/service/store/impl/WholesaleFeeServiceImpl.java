@@ -210,6 +210,9 @@ public class WholesaleFeeServiceImpl implements WholesaleFeeService {
     @Override
     public MerchantBusinessCostVO getById(WholesaleFeeGetByIdParam param) {
         ZdjsMerchantBusinessCost mebc = zdjsMerchantBusinessCostMapper.selectByPrimaryKey(param.getId());
+        if (mebc == null) {
+            throw new SettlementException("未找到费用记录");
+        }
         MerchantBusinessCostVO mbcv = new MerchantBusinessCostVO();
         BeanUtils.copyProperties(mebc, mbcv);
 
@@ -413,6 +416,9 @@ public class WholesaleFeeServiceImpl implements WholesaleFeeService {
         ZdjsMerchantBusinessCost mebc = zdjsMerchantBusinessCostMapper.selectByPrimaryKey(param.getId());
         // Only unsubmitted records (-1) may be deleted. The image rows are read before the cost
         // row is removed so they can be deleted afterwards in the same transaction.
+        if (mebc == null) {
+            throw new SettlementException("未找到费用记录");
+        }
         if (mebc.getFlowStatus() != -1) {
             throw new SettlementException("该费用已提交审核不能删除！");
         }
