@@ -114,6 +114,9 @@ public class WithdrawCashServiceImpl implements WithdrawCashService {
 	@Override
 	public WithdrawCashDetailVO getWithdrawCashDetail(GetWithdrawCashDetailReq getWithdrawCashDetailReq) {
 		List<WithdrawCashDetailVO> wdcdList = approvalStoreWithdrawMapperExt.queryDetail(getWithdrawCashDetailReq.getApplyNum());
+		if (CollectionUtils.isEmpty(wdcdList)) {
+			throw new SettlementException("未找到提现记录！");
+		}
 		WithdrawCashDetailVO withdrawCashDetailVO = wdcdList.get(0);
 		FlowStatusEnum flowStatusEnum = FlowStatusEnum.getInstance(withdrawCashDetailVO.getFlowStatus());
 		withdrawCashDetailVO.setFlowStatusZh(flowStatusEnum.getText());
@@ -313,8 +316,10 @@ public class WithdrawCashServiceImpl implements WithdrawCashService {
 		ApprovalStoreWithdraw zsw = approvalStoreWithdrawMapperExt.selectByApplyNum(refId);
 		// The opinion is stored as flowMsg because a later rejection callback copies it into the
 		// application table.
-		zsw.setFlowMsg(auditOpinion);
-		approvalStoreWithdrawMapper.updateByPrimaryKeySelective(zsw);
+		if (zsw != null) {
+			zsw.setFlowMsg(auditOpinion);
+			approvalStoreWithdrawMapper.updateByPrimaryKeySelective(zsw);
+		}
 		logService.addWithdrawCashLog(refId, zdRole.getDescription(), zdUserDetails.getRealName(), operateContent.toString());
 		return true;
 	}
