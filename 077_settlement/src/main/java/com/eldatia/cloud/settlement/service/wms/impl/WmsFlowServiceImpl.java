@@ -152,6 +152,14 @@ public class WmsFlowServiceImpl implements WmsFlowService {
                         String[] sendUser = {};
                         sendMailService.sendWarnMail("结算单结算完成推送WMS失败", sendUser, JsonUtil.toJson(wmsParems));
                     } else {
+                        // Pauses before each resend so attempts are spread over time.
+                        try {
+                            Thread.sleep(1000L);
+                        } catch (InterruptedException ie) {
+                            Thread.currentThread().interrupt();
+                            redisCache.rpush(message_key, wmsParems.get(1));
+                            return;
+                        }
                         sendWmsOrder(oldData);
                     }
                 }
