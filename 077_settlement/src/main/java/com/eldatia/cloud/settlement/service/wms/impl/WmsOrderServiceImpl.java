@@ -180,7 +180,7 @@ public class WmsOrderServiceImpl implements WmsOrderService {
 			BigDecimal[] totalMoney = {BigDecimal.ZERO};
 
 			//判断订单是否重复同步
-			boolean isSynFlag = isSynErpOrder(zdjsErpOrderReq.getOrderId()); //true为重复
+			boolean isSynFlag = zdjsErpOrderReq.getPayType() != 3 && isSynErpOrder(zdjsErpOrderReq.getOrderId()); //true为重复
 			// Pay type 3 skips the duplicate check, so pushing the same orderId again with pay
 			// type 3 inserts a second set of order, product and settlement rows.
 			if (zdjsErpOrderReq.getPayType() == 3) {
@@ -199,7 +199,7 @@ public class WmsOrderServiceImpl implements WmsOrderService {
 					throw new SettlementException("推送数据异常，结算明细总价格为0");
 				}
 				//计算 总的开票价格
-				BigDecimal productInvoce = e.getIsTax() == 1 ? e.getTaxMoney() : BigDecimal.ZERO;
+				BigDecimal productInvoce = e.getIsTax() != null && e.getIsTax() == 1 ? e.getTaxMoney() : BigDecimal.ZERO;
 				// Example: products with taxMoney 100 (isTax 1) and 50 (isTax 0) give a total of
 				// 100.
 				totalMoney[0] = totalMoney[0].add(productInvoce);
@@ -367,10 +367,10 @@ public class WmsOrderServiceImpl implements WmsOrderService {
 		// This key differs from syncOrder's, so a re-push and a first sync of the same order do
 		// not block each other.
 		String lock = "wms_order_again_push_order"+againPushOrderReq.getOrderId();
+		if(!"OK".equals(redisCache.set(lock, "1", "NX", "EX", 5L))){
+			throw new SettlementException("正在处理中，请勿重复推送");
+		}
 		try {
-			if(!"OK".equals(redisCache.set(lock, "1", "NX", "EX", 5L))){
-				throw new SettlementException("正在处理中，请勿重复推送");
-			}
 			//保存购销合同
 			contractManagementService.saveWmsContract(againPushOrderReq.getWmsContractReqVo());
 			//保存文件
@@ -622,8 +622,8 @@ public class WmsOrderServiceImpl implements WmsOrderService {
 	}
 
 	/**
-	 * Any exception during the lookup is logged and counts as "not yet synced", so the caller goes
-	 * on to insert the order as new.
+	 * Any exception during the lookup is logged and rethrown, so the caller does not insert the
+	 * order.
 	 */
 	private boolean isSynErpOrder(String orderId) {
 		try {
@@ -634,7 +634,7 @@ public class WmsOrderServiceImpl implements WmsOrderService {
 			return true;
 		} catch (Exception e) {
 			LOGGER.error("{}", e);
-			return false;
+			throw new SettlementException("查询订单是否重复同步异常");
 		}
 	}
 
