@@ -4,6 +4,7 @@ import cn.hutool.core.date.DateUtil;
 
 import com.github.pagehelper.Page;
 import com.github.pagehelper.PageHelper;
+import com.eldatia.cloud.common.utils.common.UUIDUtil;
 import com.eldatia.cloud.common.utils.collection.CollectionKit;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.settlement.entity.WmsTenantInfo;
@@ -201,9 +202,9 @@ public class WmsSubsidyOrderServiceImpl implements WmsSubsidyOrderService {
                 exportWmsSubsidyOrderManageVo.setTag("支付失败列表");
             }
         }
-        // The file name is the current time in milliseconds. The disk path and the returned path
+        // The file name is the current time in milliseconds plus a UUID. The disk path and the returned path
         // are both derived from it.
-        String fileName = String.valueOf(System.currentTimeMillis()) + ".xls";
+        String fileName = String.valueOf(System.currentTimeMillis()) + "_" + UUIDUtil.generateUUID() + ".xls";
         String returnPath = ExcelUtil.getReturnExcelPath(fileName);
         String path = ExcelUtil.getExcelPath() + fileName;
         List<ExportWmsSubsidyOrderManageVo.Manage> manages = zdjsWmsSubsidyOrderMapperExt.exportManage(exportManageVo);
@@ -326,22 +327,22 @@ public class WmsSubsidyOrderServiceImpl implements WmsSubsidyOrderService {
     @Override
     public String selectBySettlementIdToExcel(SubsidySettlementReq subsidySettlementReq) {
         WmsSubsidyOrderDetail wmsSubsidyOrderDetail = selectByWhere(subsidySettlementReq);
+        if (wmsSubsidyOrderDetail == null) {
+            throw new SettlementException("查询数据为空");
+        }
         Map<String, Object> map = new HashMap<>();
         map.put("settlement", wmsSubsidyOrderDetail);
         map.put("list", wmsSubsidyOrderDetail.getDetailList());
 
-        String fileName = String.valueOf(System.currentTimeMillis()) + ".xls";
+        String fileName = String.valueOf(System.currentTimeMillis()) + "_" + UUIDUtil.generateUUID() + ".xls";
         String path = ExcelUtil.getExcelPath() + fileName;
         String returnPath = ExcelUtil.getReturnExcelPath(fileName);
-        InputStream inputStream = null;
-        OutputStream os = null;
-
-        try {
-            inputStream = this.getClass().getClassLoader().getResourceAsStream("template/excel/subsidyOrderDetail.xls");
-            os = new FileOutputStream(new File(path));
+        try (InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream("template/excel/subsidyOrderDetail.xls");
+             OutputStream os = new FileOutputStream(new File(path))) {
             JxlsUtils.exportExcel(inputStream, os, map);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new SettlementException("导出excel失败");
         }
 
         return returnPath;
