@@ -53,6 +53,9 @@ public class CanalThread implements Runnable {
             this.connectCanal();//canal连接
             while (true) {
                 Message message = this.getMessage();//获取canal日志消息
+                if (message == null) {
+                    return;
+                }
                 long batchId = message.getId();
                 int size = message.getEntries().size();
                 // An id of -1 or an empty batch means nothing new has arrived. Sleep one second
@@ -62,6 +65,8 @@ public class CanalThread implements Runnable {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        return;
                     }
                 } else {
                     try {
@@ -88,20 +93,24 @@ public class CanalThread implements Runnable {
      * disconnects and retries until connected. An interrupt during the wait stops retrying.
      */
     private void connectCanal() {
+        while (true) {
         try {
             connector.connect();
             connector.subscribe();
             connector.rollback();
             logger.info("连接canal成功,{}:{} {}", this.ip, this.port, this.destination);
+            return;
         } catch (Exception e) {
             try {
                 Thread.sleep(10000);
                 logger.error("连接canal失败！{}:{} {}!正在重试！～", this.ip, this.port, this.destination);
                 connector.disconnect();
-                connectCanal();
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
+        }
         }
     }
 
@@ -112,6 +121,7 @@ public class CanalThread implements Runnable {
      */
     private Message getMessage() {
         Message message = null;
+        while (message == null) {
         try {
             message = connector.getWithoutAck(this.batchSize); // 获取指定数量的数据
         } catch (Exception e) {
@@ -119,10 +129,12 @@ public class CanalThread implements Runnable {
                 Thread.sleep(10000);
                 logger.error("获取记录失败！{}:{} {}!重新获取！", this.ip, this.port, this.destination);
                 connectCanal();
-                return getMessage();
             } catch (InterruptedException e1) {
                 logger.error("睡眠线程失败，{}", e1);
+                Thread.currentThread().interrupt();
+                break;
             }
+        }
         }
         return message;
     }
