@@ -51,10 +51,16 @@ public class InvoiceCountDataVo {
         this.overInvoice = overInvoice;
     }
 
-    // Derived from the totals; the stored surplusInvoice value is not returned
+    // Returns the stored surplusInvoice value when set; otherwise derived from the totals
     public BigDecimal getSurplusInvoice() {
-        // Throws NullPointerException when totalInvoice or overInvoice is unset. Example: 1000.00
+        if (surplusInvoice != null) {
+            return surplusInvoice;
+        }
+        // Returns null when totalInvoice or overInvoice is unset. Example: 1000.00
         // minus 250.00 gives 750.00, at the larger of the two scales.
+        if (totalInvoice == null || overInvoice == null) {
+            return null;
+        }
         return totalInvoice.subtract(overInvoice);
     }
 
