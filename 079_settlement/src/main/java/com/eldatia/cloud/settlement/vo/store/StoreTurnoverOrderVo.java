@@ -112,9 +112,12 @@ public class StoreTurnoverOrderVo implements Serializable{
 	}
 	/**
 	 * Profit as a percentage of salesVolume, 2 places, rounded half up. For example, 40 * 100 /
-	 * 200 gives 20.00. A zero salesVolume makes divide throw ArithmeticException.
+	 * 200 gives 20.00. A zero salesVolume gives 0.00.
 	 */
 	public BigDecimal getPreProfixRate() {
+		if (salesVolume.signum() == 0) {
+			return BigDecimal.ZERO.setScale(2, BigDecimal.ROUND_HALF_UP);
+		}
 		return salesVolume.subtract(cost).subtract(rebate).multiply(new BigDecimal(100)).divide(salesVolume, 2, BigDecimal.ROUND_HALF_UP);
 	}
 	public void setPreProfixRate(BigDecimal preProfixRate) {

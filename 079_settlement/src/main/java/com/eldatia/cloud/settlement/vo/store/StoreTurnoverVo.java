@@ -75,10 +75,13 @@ public class StoreTurnoverVo implements Serializable{
 		this.preProfix = preProfix;
 	}
 	/**
-	 * For example, 80 * 100 / 500 gives 16.00 percent. A zero salesVolume throws
-	 * ArithmeticException, and the stored preProfixRate field is ignored.
+	 * For example, 80 * 100 / 500 gives 16.00 percent. A zero salesVolume gives
+	 * 0.00, and the stored preProfixRate field is ignored.
 	 */
 	public BigDecimal getPreProfixRate() {
+		if (salesVolume.signum() == 0) {
+			return BigDecimal.ZERO.setScale(2, BigDecimal.ROUND_HALF_UP);
+		}
 		return salesVolume.subtract(cost).subtract(rebate).multiply(new BigDecimal(100)).divide(salesVolume, 2, BigDecimal.ROUND_HALF_UP);
 	}
 	public void setPreProfixRate(BigDecimal preProfixRate) {
