@@ -63,7 +63,7 @@ public class CacheCaptchaStore implements CaptchaStore {
     public void storeCaptcha(String id, Captcha captcha) throws CaptchaServiceException {
         // The entry expires after minGuarantedStorageDelayInSeconds seconds, so nothing has to
         // delete it.
-        redisCache.put(CAPTCHA.concat(id), captcha, minGuarantedStorageDelayInSeconds);
+        redisCache.put(CAPTCHA.concat(id), new CaptchaAndLocale(captcha, null), minGuarantedStorageDelayInSeconds);
         // Multiplied in int before widening, so the delay must stay below 2,147,483 seconds.
         // Example: 180 seconds gives now + 180000 ms.
         String expireTime = String.valueOf(new Date().getTime() + minGuarantedStorageDelayInSeconds*1000);
