@@ -31,6 +31,7 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -106,14 +107,14 @@ public class BillingController extends BaseController{
                             mergeList.add(new int[]{count, count + (tempList.size() - 1), k, k});
                         }
                         count += tempList.size();
-                    } else {
+                    } else if (tempList.size() == 1) {
                         count++;
                     }
                 }
             }
-            // The file name is fixed, so every export writes to the same path. The client receives
+            // The file name is unique per export, so exports do not share a path. The client receives
             // the return path, not the file content.
-            String fileName = String.valueOf("待开已开发票列表") + ".xls";
+            String fileName = String.valueOf("待开已开发票列表") + "_" + UUID.randomUUID().toString() + ".xls";
             String path = ExcelUtil.getExcelPath() + fileName;
             String returnPath = ExcelUtil.getReturnExcelPath(fileName);
             ExcelObject object = new ExcelObject();
@@ -180,18 +181,18 @@ public class BillingController extends BaseController{
                         // Merge regions here start at column 5, "amount", the first order-level
                         // column in this sheet's titleColumn. Rows are counted the same way as in
                         // the list export above.
-                        for (int k = 5; k < 19; k++) {
+                        for (int k = 5; k < 14; k++) {
                                 mergeList.add(new int[]{count, count + (smoList.size() - 1), k, k});
                         }
                         count += smoList.size();
-                    } else {
+                    } else if (smoList.size() == 1) {
                         count++;
                     }
                 }
             }
-            // The file name is fixed, so each export writes the same path and only the return path
-            // is sent back.
-            String fileName = String.valueOf("商家发票列表") + ".xls";
+            // The file name is unique per export, so exports do not share a path; only the return
+            // path is sent back.
+            String fileName = String.valueOf("商家发票列表") + "_" + UUID.randomUUID().toString() + ".xls";
             String path = ExcelUtil.getExcelPath() + fileName;
             String returnPath = ExcelUtil.getReturnExcelPath(fileName);
             ExcelObject object = new ExcelObject();
