@@ -90,7 +90,7 @@ public class InvoiceMgtController extends BaseController{
         // Parameter checks run before the service call, each reporting the field name given to
         // ReturnMsg.getParamError.
         Assert.errParam(addInvoiceMgtParam.getInvoiceName(), ReturnMsg.getParamError("invoiceName"));
-        Assert.errParam(addInvoiceMgtParam.getInvoiceName(), ReturnMsg.getParamError("categoryInfo"));
+        Assert.errParam(addInvoiceMgtParam.getCategoryInfo(), ReturnMsg.getParamError("categoryInfo"));
         // The servlet request is passed through with the parameters; in this controller only add
         // and update hand it to the service.
         return ApiJsonResult.getSuccessResult(invoiceMgtService.addInvoiceMgt(addInvoiceMgtParam,request));
@@ -128,7 +128,7 @@ public class InvoiceMgtController extends BaseController{
         // recId is checked first, then the other fields, in this fixed order.
         Assert.errParam(updateInvoiceMgtParam.getRecId(), ReturnMsg.getParamError("recId"));
         Assert.errParam(updateInvoiceMgtParam.getInvoiceName(), ReturnMsg.getParamError("invoiceName"));
-        Assert.errParam(updateInvoiceMgtParam.getInvoiceName(), ReturnMsg.getParamError("categoryInfo"));
+        Assert.errParam(updateInvoiceMgtParam.getCategoryInfo(), ReturnMsg.getParamError("categoryInfo"));
         return ApiJsonResult.getSuccessResult(invoiceMgtService.updateInvoiceMgt(updateInvoiceMgtParam, request));
     }
 
