@@ -26,6 +26,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import java.util.List;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -69,9 +70,9 @@ public class WholesaleContractController extends BaseController {
             // An export runs getWholesaleContractListExcel, not the paged query, so its rows come
             // from a separate service call.
             List<GetWholesaleContractListVO> gwclvList=wholesaleContract.getWholesaleContractListExcel(getWholesaleContractListReq);
-            // The file name is fixed, so every export builds the same path and the same returned
-            // path.
-            String fileName = String.valueOf("合同列表")+".xls";
+            // Each export gets its own file name, so every export builds its own path and its own
+            // returned path.
+            String fileName = String.valueOf("合同列表")+UUID.randomUUID().toString()+".xls";
             String path = ExcelUtil.getExcelPath()+fileName;
             // The client receives returnPath from ExcelUtil, not the local write path.
             String returnPath = ExcelUtil.getReturnExcelPath(fileName);
