@@ -24,6 +24,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import java.util.List;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -69,10 +70,10 @@ public class WholesaleContractTOController extends BaseController {
 //获取导出excel数据
             List<GetWholesaleContractListVO> gwclvList = wholesaleContract.getWholesaleContractListExcel(getWholesaleContractListReq);
             //excel名称
-            String fileName = String.valueOf("合同列表") + ".xls";
+            String fileName = String.valueOf("合同列表") + "_" + UUID.randomUUID().toString() + ".xls";
             // path is where the file is written on this server, while returnPath is what the
-            // caller receives to fetch it. The file name is fixed, so every export targets the
-            // same path.
+            // caller receives to fetch it. Each export gets its own file name, so concurrent
+            // exports do not share a path.
             String path = ExcelUtil.getExcelPath() + fileName;
             String returnPath = ExcelUtil.getReturnExcelPath(fileName);
             //创建excel内容
