@@ -85,11 +85,13 @@ public class CmbProgressController extends BaseController{
         String methodName="integralWithdraw";
         // Any cached entry under this key means an earlier submission with the same operationId.
         // The throw rejects the request before any withdrawal work starts.
-        if(redisCache.contains(SettlementRedisUtil.getKey(methodName,keyCache))){
-            throw new SettlementException("请不要重复提交！");
+        synchronized (this) {
+            if(redisCache.contains(SettlementRedisUtil.getKey(methodName,keyCache))){
+                throw new SettlementException("请不要重复提交！");
+            }
+            // Duplicate-submission guard, kept for 12 hours
+            redisCache.put(SettlementRedisUtil.getKey(methodName,keyCache),System.currentTimeMillis(), 43200);
         }
-        // Duplicate-submission guard, kept for 12 hours
-        redisCache.put(SettlementRedisUtil.getKey(methodName,keyCache),System.currentTimeMillis(), 43200);
         log.info("提现(目前提供给积分系统使用),写入redis:{}",SettlementRedisUtil.getKey(methodName,keyCache));
         // The guard key is written before this call and is never removed in this method. If the
         // withdrawal fails, a retry with the same operationId is still rejected until the key

@@ -167,10 +167,12 @@ public class ErpController extends BaseController {
         String keyCache = batchAuditApproveReq.getUserCode().concat(batchAuditApproveReq.getUserName()).concat(String.valueOf(batchAuditApproveReq.getOperationType())).concat(batchAuditApproveReq.getTodoIds());
         String methodName = "batchAuditApprove";
         // short-lived redis marker rejects duplicate submissions of the same batch
-        if (redisCache.contains(SettlementRedisUtil.getKey(methodName,keyCache))){
-            throw new SettlementException("流程正在处理，请不要重复提交！");
+        synchronized (this) {
+            if (redisCache.contains(SettlementRedisUtil.getKey(methodName,keyCache))){
+                throw new SettlementException("流程正在处理，请不要重复提交！");
+            }
+            redisCache.put(SettlementRedisUtil.getKey(methodName,keyCache),System.currentTimeMillis(),5);
         }
-        redisCache.put(SettlementRedisUtil.getKey(methodName,keyCache),System.currentTimeMillis(),5);
         log.info("审核流程操作开始,写入redis:{}",SettlementRedisUtil.getKey(methodName,keyCache));
         Serializable result = erpService.batchAuditApprove(batchAuditApproveReq);
         redisCache.remove(SettlementRedisUtil.getKey(methodName,keyCache));

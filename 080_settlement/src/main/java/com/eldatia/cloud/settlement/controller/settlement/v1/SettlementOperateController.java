@@ -86,10 +86,12 @@ public class SettlementOperateController extends BaseController {
         Assert.errParam(param.getPayType(),ReturnMsg.getParamError("payType"));
         String keyCache = param.getShopId().concat(param.getBatchId()).concat(String.valueOf(param.getPayType()));
         String methodName = "createSettlement";
-        if (redisCache.contains(SettlementRedisUtil.getKey(methodName, keyCache))) {
-            throw new SettlementException("结算单正在生成，请不要重复提交！");
+        synchronized (this) {
+            if (redisCache.contains(SettlementRedisUtil.getKey(methodName, keyCache))) {
+                throw new SettlementException("结算单正在生成，请不要重复提交！");
+            }
+            redisCache.put(SettlementRedisUtil.getKey(methodName, keyCache), System.currentTimeMillis(), 6);
         }
-        redisCache.put(SettlementRedisUtil.getKey(methodName, keyCache), System.currentTimeMillis(), 6);
         log.info("生成结算单,写入redis:{}", SettlementRedisUtil.getKey(methodName, keyCache));
         if(param.getPayType() != 0){
             String resulit = erpInterfaceService.verifyErpOrder(param.getShopId(), param.getBatchId());
