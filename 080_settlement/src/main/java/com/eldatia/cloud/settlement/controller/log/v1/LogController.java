@@ -36,6 +36,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import java.util.List;
+import com.eldatia.cloud.common.utils.common.UUIDUtil;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -101,7 +102,7 @@ public class LogController extends BaseController {
 			}else if(list.size()>10000){
 				throw new SettlementException("导出记录数量超过一万条，请选择条件进行导出！");
 			}
-			String fileName = String.valueOf(System.currentTimeMillis()) + ".xls";
+			String fileName = String.valueOf(System.currentTimeMillis()) + "_" + UUIDUtil.generateUUID() + ".xls";
 			String path = ExcelUtil.getExcelPath() + fileName;
 			String returnPath = ExcelUtil.getReturnExcelPath(fileName);
 			ExcelObject object = new ExcelObject();
@@ -142,7 +143,7 @@ public class LogController extends BaseController {
 			}else if(list.size()>10000){
 				throw new SettlementException("导出记录数量超过一万条，请选择条件进行导出！");
 			}
-			String fileName = String.valueOf(System.currentTimeMillis()) + ".xls" ;
+			String fileName = String.valueOf(System.currentTimeMillis()) + "_" + UUIDUtil.generateUUID() + ".xls" ;
 			String path = ExcelUtil.getExcelPath() + fileName;
 			String returnPath = ExcelUtil.getReturnExcelPath(fileName);
 			ExcelObject object = new ExcelObject();
@@ -191,6 +192,7 @@ public class LogController extends BaseController {
     @ResponseBody
     public ApiJsonResult<Boolean> sendByFailLog(@RequestBody IdAndUserIdParam param,
                                                 HttpServletRequest request) {
+        authorizedTokenAndLogin(request);
         boolean flag = logService.sendByFailLog(param);
         return new ApiJsonResult(flag);
     }

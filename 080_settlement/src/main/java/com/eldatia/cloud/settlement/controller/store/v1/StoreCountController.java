@@ -23,6 +23,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
+import com.eldatia.cloud.common.utils.common.UUIDUtil;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -52,7 +53,7 @@ public class StoreCountController extends BaseController{
 		Assert.errParam(param.getShopId(), ReturnMsg.getParamError("shopId"));
 		
 		if(!StringUtils.isBlank(param.getExcelFlag()) && !"1".equals(param.getExcelFlag().trim())){
-			String fileName = "营业额-" + System.currentTimeMillis() + ".xls";
+			String fileName = "营业额-" + System.currentTimeMillis() + "_" + UUIDUtil.generateUUID() + ".xls";
 			String path = ExcelUtil.getExcelPath() + fileName;
 			String returnPath = ExcelUtil.getReturnExcelPath(fileName);
 			List<StoreTurnoverVo> list = this.storeCountService.getTurnoverList(param);
@@ -80,7 +81,7 @@ public class StoreCountController extends BaseController{
 		Assert.errParam(param.getDateStr(), ReturnMsg.getParamError("dateStr"));
 		
 		if(!StringUtils.isBlank(param.getExcelFlag()) && !"1".equals(param.getExcelFlag().trim())){
-			String fileName = "营业额订单-" + System.currentTimeMillis() + ".xls";
+			String fileName = "营业额订单-" + System.currentTimeMillis() + "_" + UUIDUtil.generateUUID() + ".xls";
 			String path = ExcelUtil.getExcelPath() + fileName;
 			String returnPath = ExcelUtil.getReturnExcelPath(fileName);
 			List<StoreTurnoverOrderVo> list = this.storeCountService.getTurnoverOrderList(param);

@@ -27,6 +27,7 @@ import io.swagger.annotations.ApiOperation;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import com.eldatia.cloud.common.utils.common.UUIDUtil;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -115,7 +116,7 @@ public class WarehouseFeeController extends BaseController{
         Assert.errParam(param.getShopId(), ReturnMsg.getParamError("shopId"));
         Assert.errParam(param.getFlag(), ReturnMsg.getParamError("flag"));
         if (param.getFlag() == 0){
-            String fileName = System.currentTimeMillis()
+            String fileName = System.currentTimeMillis() + "_" + UUIDUtil.generateUUID()
                     + ".xls";
             String path = ExcelUtil.getExcelPath() + fileName;
             String returnPath = ExcelUtil.getReturnExcelPath(fileName);
