@@ -33,6 +33,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
+import com.eldatia.cloud.common.utils.common.UUIDUtil;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -221,10 +222,12 @@ public class RechargeController extends BaseController {
         Assert.errParam(param.getRechargeId(), ReturnMsg.getParamError("RechargeId"));
         String keyCache = param.getRechargeId();
         String methodName = "submitExamination";
-        if (redisCache.contains(SettlementRedisUtil.getKey(methodName, keyCache))) {
-            throw new SettlementException("请不要重复提交！");
+        synchronized (this) {
+            if (redisCache.contains(SettlementRedisUtil.getKey(methodName, keyCache))) {
+                throw new SettlementException("请不要重复提交！");
+            }
+            redisCache.put(SettlementRedisUtil.getKey(methodName, keyCache), System.currentTimeMillis(), 10);
         }
-        redisCache.put(SettlementRedisUtil.getKey(methodName, keyCache), System.currentTimeMillis(), 10);
         log.info("充值提交审批流,写入redis:{}", SettlementRedisUtil.getKey(methodName, keyCache));
         boolean flag = rechargeService.submitExamination(param);
         if (flag) {
@@ -251,7 +254,7 @@ public class RechargeController extends BaseController {
         if (zdjsRechargeInfoList.size() > 10000) {
             throw new SettlementException("导出记录数量超过一万条，请选择条件进行导出！");
         }
-        String fileName = System.currentTimeMillis() + ".xls";
+        String fileName = System.currentTimeMillis() + "_" + UUIDUtil.generateUUID() + ".xls";
         String path = ExcelUtil.getExcelPath() + fileName;
         String returnPath = ExcelUtil.getReturnExcelPath(fileName);
         ExcelObject object = new ExcelObject();
