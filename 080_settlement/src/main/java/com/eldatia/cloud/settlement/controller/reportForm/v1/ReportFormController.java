@@ -21,6 +21,7 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.eldatia.cloud.common.utils.common.UUIDUtil;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -64,9 +65,9 @@ public class ReportFormController extends BaseController {
             // Only the first row is written to the sheet. If the service returns an empty list,
             // get(0) throws IndexOutOfBoundsException.
             ZdjsManagementProfitLossVO zdjsManagementProfitLossVO = zdjsManagementProfitLossVOList.get(0);
-            // Both paths come from one millisecond-based name, for example 1700000000000.xls. The
+            // Both paths come from one millisecond-based name, for example 1700000000000_<random>.xls. The
             // file is written to path on the server, and only returnPath is sent to the caller.
-            String fileName = String.valueOf(System.currentTimeMillis()) + ".xls", path = ExcelUtil.getExcelPath() + fileName, returnPath = ExcelUtil.getReturnExcelPath(fileName);
+            String fileName = String.valueOf(System.currentTimeMillis()) + "_" + UUIDUtil.generateUUID() + ".xls", path = ExcelUtil.getExcelPath() + fileName, returnPath = ExcelUtil.getReturnExcelPath(fileName);
             // The template is read from the classes directory, so it must be packaged at
             // template/excel/managementForm.xls.
             String templatePath = PathUtil.getClassesPath() + "template/excel/managementForm.xls";
@@ -81,8 +82,9 @@ public class ReportFormController extends BaseController {
                 eliminateColumn.add(16);
                 object.setEliminateColumn(eliminateColumn);
             } catch (Exception e) {
-                // Template errors are only logged here and are not rethrown.
+                // Template errors are logged and rethrown, so no export runs without its template.
                 logger.error("{}", e);
+                throw new RuntimeException(e);
             }
             // Each value goes to a fixed cell: the row number first, then column 2. Rows 2 to 43
             // hold 42 fields in template order, so row 20 holds ManageSumIncome. Adding or moving
@@ -160,7 +162,7 @@ public class ReportFormController extends BaseController {
             // Only the first row is exported. An empty result list makes get(0) throw
             // IndexOutOfBoundsException.
             ZdjsIncomeExpenditureVO zdjsIncomeExpenditureVO = zdjsIncomeExpenditureVOList.get(0);
-            String fileName = String.valueOf(System.currentTimeMillis()) + ".xls", path = ExcelUtil.getExcelPath() + fileName, returnPath = ExcelUtil.getReturnExcelPath(fileName);
+            String fileName = String.valueOf(System.currentTimeMillis()) + "_" + UUIDUtil.generateUUID() + ".xls", path = ExcelUtil.getExcelPath() + fileName, returnPath = ExcelUtil.getReturnExcelPath(fileName);
             // This report uses its own template, inComeForm.xls, from the same classes directory.
             String templatePath = PathUtil.getClassesPath() + "template/excel/inComeForm.xls";
             ExcelObject object = null;
@@ -172,8 +174,9 @@ public class ReportFormController extends BaseController {
                 eliminateColumn.add(16);
                 object.setEliminateColumn(eliminateColumn);
             } catch (Exception e) {
-                // As in the profit and loss report, template errors are logged and not rethrown.
+                // As in the profit and loss report, template errors are logged and rethrown.
                 logger.error("{}", e);
+                throw new RuntimeException(e);
             }
             // The values go in column 1, not 2, in rows 2 to 26, which is 25 fields in template
             // order. For example, row 15 holds InSum and row 26 holds NetIncomeAndExpenditure.

@@ -47,6 +47,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import com.eldatia.cloud.common.utils.common.UUIDUtil;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -98,7 +99,7 @@ public class SettlementController extends BaseController {
             }
             List<Object> infolist = settlementService.getSettlementDetailInfo(param, vo);
 
-            String fileName = String.valueOf(System.currentTimeMillis()) + ".xls";
+            String fileName = String.valueOf(System.currentTimeMillis()) + "_" + UUIDUtil.generateUUID() + ".xls";
             String path = ExcelUtil.getExcelPath() + fileName;
             String returnPath = ExcelUtil.getReturnExcelPath(fileName);
             String templatePath = PathUtil.getClassesPath()+"template/excel/excel.xls";
@@ -112,6 +113,7 @@ public class SettlementController extends BaseController {
                 object.setEliminateColumn(eliminateColumn);
             } catch (Exception e) {
                 logger.error("{}",e);
+                throw new RuntimeException(e);
             }
 
             ZdjsWholesaleShop shop = (ZdjsWholesaleShop) infolist.get(0);
@@ -222,7 +224,7 @@ public class SettlementController extends BaseController {
     			esv.setStatus(statusZh.getText());//状态转中文
     		}
     		//导出excel
-    		String fileName =   String.valueOf(System.currentTimeMillis())+".xls";
+    		String fileName =   String.valueOf(System.currentTimeMillis())+"_" + UUIDUtil.generateUUID()+".xls";
     		String path = ExcelUtil.getExcelPath()+fileName;
     		String returnPath = ExcelUtil.getReturnExcelPath(fileName);
     		ExcelObject object = new ExcelObject();
@@ -322,7 +324,7 @@ public class SettlementController extends BaseController {
             List<ShopSettlementDetailVo> dataList = settlementService.quaeryShopPreSettlementDetail(param);
             Object [] infoArr = settlementService.queryShopPreSettlementInfo(param,request);
             //导出excel
-            String fileName = String.valueOf(System.currentTimeMillis())+".xls";
+            String fileName = String.valueOf(System.currentTimeMillis())+"_" + UUIDUtil.generateUUID()+".xls";
             String path = ExcelUtil.getExcelPath()+fileName;
             String returnPath = ExcelUtil.getReturnExcelPath(fileName);
             String templatePath = PathUtil.getClassesPath()+"template/excel/excel.xls";
@@ -336,6 +338,7 @@ public class SettlementController extends BaseController {
                 object.setEliminateColumn(eliminateColumn);
             } catch (Exception e) {
                 logger.error("{}",e);
+                throw new RuntimeException(e);
             }
 
             ZdjsWholesaleShop shop = (ZdjsWholesaleShop) infoArr[0];
