@@ -150,6 +150,7 @@ public class SettlementOperateController extends BaseController {
     @RequestMapping(value = "/blockedSettlementOrder", method = RequestMethod.POST)
     @ResponseBody
     public ApiJsonResult<Boolean> blockedSettlementOrder(@RequestBody BlockedSettlementOrderParam param, HttpServletRequest request) {
+        authorizedTokenAndLogin(request);
         Assert.errParam(param.getId(), ReturnMsg.getParamError("id"));
         boolean flag = settlementOperateService.blockedSettlementOrder(param);
         return new ApiJsonResult(flag);
