@@ -31,6 +31,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import java.util.List;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -119,9 +120,9 @@ public class SupplierManagementController extends BaseController {
             // The export uses its own service query, getSalesDetailsExcel, not the paged one, so
             // its rows can differ from what the paged view shows.
             List<GetSalesDetailsVO> gsdvList = supplierManagementService.getSalesDetailsExcel(getSalesDetailsReq);
-            // The file name is the same for every request, so each export is written to the same
-            // path under ExcelUtil.getExcelPath().
-            String fileName = "销售明细" + ".xls";
+            // The file name carries a random suffix per request, so each export is written to its
+            // own path under ExcelUtil.getExcelPath().
+            String fileName = "销售明细" + "_" + UUID.randomUUID().toString() + ".xls";
             String path = ExcelUtil.getExcelPath() + fileName;
             String returnPath = ExcelUtil.getReturnExcelPath(fileName);
             ExcelObject object = new ExcelObject();
