@@ -30,6 +30,8 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 @RestController
 @Api(value = "wmsOrderController", tags = "补贴单结算接口")
@@ -59,6 +61,7 @@ public class WmsSubsidyOrderController extends BaseController {
 	@ApiOperation(value = "补贴结算单详情接口(打印可调用)", notes = "补贴结算单详情接口(打印可调用)")
 	@PostMapping("detail")
 	public JsonResult<WmsSubsidyOrderDetail> selectDetail(@RequestBody @Valid SubsidySettlementReq subsidySettlementReq, HttpServletRequest request) {
+		authorizedToken(request);
 		WmsSubsidyOrderDetail wmsSubsidyOrderDetail = wmsSubsidyOrderService.selectByWhere(subsidySettlementReq);
 		if (wmsSubsidyOrderDetail == null) {
 			return JsonResult.getSuccessResult("未找到对应数据");
@@ -83,6 +86,7 @@ public class WmsSubsidyOrderController extends BaseController {
 	@ApiOperation(value = "补贴结算单详情导出Excel", notes = "补贴结算单详情导出Excel")
 	@PostMapping("detail/export")
 	public ApiJsonResult<WmsSubsidyOrderDetail> exportDetailExcel(@RequestBody @Valid SubsidySettlementReq subsidySettlementReq) {
+		authorizedToken(((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest());
 		String apiJsonResult = wmsSubsidyOrderService.selectBySettlementIdToExcel(subsidySettlementReq);
 		return ApiJsonResult.getSuccessResult(apiJsonResult);
 	}
