@@ -25,7 +25,7 @@ public interface StockConstant {
 	 */
 	public static final String REQUESTURL = "/inventory/apis/Stock";
 	
-	public static final String STOCKQUERY = "/inventory/apis/stockQuery";
+	public static final String STOCKQUERY = "/inventory/apis/stockQuery/";
 
 	public static final String REQUESTURLBASE = "/";
 
