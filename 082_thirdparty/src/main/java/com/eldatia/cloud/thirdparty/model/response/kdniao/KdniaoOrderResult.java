@@ -42,7 +42,7 @@ public class KdniaoOrderResult extends KdniaoBaseResult {
         @ApiModelProperty(value = "目的地区域编码", dataType = "String(20)")
         private String DestinatioCode;
         @ApiModelProperty(value = "目的地/到达网点", dataType = "String(20)")
-        private Integer DestinatioName;
+        private String DestinatioName;
         @ApiModelProperty(value = "分拣编码", dataType = "String(20)")
         private String SortingCode;
         @ApiModelProperty(value = "集包编码", dataType = "String(20)")
