@@ -6,7 +6,6 @@ import com.eldatia.cloud.common.utils.common.JsonResult;
 import java.util.List;
 
 import org.springframework.validation.Errors;
-import org.springframework.validation.FieldError;
 import org.springframework.validation.ObjectError;
 
 /**
@@ -26,7 +25,7 @@ public class ThirdPartyExceptionHandler extends CommonExceptionResolver {
                 StringBuilder sb = new StringBuilder();
                 String desc = "";
                 for (ObjectError error : errorList) {
-                    FieldError fieldError = (FieldError) error;
+                    ObjectError fieldError = error;
                     desc = fieldError.getDefaultMessage();
                     // Messages are joined with three spaces, and the trailing separator is trimmed
                     // before use.
