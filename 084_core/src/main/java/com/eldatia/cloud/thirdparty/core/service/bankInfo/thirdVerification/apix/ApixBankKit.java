@@ -38,7 +38,9 @@ public abstract class ApixBankKit {
 					   areaInfo = areaInfo.substring(1, areaInfo.length() - 1);
 					   String[] tmp = areaInfo.split("-");
 					   bankInfo.setCityName(tmp[0].trim());
-					   bankInfo.setProvinceName(tmp[1].trim());
+					   if(tmp.length > 1){
+						   bankInfo.setProvinceName(tmp[1].trim());
+					   }
 				   }else{
 					   LOG.warn("银行卡实名验证接口返回的地区信息有误：{}",bankInfo.getAreainfo());
 				   }
