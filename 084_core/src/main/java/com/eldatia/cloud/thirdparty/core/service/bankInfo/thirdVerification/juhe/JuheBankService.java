@@ -94,7 +94,7 @@ public class JuheBankService extends ThirdBankInfoVerification{
 		String error_code = jsonObject.getString("error_code");
 		// A failed lookup returns code "1" even though the identity check passed. If reason is
 		// absent, the message becomes "null".
-		if(!"0".equals(error_code)){
+		if(!"0".equals(error_code) && !"10012".equals(error_code) && !"112".equals(error_code)){
 			bankInfoVerificationResVo.setCode("1");
 			bankInfoVerificationResVo.setMessage(String.valueOf(jsonObject.get("reason")));
 			bankInfoVerificationResVo.setReturnJson(resultJosn.toJSONString());
