@@ -76,6 +76,7 @@ public class HolidayService extends BaseService {
             parsedDate = simpleDateFormat.parse(date);
         } catch (ParseException e) {
             logger.error("转换日期错误", e);
+            throw new IllegalArgumentException("date must be yyyyMMdd: " + date, e);
         }
         //查询库中是否有该天的数据
         ThirdPartyHoliday thirdPartyHoliday = holidayDao.selectStateByDate(parsedDate);
