@@ -128,7 +128,7 @@ public class SubWarehouseEarningDetailResBO {
      * the field itself is never changed, so repeated calls do not add up.
      */
     public Date getExpectDate() {
-        int daysOfExpect = type == 1 ? 1 : 7;
+        int daysOfExpect = Integer.valueOf(1).equals(type) ? 1 : 7;
         return Objects.isNull(expectDate) ? null : DateKit.addDay(expectDate, Calendar.DATE, daysOfExpect);
     }
 
@@ -139,9 +139,9 @@ public class SubWarehouseEarningDetailResBO {
         if (!verifyIsEffectiveEarning()) {
             return null;
         }
-        // Compares the unshifted stored date with now, but returns the shifted date once that
-        // stored date is at or before now.
-        boolean isPastExpectDate = expectDate.compareTo(DateKit.now()) <= 0;
+        // Compares the shifted date with now and returns it once that shifted date is at or
+        // before now.
+        boolean isPastExpectDate = getExpectDate().compareTo(DateKit.now()) <= 0;
         return isPastExpectDate ? getExpectDate() : null;
     }
 
