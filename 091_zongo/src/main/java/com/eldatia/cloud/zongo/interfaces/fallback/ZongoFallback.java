@@ -49,8 +49,7 @@ public class ZongoFallback implements FallbackFactory<ZongoClient> {
 
             @Override
             public JsonResult createLog(final OperationLogVo entity) {
-                // Only createLog logs the cause. Every other method drops it silently, so failures
-                // of those calls leave no trace here.
+                // Every method logs the cause, so failures of any call leave a trace here.
                 logger.error("ZongoClient createLog Throwable : ", throwable);
                 // Every fallback returns null rather than a JsonResult, so callers must null-check
                 // the result before reading its code or data.
@@ -59,47 +58,56 @@ public class ZongoFallback implements FallbackFactory<ZongoClient> {
 
             @Override
             public JsonResult mqLog(final MqLogVo entity) {
+                logger.error("ZongoClient mqLog Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult logisticsLog(final LogisticsLogVo entity) {
+                logger.error("ZongoClient logisticsLog Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult simpleLog(final SimpleLogVo entity) {
+                logger.error("ZongoClient simpleLog Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult sessionLog(final SessionLogVo entity) {
+                logger.error("ZongoClient sessionLog Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult passportLog(final PassportLogVo entity) {
+                logger.error("ZongoClient passportLog Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult stock(final StorageStockVo entity) {
+                logger.error("ZongoClient stock Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult search(final SearchLogVo entity) {
+                logger.error("ZongoClient search Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult commodity(final CommodityOperateLogVo entity) {
+                logger.error("ZongoClient commodity Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult writeNewCommodityLog(
                     final NewCommodityOperateLogVo entity) {
+                logger.error("ZongoClient writeNewCommodityLog Throwable : ", throwable);
                 return null;
             }
 
@@ -108,16 +116,19 @@ public class ZongoFallback implements FallbackFactory<ZongoClient> {
             @Override
             public JsonResult<List<ThirdPartyCommodityVo>> queryByGbCodes(
                     final List<String> gbCodes) {
+                logger.error("ZongoClient queryByGbCodes Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult<NewOperationCommodityPageVo> queryPage(CommoditySearchConditionVo conditionVo) {
+                logger.error("ZongoClient queryPage Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult<NewOperationCommodityPageVo> queryPageByRandom(CommoditySearchConditionRandomVo conditionVo) {
+                logger.error("ZongoClient queryPageByRandom Throwable : ", throwable);
                 return null;
             }
 
@@ -125,51 +136,61 @@ public class ZongoFallback implements FallbackFactory<ZongoClient> {
             // decides which remote call this fallback replaces.
             @Override
             public JsonResult<Boolean> saveOrUpdate(NewThirdPartyCommodity newThirdPartyCommodity) {
+                logger.error("ZongoClient saveOrUpdate Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult<NewThirdPartyCommodity> queryByMongodbId(String id) {
+                logger.error("ZongoClient queryByMongodbId Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult<Integer> queryAndModifyCategoryNoByIds(CommodityEditCategoryVo commodityEditCategoryVo) {
+                logger.error("ZongoClient queryAndModifyCategoryNoByIds Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult invoicing(InvoicingLogVo entity) {
+                logger.error("ZongoClient invoicing Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult order(OrderLogVo entity) {
+                logger.error("ZongoClient order Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult<Boolean> saveOrUpdate(MallCommodityDetailVo mallCommodityDetailVo){
+                logger.error("ZongoClient saveOrUpdate Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult<MallCommodityDetailVo> queryMallCommodityDetailByProductId(String productId){
+                logger.error("ZongoClient queryMallCommodityDetailByProductId Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult<List<MallCommodityDetailVo>> queryMallCommodityDetailByProductIds(List<String> commodityIds){
+                logger.error("ZongoClient queryMallCommodityDetailByProductIds Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult<Boolean> writeSyncPftCommodityLog(SyncPftCommodityLogVo vo){
+                logger.error("ZongoClient writeSyncPftCommodityLog Throwable : ", throwable);
                 return null;
             }
 
             @Override
             public JsonResult insertSms(InsertSmsReqVo insertSmsReqVo){
+                logger.error("ZongoClient insertSms Throwable : ", throwable);
                 return null;
             }
         };
