@@ -7,7 +7,7 @@ import com.eldatia.cloud.search.entity.MallShopStrategy;
 
 /**
  * selectByPrimaryKey caches each row under mall_shop_strategy_recId plus the recId, for 360, with
- * autoload. Both updates and deleteByPrimaryKey evict that exact string, so a changed prefix in
+ * autoload. Inserts, both updates and deleteByPrimaryKey evict that exact string, so a changed prefix in
  * one place leaves stale rows cached. A null record skips eviction on update.
  */
 public interface MallShopStrategyMapper {

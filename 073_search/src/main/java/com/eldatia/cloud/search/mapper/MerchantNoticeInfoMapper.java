@@ -7,7 +7,7 @@ import com.eldatia.cloud.search.entity.MerchantNoticeInfo;
 
 /**
  * Keys here are built from noticeId, not recId. Notice N is stored under
- * merchant_notice_info_noticeIdN. insert and insertSelective write to the same key that
+ * merchant_notice_info_noticeIdN. insert and insertSelective evict the same key that
  * selectByPrimaryKey reads, and both update methods evict it. Renaming the noticeId property
  * breaks every key expression in this file.
  */

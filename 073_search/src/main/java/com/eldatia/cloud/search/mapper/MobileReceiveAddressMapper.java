@@ -7,7 +7,7 @@ import com.eldatia.cloud.search.entity.MobileReceiveAddress;
 
 /**
  * Keys come from receiveId. Address R is stored under mobile_receive_address_receiveIdR. The
- * inserts put to that key and selectByPrimaryKey reads it. The updates evict it only when the
+ * inserts evict that key and selectByPrimaryKey reads it. The updates evict it only when the
  * record is non-null, while delete evicts it unconditionally. Every expression here must keep the
  * same prefix and property.
  */
