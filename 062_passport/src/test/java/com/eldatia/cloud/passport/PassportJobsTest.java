@@ -163,6 +163,56 @@ public class PassportJobsTest {
                 .andExpect(jsonPath("$.account", is(merchant))).andExpect(jsonPath("$.logined", is(true)));
     }
 
+    @Test
+    public void merchantRememberKeepsSid() throws Exception {
+        String sid = merchantSid();
+        mvc.perform(get("/merchant/remember").header("jsessionid", sid).header("enter_type", "1"))
+                .andExpect(jsonPath("$.code", is(0))).andExpect(jsonPath("$.data.sid", is(sid)));
+    }
+
+    @Test
+    public void merchantSwitchToWholesaler() throws Exception {
+        String sid = merchantSid();
+        String userid = "u" + merchant.substring(1);
+        jdbc.update("INSERT INTO wholesale_shop_info (shop_id, user_id, shop_name) VALUES (?, ?, '批发店')", userid, userid);
+        mvc.perform(post("/merchant/switchrole").param("role", "4").header("jsessionid", sid).header("enter_type", "1"))
+                .andExpect(jsonPath("$.result", is("000")));
+        mvc.perform(get("/inner/getSessionById").param("jsessionid", sid))
+                .andExpect(jsonPath("$.currentRole", is("4"))).andExpect(jsonPath("$.shopName", is("批发店")));
+    }
+
+    @Test
+    public void merchantLoginAfterRoleRemoved() throws Exception {
+        merchantSid();
+        jdbc.update("DELETE FROM system_account_role WHERE role_id = ? AND uid = (SELECT id FROM system_account WHERE account = ?)",
+                Long.valueOf(RETAIL), merchant);
+        merchantLogin(merchant, PWD, "4711").andExpect(jsonPath("$.code", is(0)))
+                .andExpect(jsonPath("$.data.currType", is(MERCHANT)));
+    }
+
+    @Test
+    public void merchantLoginAfterMobileAccountDisabled() throws Exception {
+        String userid = "mu" + merchant.substring(1);
+        jdbc.update("INSERT INTO mobile_user_info (user_id, account, password, salt, is_enable) VALUES (?, ?, 'x', 'x', '0')", userid, merchant);
+        jdbc.update("INSERT INTO mobile_user_detail (user_id, user_name, user_type) VALUES (?, '移动商城主', 1)", userid);
+        String sid = merchantSid();
+        mvc.perform(post("/merchant/switchrole").param("role", "779226382549913600").header("jsessionid", sid).header("enter_type", "1"))
+                .andExpect(jsonPath("$.result", is("000")));
+        jdbc.update("UPDATE mobile_user_info SET is_enable = '1' WHERE user_id = ?", userid);
+        merchantLogin(merchant, PWD, "4711").andExpect(jsonPath("$.code", is(0)))
+                .andExpect(jsonPath("$.data.currType", is(RETAIL)));
+    }
+
+    @Test
+    public void platformLoginOnceOutsideRolesAreMapped() throws Exception {
+        String n = merchant.substring(1);
+        jdbc.update("INSERT INTO zdshdb_user (user_id, phone, password, nick_name) VALUES (?, ?, MD5(?), 'zd')", "zu" + n, "z" + n, PWD);
+        jdbc.update("INSERT INTO zdshdb_user_role (user_id, role_id) VALUES (?, ?)", "zu" + n, "ref-" + n);
+        platformLogin("z" + n, PWD).andExpect(jsonPath("$.code", not(is(0))));
+        jdbc.update("INSERT INTO system_role (id, role_name, ref_role_id) VALUES (?, '外部角色', ?)", System.nanoTime(), "ref-" + n);
+        platformLogin("z" + n, PWD).andExpect(jsonPath("$.code", is(0)));
+    }
+
     // ---- the login rules' error paths ----
 
     @Test
