@@ -2,12 +2,20 @@ package com.eldatia.cloud.settlement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.io.FileInputStream;
 import java.math.BigDecimal;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.util.CellRangeAddress;
 import org.hamcrest.Matchers;
 import org.junit.Test;
+
+import com.alibaba.fastjson.JSON;
+import com.eldatia.cloud.settlement.kit.excel.ExcelUtil;
 
 /**
  * BillingController (apis/v1/billing): orders whose invoice the platform issues are listed pending, invoiced once
@@ -70,5 +78,24 @@ public class BillingJobsTest extends SettlementBillingStubsTestBase {
         assertNotNull(jdbc.queryForObject("SELECT invoice_send_date FROM sync_mobile_order WHERE order_id = ?", Object.class, c));
         postSigned(P + "invoiceDistribution", d, sid).andExpect(jsonPath("$.data[0].hasBilling").value("0"));
         postSigned(P + "queryLogisticsTrack", "{\"systemSource\":1,\"flag\":\"1\",\"orderId\":\"" + c + "\"}", sid).andExpect(jsonPath("$.desc").value("没有物流信息"));
+    }
+
+    @Test
+    public void theShopInvoiceExportMergesAnOrderWithinItsColumns() throws Exception {
+        long a = System.currentTimeMillis() * 100 + 50;
+        String shop = "T16B" + a;
+        order(a, shop, "1", "80", "Net,40,1,0;Rope,20,2,0");
+        String file = JSON.parseObject(postSigned(P + "invoiceDistribution", "{\"systemSource\":1,\"shopName\":\"" + shop + "\",\"exportExcel\":\"1\"}", login())
+                .andReturn().getResponse().getContentAsString()).getString("data");
+        try (HSSFWorkbook book = new HSSFWorkbook(new FileInputStream(ExcelUtil.getExcelPath() + file.substring(file.lastIndexOf('/') + 1)))) {
+            Sheet sheet = book.getSheetAt(0);
+            short columns = sheet.getRow(0).getLastCellNum();
+            assertEquals(2, sheet.getLastRowNum());
+            for (int i = 0; i < sheet.getNumMergedRegions(); i++) {
+                CellRangeAddress region = sheet.getMergedRegion(i);
+                assertTrue(region.formatAsString(), region.getLastColumn() < columns && region.getFirstRow() == 1 && region.getLastRow() == 2);
+            }
+            assertEquals(columns - 5, sheet.getNumMergedRegions());
+        }
     }
 }

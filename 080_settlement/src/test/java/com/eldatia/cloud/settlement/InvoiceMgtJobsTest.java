@@ -59,4 +59,13 @@ public class InvoiceMgtJobsTest extends SettlementBillingStubsTestBase {
         jdbc.update("UPDATE zdjs_invoice_data SET invoiced_amount = 0 WHERE rec_id = ?", recId);
         postSigned(P + "del", "{\"systemSource\":1,\"recId\":\"" + recId + "\"}", sid).andExpect(jsonPath("$.data").value(true));
     }
+
+    @Test
+    public void aKindNeedsItsCategories() throws Exception {
+        String name = "T16M-" + UUID.randomUUID().toString().substring(0, 8), sid = login();
+        postSigned(P + "add", "{\"systemSource\":1,\"invoiceName\":\"" + name + "\"}", sid)
+                .andExpect(jsonPath("$.desc").value("参数错误，没有categoryInfo参数！"));
+        postSigned(P + "update", "{\"systemSource\":1,\"recId\":\"" + name + "\",\"invoiceName\":\"" + name + "\"}", sid)
+                .andExpect(jsonPath("$.desc").value("参数错误，没有categoryInfo参数！"));
+    }
 }

@@ -55,6 +55,22 @@ public class PayJobsTest extends SettlementStubsTestBase {
     }
 
     @Test
+    public void aSettlementInBankPaymentIsSettledOnceAndNotPaidOffline() throws Exception {
+        String sid = login();
+        long id = seed("T15C", "Supplier C", new BigDecimal("40.00"), 0);
+        postSigned("/apis/v1/pay/toCmbPay", "{\"systemSource\":1,\"id\":\"" + id + "\",\"userId\":\"1\",\"payPassWord\":\"888888\"}", sid)
+                .andExpect(jsonPath("$.data[0].status").value("1"));
+        postSigned("/apis/v1/pay/updateSettmentPay", "{\"systemSource\":1,\"id\":" + id + ",\"userId\":\"1\"}", sid)
+                .andExpect(jsonPath("$.desc").value("结算单正在银行支付中,无法线下支付！"));
+        String apply = "G" + code(id);
+        // the bank sends its success callback twice
+        callBack(apply, 1, 40).andExpect(jsonPath("$.data").value(apply));
+        callBack(apply, 1, 40).andExpect(jsonPath("$.data").value(apply));
+        assertEquals(2L, status(id));
+        assertEquals(0, new BigDecimal("960").compareTo(jdbc.queryForObject("SELECT settlement_money FROM zdjs_wholesale_shop WHERE shop_id = 'T15C'", BigDecimal.class)));
+    }
+
+    @Test
     public void paymentRefusals() throws Exception {
         String sid = login();
         long id = seed("T15A", "Supplier A", new BigDecimal("5.00"), 0);

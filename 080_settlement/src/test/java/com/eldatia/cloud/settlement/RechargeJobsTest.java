@@ -67,6 +67,19 @@ public class RechargeJobsTest extends SettlementStubsTestBase {
     }
 
     @Test
+    public void largeAmountsOfASheetAreSavedToTheCent() throws Exception {
+        String sid = login(), reason = "l" + System.nanoTime();
+        String body = mvc.perform(fileUpload("/apis/v1/recharge/importExcel").file(sheet("13600000011:1234567.89")).header("jsessionid", sid))
+                .andExpect(jsonPath("$.data.rechargeSum").value("1234567.89")).andReturn().getResponse().getContentAsString();
+        String temp = JSON.parseObject(body).getJSONObject("data").getString("tempFileName");
+        postSigned("/apis/v1/recharge/batchSave", "{\"systemSource\":1,\"tempFileName\":\"" + temp + "\",\"rechargeType\":\"2\",\"rechargeReasion\":\"" + reason + "\"}", sid)
+                .andExpect(jsonPath("$.data.ifRechargeSuccess").value(true)).andExpect(jsonPath("$.data.rechargeSum").value("1234567.89"))
+                .andExpect(jsonPath("$.data.rechargeSucessId[0].rechargeSuccessId").value("13600000011"));
+        assertEquals(0, new java.math.BigDecimal("1234567.89").compareTo(jdbc.queryForObject("SELECT i.recharge_sum_money FROM zdjs_recharge r"
+                + " JOIN zdjs_recharge_info i ON i.recharge_id = r.id WHERE r.recharge_reasion = ?", java.math.BigDecimal.class, reason)));
+    }
+
+    @Test
     public void importedSheetIsSavedAndApproved() throws Exception {
         String sid = login();
         mvc.perform(fileUpload("/apis/v1/recharge/importExcel").file(sheet("13600000011:10", "13600000012:abc")).header("jsessionid", sid))

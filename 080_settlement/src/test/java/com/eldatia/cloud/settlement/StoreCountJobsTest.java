@@ -43,4 +43,15 @@ public class StoreCountJobsTest extends SettlementBillingStubsTestBase {
         inner(P + "searchTurnover", s + ",\"excelFlag\":\"2\"}").andExpect(jsonPath("$.data", Matchers.endsWith(".xls")));
         inner(P + "searchTurnoverOrder", s + ",\"dateStr\":\"" + today + "\",\"excelFlag\":\"2\"}").andExpect(jsonPath("$.data", Matchers.endsWith(".xls")));
     }
+
+    @Test
+    public void aDayOfFreeOrdersHasAZeroProfitRate() throws Exception {
+        long id = System.currentTimeMillis() * 100 + 50;
+        String shop = "T16S" + id, today = LocalDate.now().toString(), s = "{\"systemSource\":1,\"shopId\":\"" + shop + "\"";
+        order(id, shop, "150", "NOW()", "0", "0", "0");
+        inner(P + "searchTurnover", s + "}").andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.data[0].dateStr").value(today))
+                .andExpect(jsonPath("$.data[0].preProfix").value(0.0)).andExpect(jsonPath("$.data[0].preProfixRate").value(0.0));
+        inner(P + "searchTurnoverOrder", s + ",\"dateStr\":\"" + today + "\"}").andExpect(jsonPath("$.total").value(1))
+                .andExpect(jsonPath("$.data[0].preProfixRate").value(0.0));
+    }
 }

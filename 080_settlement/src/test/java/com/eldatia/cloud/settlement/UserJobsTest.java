@@ -73,6 +73,15 @@ public class UserJobsTest extends SettlementLoginTestBase {
     }
 
     @Test
+    public void aProfileUpdateChangesTheUserItNames() throws Exception {
+        String operator = jdbc.queryForObject("SELECT real_name FROM zd_user_details WHERE user_id = 1", String.class);
+        postSigned("/apis/v1/user/updateUser", "{\"systemSource\":1,\"userId\":1,\"id\":1401,\"password\":\"clerk123\",\"realName\":\"t14 renamed\"}", sid)
+                .andExpect(jsonPath("$.data").value(1));
+        assertEquals("t14 renamed", jdbc.queryForObject("SELECT real_name FROM zd_user_details WHERE user_id = 1401", String.class));
+        assertEquals(operator, jdbc.queryForObject("SELECT real_name FROM zd_user_details WHERE user_id = 1", String.class));
+    }
+
+    @Test
     public void passwordsAreCheckedAndChanged() throws Exception {
         postSigned("/apis/v1/user/setPayPassWord", "{\"systemSource\":1,\"id\":1401,\"password\":\"clerk123\",\"inputPayPwd\":\"654321\"}", sid)
                 .andExpect(jsonPath("$.data").value(1));
