@@ -30,8 +30,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
 
 @RestController
 @Api(value = "wmsOrderController", tags = "补贴单结算接口")
@@ -85,8 +83,8 @@ public class WmsSubsidyOrderController extends BaseController {
 
 	@ApiOperation(value = "补贴结算单详情导出Excel", notes = "补贴结算单详情导出Excel")
 	@PostMapping("detail/export")
-	public ApiJsonResult<WmsSubsidyOrderDetail> exportDetailExcel(@RequestBody @Valid SubsidySettlementReq subsidySettlementReq) {
-		authorizedToken(((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest());
+	public ApiJsonResult<WmsSubsidyOrderDetail> exportDetailExcel(@RequestBody @Valid SubsidySettlementReq subsidySettlementReq, HttpServletRequest request) {
+		authorizedToken(request);
 		String apiJsonResult = wmsSubsidyOrderService.selectBySettlementIdToExcel(subsidySettlementReq);
 		return ApiJsonResult.getSuccessResult(apiJsonResult);
 	}
