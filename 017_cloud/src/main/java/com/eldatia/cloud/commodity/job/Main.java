@@ -5,6 +5,8 @@ import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.common.utils.json.JsonUtil;
 import com.eldatia.cloud.common.utils.time.DateKit;
 
+import java.util.Calendar;
+
 import org.quartz.Job;
 import org.quartz.JobExecutionContext;
 import org.quartz.JobExecutionException;
@@ -31,7 +33,7 @@ public class Main implements Job {
 
         //调用同步预售商品接口
         //同步昨天一整天的预售商品
-        String yesterDay = DateKit.getDateString(DateKit.addDay(DateKit.now(), 5, -1), "yyyy-MM-dd");
+        String yesterDay = DateKit.getDateString(DateKit.addDay(DateKit.now(), Calendar.DATE, -1), "yyyy-MM-dd");
         // Both bounds use yesterday's yyyy-MM-dd date, from 00:00:00 to 23:59:59, so each run
         // covers one full day.
         JsonResult result = syn2ThirdPartyCommodityClient.synAdvanceBooking(yesterDay + " 00:00:00", yesterDay + " 23:59:59");

@@ -22,8 +22,8 @@ public class GrossProfitRateUtil {
 
         // The commission is a percent of the retail price, e.g. 5 on 100 gives 5.
         BigDecimal A = sellPrice.multiply(thirdStoreCommission.movePointLeft(2));
-        // Rounding mode 1 is ROUND_DOWN at 4 places, e.g. (100-60-5-10)/100 = 0.2500.
-        return sellPrice.subtract(costPrice).subtract(A).subtract(sharePrice).divide(sellPrice, 4, 1);
+        // Rounds down at 4 places, e.g. (100-60-5-10)/100 = 0.2500.
+        return sellPrice.subtract(costPrice).subtract(A).subtract(sharePrice).divide(sellPrice, 4, BigDecimal.ROUND_DOWN);
     }
 
 }

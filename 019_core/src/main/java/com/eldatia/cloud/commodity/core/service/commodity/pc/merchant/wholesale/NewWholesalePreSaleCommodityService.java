@@ -1067,7 +1067,7 @@ public class NewWholesalePreSaleCommodityService extends BasePcCommodityService 
         for (NewMallCommodityApplySku sku : skuList) {
             AssertHelper.mustGreaterThan0(sku.getRetailPrice().compareTo(BigDecimal.ZERO), new EditCommodityException("规格的建议零售价必须大于0"));
 
-            BigDecimal grossMargin = sku.getRetailPrice().subtract(sku.getOriginalPrice()).multiply(new BigDecimal("100")).divide(sku.getRetailPrice(), 4, 1);
+            BigDecimal grossMargin = sku.getRetailPrice().subtract(sku.getOriginalPrice()).multiply(new BigDecimal("100")).divide(sku.getRetailPrice(), 4, BigDecimal.ROUND_DOWN);
 
             logger.info("商品：{} ，被校验sku的成本价：{} ，销售价：{} ，毛利率：{}", newApply.getProductName(), sku.getOriginalPrice().toString(), sku.getRetailPrice().toString(), grossMargin.toString());
 
@@ -1109,7 +1109,7 @@ public class NewWholesalePreSaleCommodityService extends BasePcCommodityService 
             BigDecimal returnPrice = sku.getRetailPrice().multiply(info.getThirdStoreCommission()).divide(new BigDecimal("100"));
 
             BigDecimal grossMargin = sku.getRetailPrice().subtract(sku.getOriginalPrice()).
-                    subtract(returnPrice).multiply(new BigDecimal("100")).divide(sku.getRetailPrice(), 4, 1);
+                    subtract(returnPrice).multiply(new BigDecimal("100")).divide(sku.getRetailPrice(), 4, BigDecimal.ROUND_DOWN);
 
             logger.info("商品：{} ，被校验sku的成本价：{} ，销售价：{} ，返点金额：{} ，毛利率：{}",
                     info.getProductName(), sku.getOriginalPrice().toString(),
