@@ -788,8 +788,7 @@ public class MobileCommodityPublishRequestHelp {
         // of 100 or more take three digits.
         String shopTypeFormat = String.format("%02d", Integer.parseInt(shopInfo.getShopType()));
         String shopLevelFormat = String.format("%02d", shopInfo.getShopLevel() == null ? 0 : Integer.parseInt(shopInfo.getShopLevel()));
-        String belong = shopTypeFormat + shopLevelFormat;
-        return belong;
+        return shopTypeFormat + shopLevelFormat;
     }
 
     /**

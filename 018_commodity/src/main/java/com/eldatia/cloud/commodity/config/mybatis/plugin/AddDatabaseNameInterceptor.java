@@ -78,8 +78,7 @@ public class AddDatabaseNameInterceptor implements Interceptor {
      */
     private String getMapperClassName(MappedStatement mappedStatement) {
         String nameSpace = mappedStatement.getId().substring(0, mappedStatement.getId().lastIndexOf("."));
-        String className = nameSpace.substring(nameSpace.lastIndexOf(".") + 1, nameSpace.length());
-        return className;
+        return nameSpace.substring(nameSpace.lastIndexOf(".") + 1, nameSpace.length());
     }
 
     /**

@@ -132,7 +132,7 @@ public class CommodityApplyExchangeHelper {
             newMallCommodityApplySku.setSkuCode(oldMallCommodityApplySku.getSkuCode());
             // A blank skuAttr leaves the new row's skuAttr unset.
             if (StringUtils.isNotBlank(oldMallCommodityApplySku.getSkuAttr())) {
-                KeyNameValue<List<KeyValue<String>>> keyNameValue = (KeyNameValue) JsonUtil.toBean(oldMallCommodityApplySku.getSkuAttr(),
+                KeyNameValue<List<KeyValue<String>>> keyNameValue = JsonUtil.toBean(oldMallCommodityApplySku.getSkuAttr(),
                         new TypeReference<KeyNameValue<List<KeyValue<String>>>>() {});
                 // Collectors.toMap throws IllegalStateException when two entries share a key, and
                 // throws NullPointerException when a value is null, so every key in the old
@@ -202,14 +202,14 @@ public class CommodityApplyExchangeHelper {
      */
     public static Map<String, Set<String>> getMallCommoditySkuItemMap(String keyNameValuesJson) {
         // The input must be a JSON array of key/name/value objects; "[]" gives an empty map.
-        List<KeyNameValue<String>> keyNameValues = (List) JsonUtil.toBean(keyNameValuesJson, new TypeReference<List<KeyNameValue<String>>>() {});
+        List<KeyNameValue<String>> keyNameValues = JsonUtil.toBean(keyNameValuesJson, new TypeReference<List<KeyNameValue<String>>>() {});
         Map<String, Set<String>> mallCommoditySkuItemMap = new HashMap<>();
         keyNameValues.forEach(stringKeyNameValue -> {
             // A repeated key|name replaces the earlier option set rather than merging with it.
             // Options are split on "," with no trimming, so "苦, 辣" yields "苦" and " 辣", and an
             // empty value yields a set holding one empty string. A null value throws
             // NullPointerException.
-            Set set = mallCommoditySkuItemMap.put(stringKeyNameValue.getKey() + "|" + stringKeyNameValue.getName(),
+            mallCommoditySkuItemMap.put(stringKeyNameValue.getKey() + "|" + stringKeyNameValue.getName(),
                     new HashSet<>(Arrays.asList(stringKeyNameValue.getValue().split(","))));
         });
         return mallCommoditySkuItemMap;
@@ -218,7 +218,7 @@ public class CommodityApplyExchangeHelper {
     public static void main(String[] args) {
         // This prints the list size and whether an empty "key" is read back as an empty string.
         String string = "[{\"key\":\"\",\"name\":\"规格\",\"value\":\"120g*2\"}]";
-        List<KeyNameValue<String>> keyNameValues = (List) JsonUtil.toBean(string, new TypeReference<List<KeyNameValue<String>>>() {});
+        List<KeyNameValue<String>> keyNameValues = JsonUtil.toBean(string, new TypeReference<List<KeyNameValue<String>>>() {});
         System.out.println(keyNameValues.size());
         System.out.println("".equals(keyNameValues.get(0).getKey()));
     }

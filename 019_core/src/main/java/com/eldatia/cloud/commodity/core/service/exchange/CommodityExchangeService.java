@@ -889,7 +889,7 @@ public class CommodityExchangeService {
             Map<BigDecimal,String> oldSkuCodeMap = oldSystemDictionaryList.stream().collect(Collectors.toMap(OldSystemDictionary::getId,OldSystemDictionary::getDictCode));
 
             newCommoditySkuMappingList.forEach(mapping ->{
-                String s = newOldSkuCodeMap.put(newSkuCodeMap.get(mapping.getNewId()), oldSkuCodeMap.get(mapping.getOldId()));
+                newOldSkuCodeMap.put(newSkuCodeMap.get(mapping.getNewId()), oldSkuCodeMap.get(mapping.getOldId()));
             });
 
         }

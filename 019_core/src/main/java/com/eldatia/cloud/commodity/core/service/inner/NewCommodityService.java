@@ -435,7 +435,7 @@ public class NewCommodityService {
         // parent p, b has a blank parent and c is not found, give {a=p, b=b, c=c}. Duplicate ids
         // collapse into one key.
         skuIds.stream().forEach(s -> {
-            String s1 = result.put(s, skuMap.containsKey(s) ? (StringUtils.isBlank(skuMap.get(s).getParentSkuId())?s:skuMap.get(s).getParentSkuId()) : s);
+            result.put(s, skuMap.containsKey(s) ? (StringUtils.isBlank(skuMap.get(s).getParentSkuId())?s:skuMap.get(s).getParentSkuId()) : s);
         });
         return result;
     }

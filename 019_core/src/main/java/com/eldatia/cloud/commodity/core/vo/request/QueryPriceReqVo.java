@@ -65,7 +65,7 @@ public class QueryPriceReqVo {
 		QueryPriceReqVo other = (QueryPriceReqVo) o;
 		// Lets a subclass that overrides canEqual refuse to equal a plain instance, so equals
 		// stays symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$productId = this.getProductId();
 		Object other$productId = other.getProductId();

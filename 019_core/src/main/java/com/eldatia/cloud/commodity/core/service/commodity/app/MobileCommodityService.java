@@ -259,7 +259,7 @@ public class MobileCommodityService {
                     mallCommodityDetailVo.setSkuJson(newMallCommodityDetail.getSkuJson());
                     mallCommodityDetailVo.setAttrJson(newMallCommodityDetail.getAttrJson());
                 } else {
-                    mallCommodityDetailVo = (MallCommodityDetailVo) zongoClient.queryMallCommodityDetailByProductId(productId).getData();
+                    mallCommodityDetailVo = zongoClient.queryMallCommodityDetailByProductId(productId).getData();
                     AssertHelper.mustNotNull(mallCommodityDetailVo, new EditCommodityException("mongodb的商品详情数据缺失"));
                 }
                 List<NewMallCommoditySku> newMallCommoditySkuList = newMallCommoditySkuDao.selectNewMallCommoditySkuListByProductId(productId);
@@ -355,7 +355,7 @@ public class MobileCommodityService {
 			applyDetail.setReviseTime(infoDetail.getReviseTime());
 			newMallCommodityApplyDetailDao.insertSelective(applyDetail);
 		} else {
-			MallCommodityDetailVo mallCommodityDetailVo = (MallCommodityDetailVo) zongoClient.queryMallCommodityDetailByProductId(productId).getData();
+			MallCommodityDetailVo mallCommodityDetailVo = zongoClient.queryMallCommodityDetailByProductId(productId).getData();
 			NewMallCommodityApplyDetail applyDetail = new NewMallCommodityApplyDetail();
 			applyDetail.setProductId(mallCommodityDetailVo.getId());
 			applyDetail.setDisplayPhotos(mallCommodityDetailVo.getDisplayPhotos());
@@ -578,7 +578,7 @@ public class MobileCommodityService {
             infoDetail.setReviseTime(DateKit.now());
             newMallCommodityDetailDao.updateByPrimaryKeySelective(infoDetail);
         } else {
-            MallCommodityDetailVo infoDetailVo = (MallCommodityDetailVo) zongoClient.queryMallCommodityDetailByProductId(param.getProductId()).getData();
+            MallCommodityDetailVo infoDetailVo = zongoClient.queryMallCommodityDetailByProductId(param.getProductId()).getData();
             AssertHelper.mustNotNull(infoDetailVo, new EditCommodityException("mongodb的商品详情数据缺失"));
             MobileCommodityPublishRequestHelp.prepareNewMallCommodityDetail(param, applyDetail, infoDetailVo);
             zongoClient.saveOrUpdate(infoDetailVo);

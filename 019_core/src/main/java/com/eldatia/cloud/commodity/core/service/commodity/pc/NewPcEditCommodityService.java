@@ -912,8 +912,7 @@ public class NewPcEditCommodityService extends BasePcCommodityService {
      * @return
      */
 	public int getCountByFreightTemplateId(String templateId) {
-		int num = newMallCommodityExtendDao.getCountByFreightTemplateId(templateId);
-		return num;
+		return newMallCommodityExtendDao.getCountByFreightTemplateId(templateId);
 	}
 
 }

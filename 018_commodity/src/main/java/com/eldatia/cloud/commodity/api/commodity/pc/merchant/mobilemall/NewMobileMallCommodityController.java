@@ -114,8 +114,7 @@ public class NewMobileMallCommodityController {
         grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
 
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult jsonResult = newMobileMallCommodityService.edit(params, newEditCommodityVo);
-        return jsonResult;
+        return newMobileMallCommodityService.edit(params, newEditCommodityVo);
     }
 
     @ApiOperation(value = "商城主新库待审核商品编辑接口", response = JsonResult.class)
@@ -133,9 +132,7 @@ public class NewMobileMallCommodityController {
 
         // The full parameter map is passed for the same reason as in publish.
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult jsonResult = newMobileMallCommodityService.applyEdit(params, newEditCommodityVo);
-
-        return jsonResult;
+        return newMobileMallCommodityService.applyEdit(params, newEditCommodityVo);
     }
 
     @ApiOperation(value = "商城主新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

@@ -107,8 +107,7 @@ public class NewWarehouseCommodityController {
         // As in publish, parameters outside the bound object still reach the service through this
         // map.
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult jsonResult = newWarehouseEditCommodityService.edit(params, newEditCommodityVo);
-        return jsonResult;
+        return newWarehouseEditCommodityService.edit(params, newEditCommodityVo);
     }
 
     @ApiOperation(value = "综合处新库待审核商品编辑接口", response = JsonResult.class)
@@ -127,8 +126,7 @@ public class NewWarehouseCommodityController {
         // in place.
         grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult jsonResult = newWarehouseEditCommodityService.applyEdit(params, newEditCommodityVo);
-        return jsonResult;
+        return newWarehouseEditCommodityService.applyEdit(params, newEditCommodityVo);
     }
 
     @ApiOperation(value = "综合处新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

@@ -96,9 +96,7 @@ public class NewWholesaleEditCommodityController {
         // field in NewEditCommodityVo still reach the service. Each key maps to an array because a
         // form may repeat a name.
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult jsonResult = newWholesaleEditCommodityService.edit(params, newEditCommodityVo);
-
-        return jsonResult;
+        return newWholesaleEditCommodityService.edit(params, newEditCommodityVo);
     }
 
     @ApiOperation(value = "分销代发新库待审核商品编辑接口", response = JsonResult.class)
@@ -115,8 +113,7 @@ public class NewWholesaleEditCommodityController {
         // As in edit, the full parameter map is passed so that unbound parameters still reach the
         // service.
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult jsonResult = newWholesaleEditCommodityService.applyEdit(params, newEditCommodityVo);
-        return jsonResult;
+        return newWholesaleEditCommodityService.applyEdit(params, newEditCommodityVo);
     }
 
     @ApiOperation(value = "分销代发新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

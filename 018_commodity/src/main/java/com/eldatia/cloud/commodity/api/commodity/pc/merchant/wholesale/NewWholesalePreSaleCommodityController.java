@@ -169,10 +169,7 @@ public class NewWholesalePreSaleCommodityController {
         grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
 
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult jsonResult = newWholesalePreSaleCommodityService.edit(params, newEditCommodityVo);
-
-
-        return jsonResult;
+        return newWholesalePreSaleCommodityService.edit(params, newEditCommodityVo);
     }
 
     @ApiOperation(value = "分销代发预售新库待审核商品编辑接口", response = JsonResult.class)
@@ -188,8 +185,7 @@ public class NewWholesalePreSaleCommodityController {
         grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
 
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult jsonResult = newWholesalePreSaleCommodityService.applyEdit(params, newEditCommodityVo);
-        return jsonResult;
+        return newWholesalePreSaleCommodityService.applyEdit(params, newEditCommodityVo);
     }
 
     @ApiOperation(value = "分销代发预售新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

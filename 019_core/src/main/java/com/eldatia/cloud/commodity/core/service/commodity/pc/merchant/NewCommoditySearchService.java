@@ -6,10 +6,7 @@ import com.eldatia.cloud.commodity.zhidianmall.dao.OldMerchantCategoryInfoDao;
 import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.search.interfaces.TemporaryInterface;
 import com.eldatia.cloud.search.model.bo.request.CategoryCommoditySearchReqBo;
-import com.eldatia.cloud.search.model.bo.response.CommoditySearchResBo;
 import com.eldatia.life.merchant.vo.web.ShopSessionUser;
-
-import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -33,8 +30,7 @@ public class NewCommoditySearchService extends BasePcCommodityService {
         categoryCommoditySearchReqBo.setStartPage(searchReqVo.getPageNo());
         categoryCommoditySearchReqBo.setPageSize(searchReqVo.getPageSize());
         categoryCommoditySearchReqBo.setSource(searchReqVo.getSource());
-        JsonResult<List<CommoditySearchResBo>> listJsonResult = temporaryInterface.searchCommodity(categoryCommoditySearchReqBo);
-        return listJsonResult;
+        return temporaryInterface.searchCommodity(categoryCommoditySearchReqBo);
     }
 
     /**
@@ -49,8 +45,7 @@ public class NewCommoditySearchService extends BasePcCommodityService {
         categoryCommoditySearchReqBo.setStartPage(searchReqVo.getPageNo());
         categoryCommoditySearchReqBo.setPageSize(searchReqVo.getPageSize());
         categoryCommoditySearchReqBo.setSource(searchReqVo.getSource());
-        JsonResult<List<CommoditySearchResBo>> listJsonResult = temporaryInterface.searchCommodity(categoryCommoditySearchReqBo);
-        return listJsonResult;
+        return temporaryInterface.searchCommodity(categoryCommoditySearchReqBo);
     }
 
 }

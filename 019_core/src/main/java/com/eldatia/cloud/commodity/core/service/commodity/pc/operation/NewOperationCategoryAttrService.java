@@ -85,8 +85,7 @@ public class NewOperationCategoryAttrService extends BasePcCommodityService {
         paramObj.setCategoryId(categoryId);
         // Only rows whose isEnable is "0" are returned.
         paramObj.setIsEnable("0");
-        List<NewCategoryAttrsInfo> list = categoryAttrsInfoDao.selectNewCategoryAttrsInfoList(paramObj);
-        return list;
+        return categoryAttrsInfoDao.selectNewCategoryAttrsInfoList(paramObj);
     }
 
     public NewCategoryAttrsInfo selectByPrimaryKey(String attrId){

@@ -77,11 +77,11 @@ public class NewOperationCategorySkuService extends BasePcCommodityService {
 		// returned. Parameter values are String[], as in a request parameter map, and only the
 		// first element is read.
 		if (requestParams.get("categoryNo") == null
-				|| StringUtils.isBlank(((String[]) (String[]) requestParams.get("categoryNo"))[0])) {
+				|| StringUtils.isBlank(((String[]) requestParams.get("categoryNo"))[0])) {
 			return true;
 		}
 		ShopSessionUser loginUser = getLoginUser();
-		String categoryNo = ((String[]) (String[]) requestParams.get("categoryNo"))[0];
+		String categoryNo = ((String[]) requestParams.get("categoryNo"))[0];
 		List<NewCommoditySkuInfo> skuInfos = new ArrayList<NewCommoditySkuInfo>();
 		List<NewCommoditySkuItems> skuItems = new ArrayList<NewCommoditySkuItems>();
 		Date nowDate = new Date();
@@ -90,7 +90,7 @@ public class NewOperationCategorySkuService extends BasePcCommodityService {
 			// 规格名称
 			if (paramName.contains(SKU_NAME_PREFIX)) {
 				// 父级SKU名称
-				String parentDataName = ((String[]) (String[]) entry.getValue())[0];
+				String parentDataName = ((String[]) entry.getValue())[0];
 				Long id = idLongKey.nextId();
 				// insert SKU名称
 				NewCommoditySkuInfo skuInfo = new NewCommoditySkuInfo();
@@ -104,7 +104,7 @@ public class NewOperationCategorySkuService extends BasePcCommodityService {
 				skuInfo.setCreatedTime(nowDate);
 				skuInfos.add(skuInfo);
 				// insert 子级SKU名称
-				String[] childDataName = (String[]) (String[]) requestParams
+				String[] childDataName = (String[]) requestParams
 						.get(SKU_VALUE_PREFIX + paramName.split("_")[1]);
 				if (childDataName != null && childDataName.length > 0) {
 					// The value list is one comma-separated string, e.g. "red,blue" gives two

@@ -141,7 +141,7 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
         commoditySearchConditionVo.setIsHaveRetailPrice("0");
         commoditySearchConditionVo.setIsHaveZdCategoryNo1("0");
 
-        NewOperationCommodityPageVo newOperationCommodityPageVo = (NewOperationCommodityPageVo) this.zongoClient.queryPageByRandom(commoditySearchConditionVo).getData();
+        NewOperationCommodityPageVo newOperationCommodityPageVo = this.zongoClient.queryPageByRandom(commoditySearchConditionVo).getData();
         thirdPartyCommodityPageVo.setPageNum(newOperationCommodityPageVo.getPageNum());
         thirdPartyCommodityPageVo.setPageSize(newOperationCommodityPageVo.getPageSize());
         thirdPartyCommodityPageVo.setPages(newOperationCommodityPageVo.getPages());
@@ -676,8 +676,7 @@ public class NewMobileMallEditCommodityService extends BasePcCommodityService {
                         });
                         newMallCommoditySku.setSkuAttr(applySku.getSkuAttr());
                         newMallCommoditySku.setSkuDesc(map.entrySet().stream().map(stringEntry -> {
-                            String s = stringEntry.getKey() + ":" + stringEntry.getValue() + "  ";
-                            return s;
+                            return stringEntry.getKey() + ":" + stringEntry.getValue() + "  ";
                         }).reduce("", String::concat));
                         newMallCommoditySku.setSkuValues(map.values().stream().map(e -> e + " ").reduce("", String::concat).trim());
                     }

@@ -214,7 +214,7 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
         AssertHelper.mustNotNull(newMallCommodityInfo, new EditCommodityException("\u5546\u54c1\u4e0d\u5b58\u5728"));
         NewMallCommodityExtend newMallCommodityExtend = newMallCommodityExtendDao.selectByPrimaryKey(productId);
         AssertHelper.mustNotNull(newMallCommodityExtend, new EditCommodityException("\u5546\u54c1\u62d3\u5c55\u6570\u636e\u7f3a\u5931"));
-        MallCommodityDetailVo mallCommodityDetailVo = (MallCommodityDetailVo) zongoClient.queryMallCommodityDetailByProductId(productId).getData();
+        MallCommodityDetailVo mallCommodityDetailVo = zongoClient.queryMallCommodityDetailByProductId(productId).getData();
         AssertHelper.mustNotNull(mallCommodityDetailVo, new EditCommodityException("mongodb\u7684\u5546\u54c1\u8be6\u60c5\u6570\u636e\u7f3a\u5931"));
         NewMallCommodityDetail newMallCommodityDetail = new NewMallCommodityDetail();
         BeanUtils.copyProperties(mallCommodityDetailVo, newMallCommodityDetail);
@@ -361,7 +361,7 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
         AssertHelper.mustTrue(String.valueOf(newMallCommodityInfo.getShopId()).equals(String.valueOf(sessionUser.getShopId())), new EditCommodityException("\u5546\u54c1\u4e0d\u5b58\u5728"));
         NewMallCommodityExtend newMallCommodityExtend = newMallCommodityExtendDao.selectByPrimaryKey(newEditCommodityVo.getProductId());
         AssertHelper.mustNotNull(newMallCommodityExtend, new EditCommodityException("\u5546\u54c1\u62d3\u5c55\u6570\u636e\u7f3a\u5931"));
-        MallCommodityDetailVo mallCommodityDetailVo = (MallCommodityDetailVo) zongoClient.queryMallCommodityDetailByProductId(newEditCommodityVo.getProductId()).getData();
+        MallCommodityDetailVo mallCommodityDetailVo = zongoClient.queryMallCommodityDetailByProductId(newEditCommodityVo.getProductId()).getData();
         AssertHelper.mustNotNull(mallCommodityDetailVo, new EditCommodityException("mongodb\u7684\u5546\u54c1\u8be6\u60c5\u6570\u636e\u7f3a\u5931"));
         List<NewMallCommoditySku> newMallCommoditySkuList = newMallCommoditySkuDao.selectNewMallCommoditySkuListByProductId(newEditCommodityVo.getProductId());
         AssertHelper.mustGreaterThan0(newMallCommoditySkuList.size(), new EditCommodityException("\u5546\u54c1sku\u6570\u636e\u7f3a\u5931"));
