@@ -54,7 +54,7 @@ public class WmsDocumentReq {
         final WmsDocumentReq other = (WmsDocumentReq) o;
         // A subclass can override canEqual to refuse equality, which keeps equals symmetric when
         // one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseNo = this.getPurchaseNo();
         final Object other$purchaseNo = other.getPurchaseNo();
         if (this$purchaseNo == null ? other$purchaseNo != null : !this$purchaseNo.equals(other$purchaseNo))

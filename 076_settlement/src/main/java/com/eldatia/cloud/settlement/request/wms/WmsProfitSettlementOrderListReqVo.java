@@ -79,7 +79,7 @@ public class WmsProfitSettlementOrderListReqVo extends PageParam {
 			final WmsProfitSettlementOrderListReqVo other = (WmsProfitSettlementOrderListReqVo) o;
 			// Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
 			// canEqual to reject this type is then not equal to it from either side.
-			if (!other.canEqual((Object) this)) return false;
+			if (!other.canEqual(this)) return false;
 			// Fields are compared null-safely: two nulls match, and a null never matches a
 			// non-null value.
 			final Object this$tenantName = this.getTenantName();

@@ -192,7 +192,7 @@ public class WmsRewardSettlementReqVo extends PageParam {
         if (o == this) return true;
         if (!(o instanceof WmsRewardSettlementReqVo)) return false;
         final WmsRewardSettlementReqVo other = (WmsRewardSettlementReqVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopName = this.getShopName();
         final Object other$shopName = other.getShopName();
         if (this$shopName == null ? other$shopName != null : !this$shopName.equals(other$shopName)) return false;

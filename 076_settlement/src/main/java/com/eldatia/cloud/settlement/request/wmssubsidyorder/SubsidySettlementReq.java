@@ -86,7 +86,7 @@ public class SubsidySettlementReq {
         final SubsidySettlementReq other = (SubsidySettlementReq) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$settlementCode = this.getSettlementCode();
         final Object other$settlementCode = other.getSettlementCode();
         if (this$settlementCode == null ? other$settlementCode != null : !this$settlementCode.equals(other$settlementCode))

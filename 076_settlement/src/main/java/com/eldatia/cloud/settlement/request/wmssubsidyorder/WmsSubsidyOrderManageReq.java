@@ -147,7 +147,7 @@ public class WmsSubsidyOrderManageReq {
         if (o == this) return true;
         if (!(o instanceof WmsSubsidyOrderManageReq)) return false;
         final WmsSubsidyOrderManageReq other = (WmsSubsidyOrderManageReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging is part of equality, so the same filters on another page count as a different
         // request.
         if (this.getPageIndex() != other.getPageIndex()) return false;

@@ -43,7 +43,7 @@ public class ReviewOrderAuditRes {
         if (o == this) return true;
         if (!(o instanceof ReviewOrderAuditRes)) return false;
         final ReviewOrderAuditRes other = (ReviewOrderAuditRes) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$voucherType = this.getVoucherType();
         final Object other$voucherType = other.getVoucherType();
         if (this$voucherType == null ? other$voucherType != null : !this$voucherType.equals(other$voucherType)) return false;

@@ -283,7 +283,7 @@ public class WmsDeductSettlementDetailResVo {
         final WmsDeductSettlementDetailResVo other = (WmsDeductSettlementDetailResVo) o;
         // Asks the other object whether it accepts this type. This keeps a.equals(b) and
         // b.equals(a) in agreement when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$settlementId = this.getSettlementId();

@@ -148,7 +148,7 @@ public class WmsDeductSettlementOrderResVo {
         final WmsDeductSettlementOrderResVo other = (WmsDeductSettlementOrderResVo) o;
         // Lets the other object refuse this type, so comparison stays symmetric if a subclass
         // restricts equality.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$deductOrderId = this.getDeductOrderId();

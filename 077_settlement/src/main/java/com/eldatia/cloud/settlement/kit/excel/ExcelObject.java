@@ -261,7 +261,7 @@ public class ExcelObject {
 			titleStyle = (HSSFCellStyle)setFontAndBorder(titleStyle,titleFontType,titleFontSize);
 	        titleStyle = (HSSFCellStyle)setColor(titleStyle,titleBackColor,(short)10); //设置标题背景色
 	        
-	        setHeaderTitle(titleName,titleSize,(Sheet)sheet,(Row)titleNameRow,titleStyle);
+	        setHeaderTitle(titleName,titleSize,sheet,titleNameRow,titleStyle);
 	        
 	        // Accepts a cell or range reference such as "A3" or "A1:F1".
 	        if(!"".equals(address)){
@@ -497,7 +497,7 @@ public class ExcelObject {
 				for(int rowIndex = 1;rowIndex <= dateList.size();rowIndex++){//行
 					Object obj = dateList.get(rowIndex-1);
 					Class clsss = obj.getClass();
-	    			Row dataRow = (Row) workbook.getSheet(sheetName).createRow(rowIndex);
+	    			Row dataRow = workbook.getSheet(sheetName).createRow(rowIndex);
 	    			
 	    			for (int columnIndex = 0; columnIndex < titleColumn.length; columnIndex++) {
 						String title = titleColumn[columnIndex].toString().trim();
@@ -714,7 +714,7 @@ public class ExcelObject {
     
     //设置字体和边框线 
 	public CellStyle setFontAndBorder(CellStyle style,String fontName,short size){
-       	HSSFFont font = (HSSFFont)workbook.createFont();
+       	HSSFFont font = workbook.createFont();
     	font.setFontHeightInPoints(size);//设置字体大小
     	font.setFontName(fontName);    //字体
     	style.setFont(font);

@@ -267,7 +267,7 @@ public class InvoiceBillingVo {
         final InvoiceBillingVo other = (InvoiceBillingVo) o;
         // Asks the other object as well, so a subclass that narrows canEqual is never equal to a
         // plain InvoiceBillingVo in either direction, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         // The ternary treats two nulls as equal and calls equals only on a non-null value, so no

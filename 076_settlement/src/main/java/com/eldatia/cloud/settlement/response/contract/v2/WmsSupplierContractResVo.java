@@ -147,7 +147,7 @@ public class WmsSupplierContractResVo {
         final WmsSupplierContractResVo other = (WmsSupplierContractResVo) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;
