@@ -92,8 +92,8 @@ public class DeductServiceImpl implements DeductService{
 		zdjsSettlementAbnormity.setBusinesslicensecomname(zws.getBusinesslicensecomname());
 		zdjsSettlementAbnormity.setBusinesslicenseno(zws.getBusinesslicenseno());
 		zdjsSettlementAbnormity.setUpdateDate(new Date());
-		// A new deduction starts fully unused, with surplus + finish = deduct. Step 417 moves it
-		// all to finish at once.
+		// A new deduction starts fully unused, with surplus + finish = deduct. Linking it to an unpaid
+		// settlement below moves it all to finish at once.
 		zdjsSettlementAbnormity.setDeductSurplus(zdjsSettlementAbnormity.getDeduct());//扣剩余的金额
 		zdjsSettlementAbnormity.setDeductFinish(BigDecimal.ZERO);//已处理完的金额
 		zdjsSettlementAbnormity.setStatus(0L);
