@@ -20,8 +20,7 @@ public class FlowAppIdUtil {
         certificationModel.setAppCertification(GlobalVariable.APP_CERTIFICATION);
         certificationModel.setAppCode(GlobalVariable.APP_CODE);
         certificationModel.setAppPwd(GlobalVariable.APP_PWD);
-        String jsonString = JSONObject.toJSONString(certificationModel);
-        return jsonString;
+        return JSONObject.toJSONString(certificationModel);
     }
 
 }

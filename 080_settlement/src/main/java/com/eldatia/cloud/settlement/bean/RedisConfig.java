@@ -45,8 +45,7 @@ public class RedisConfig {
     @Bean(value = "redisCache")
     public ShardedJedisClient shardedJedisClient(){
         logger.info("session -- redis的ip地址为：{}", redis_ips);
-        ShardedJedisClient shardedJedisClient = new ShardedJedisClient(redis_ips, jedisPoolConfig(), 2000, redis_password);
-        return shardedJedisClient;
+        return new ShardedJedisClient(redis_ips, jedisPoolConfig(), 2000, redis_password);
     }
 
     /**

@@ -139,8 +139,7 @@ public class AbnormityManageServiceImpl implements IAbnormityManageService {
         int pageSize = ObjectUtil.getIntValue(getAbnormityManageListReq, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
 
         Map<String, Object> param = BeanUtil.transBean2Map(getAbnormityManageListReq);
-        Page<ZdjsSettlementAbnormity> pageDate = zdjsSettlementAbnormityMapperExt.getAbnormityManageList(param, new RowBounds(pageNo, pageSize));
-        return pageDate;
+        return zdjsSettlementAbnormityMapperExt.getAbnormityManageList(param, new RowBounds(pageNo, pageSize));
     }
 
     @Override
@@ -149,8 +148,7 @@ public class AbnormityManageServiceImpl implements IAbnormityManageService {
         int pageSize = ObjectUtil.getIntValue(getDeductHistoryListReq, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
 
         Map<String, Object> param = BeanUtil.transBean2Map(getDeductHistoryListReq);
-        Page<ZdjsSettlementAbnormityHistory> pageDate = zdjsSettlementAbnormityHistoryMapperExt.selectByShopIdAndSettlementId(param, new RowBounds(pageNo, pageSize));
-        return pageDate;
+        return zdjsSettlementAbnormityHistoryMapperExt.selectByShopIdAndSettlementId(param, new RowBounds(pageNo, pageSize));
     }
 
     @Override

@@ -290,8 +290,7 @@ public class BillingServiceImpl implements IBillingService {
 			qlv.setExpressCompany(lc.getLogisticsName());
 			qlv.setExpressOrderNum(invoiceLogisticsNo);
 			qlv.setCreateDate(createData);
-			ApiJsonResult apiJsonResult = new ApiJsonResult<>(Integer.valueOf(ajr.getDescription()),ajr.getData().toString(),qlv);
-			return apiJsonResult;
+			return new ApiJsonResult<>(Integer.valueOf(ajr.getDescription()),ajr.getData().toString(),qlv);
 		}
 		return ajr;
 	}

@@ -58,8 +58,7 @@ public class CmbProgressServiceImpl implements ICmbProgressService {
     
     @Override
     public List<CmbApplyLogVO> getByApplyNum(GetByApplyNum getByApplyNum) {
-        List<CmbApplyLogVO> calList = cmbApplyLogMapperExt.queryByApplyNum(getByApplyNum.getApplyNum());
-        return calList;
+        return cmbApplyLogMapperExt.queryByApplyNum(getByApplyNum.getApplyNum());
     }
 
     /**
@@ -103,8 +102,7 @@ public class CmbProgressServiceImpl implements ICmbProgressService {
 		// refused with code 0 before any flow is started or row written.
 		ZdjsIntegralWithdrawLog ziwl = zdjsIntegralWithdrawLogMapperExt.getNewAmount();
 		if(ziwl == null) {
-			ApiJsonResultNet arn = new ApiJsonResultNet(0, "请联系财务设置提现金额限制",null);
-			return arn;
+			return new ApiJsonResultNet(0, "请联系财务设置提现金额限制",null);
 		}
 		BigDecimal applyAmount = BigDecimal.valueOf(cmbWithdrawReq.getApplyAmount().doubleValue());
 		// compareTo yields only -1, 0 or 1. An amount below the threshold skips approval, and an
@@ -153,8 +151,7 @@ public class CmbProgressServiceImpl implements ICmbProgressService {
 		zdjsVerifyIntegralWithdrawMapper.insertSelective(zviw);
 		CmbWithdrawVO cwv = new CmbWithdrawVO();
 		cwv.setApplyNum(applyNum);
-		ApiJsonResultNet arn = new ApiJsonResultNet(1, "成功",cwv);
-		return arn;
+		return new ApiJsonResultNet(1, "成功",cwv);
 	}
 
 }

@@ -1,6 +1,5 @@
 package com.eldatia.cloud.settlement.service.impl;
 
-import com.eldatia.cloud.settlement.entity.ZdUserFunction;
 import com.eldatia.cloud.settlement.entity.ZdjsSysdataArea;
 import com.eldatia.cloud.settlement.entity.ZdjsSysdataCity;
 import com.eldatia.cloud.settlement.entity.ZdjsSysdataProvince;
@@ -132,8 +131,7 @@ public class CommonServiceImpl implements ICommonService {
 	private  List getUserProvinceRole(String userId) {
 		// userId must be numeric, because Long.valueOf throws NumberFormatException otherwise. The
 		// rows are returned unconverted and passed on as the province filter.
-		List<ZdUserFunction> list = zdUserFunctionMapperExt.getProvinceRole(Long.valueOf(userId));
-		return list;
+		return zdUserFunctionMapperExt.getProvinceRole(Long.valueOf(userId));
 	}
 
 	@Override

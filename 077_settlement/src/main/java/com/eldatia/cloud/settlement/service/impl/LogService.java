@@ -105,8 +105,7 @@ public class LogService implements ILogService {
         Map<String, Object> params = BeanUtil.transBean2Map(getErpMqLogListReq);
         // The page number, not a row offset, goes into the RowBounds offset slot. The same pattern
         // is used by every paged query in this class.
-        Page<SynErpLogVO> pageData = zdjsSynErpLogMapperExt.getErpMqLogList(params, new RowBounds(pageNo, pageSize));
-        return pageData;
+        return zdjsSynErpLogMapperExt.getErpMqLogList(params, new RowBounds(pageNo, pageSize));
     }
 
 	@Override
@@ -156,8 +155,7 @@ public class LogService implements ILogService {
 		int pageNo = ObjectUtil.getPageNoIntValue(param, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
 		int pageSize = ObjectUtil.getIntValue(param, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
 		Map<String,Object> map = BeanUtil.transBean2Map(param);
-		Page<ZdjsSettlementOperate> page = zdjsSettlementOperateMapperExt.queryPageByMap(map, new RowBounds(pageNo,pageSize));
-		return page;
+		return zdjsSettlementOperateMapperExt.queryPageByMap(map, new RowBounds(pageNo,pageSize));
 	}
 
 	@Override
@@ -165,8 +163,7 @@ public class LogService implements ILogService {
 		int pageNo = ObjectUtil.getPageNoIntValue(param, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
 		int pageSize = ObjectUtil.getIntValue(param, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
 		Map<String,Object> map = BeanUtil.transBean2Map(param);
-		Page<ZdjsAllLogs> page = zdjsAllLogsMapperExt.queryPageByMap(map , new RowBounds(pageNo,pageSize));
-		return page;
+		return zdjsAllLogsMapperExt.queryPageByMap(map , new RowBounds(pageNo,pageSize));
 	}
 
 	/**

@@ -220,8 +220,7 @@ public class MenuServiceImpl implements IMenuService {
         if (!systemSource.toString().equals(zdUserDetails.getSystemSource().toString())) {
             throw new SettlementException("无权查询");
         }
-        List<ZdMenu> zdMenuList = zdMenuMapperExt.selectByMenuId(menuId);
-        return zdMenuList;
+        return zdMenuMapperExt.selectByMenuId(menuId);
     }
 
     /**
@@ -240,8 +239,7 @@ public class MenuServiceImpl implements IMenuService {
             throw new SettlementException("该用户没授权");
         }
         ZdRole zdRole = zdRoleMapper.selectByPrimaryKey(zdUserDetails.getRoleId());
-        List<ZdMenu> zdMenuList = zdMenuMapperExt.selectAllByRoleId(zdRole.getId());
-        return zdMenuList;
+        return zdMenuMapperExt.selectAllByRoleId(zdRole.getId());
     }
 
     /**
@@ -266,8 +264,7 @@ public class MenuServiceImpl implements IMenuService {
         Map<String, Object> params = new HashMap<>();
         params.put("sortField", sortField);
         params.put("sortOrder", sortOrder);
-        Page<ZdMenu> pageData = zdMenuMapperExt.queryByPage(params, new RowBounds(pageNo, pageSize));
-        return pageData;
+        return zdMenuMapperExt.queryByPage(params, new RowBounds(pageNo, pageSize));
     }
 
     /**
@@ -310,7 +307,6 @@ public class MenuServiceImpl implements IMenuService {
 
         Map<String, Object> map = BeanUtil.transBean2Map(menuParams);
         map.put("roleId", role.getId());
-        List<ZdMenu> listMenu = this.zdMenuMapperExt.queryByRole(map);
-        return listMenu;
+        return this.zdMenuMapperExt.queryByRole(map);
     }
 }

@@ -31,8 +31,7 @@ public class ProvinceServiceimpl implements IProvinceService {
         int pageNo = ObjectUtil.getPageNoIntValue(pageParam,"pageIndex", PageUtil.DEFAUL_PAGE_NO);
         int pageSize = ObjectUtil.getIntValue(pageParam,"pageSize", PageUtil.DEFAUL_PAGE_SIZE);
         Map<String, Object> params = BeanUtil.transBean2Map(pageParam);
-        Page<ZdjsSysdataProvince> pageData = zdjsSysdataProvinceMapperExt.queryByPage(params,new RowBounds(pageNo,pageSize));
-        return pageData;
+        return zdjsSysdataProvinceMapperExt.queryByPage(params,new RowBounds(pageNo,pageSize));
     }
 
     @Override

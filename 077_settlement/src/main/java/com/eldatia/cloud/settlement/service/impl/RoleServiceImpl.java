@@ -87,8 +87,7 @@ public class RoleServiceImpl implements IRoleService {
         int pageNo = ObjectUtil.getPageNoIntValue(pageParam,"pageIndex", PageUtil.DEFAUL_PAGE_NO);
         int pageSize = ObjectUtil.getIntValue(pageParam,"pageSize", PageUtil.DEFAUL_PAGE_SIZE);
         Map<String, Object> params = BeanUtil.transBean2Map(pageParam);
-        Page<ZdRole> pageData = zdRoleMapperExt.queryByPage(params,new RowBounds(pageNo,pageSize));
-        return pageData;
+        return zdRoleMapperExt.queryByPage(params,new RowBounds(pageNo,pageSize));
     }
 
     /**

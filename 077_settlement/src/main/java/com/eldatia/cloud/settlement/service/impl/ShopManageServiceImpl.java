@@ -54,8 +54,7 @@ public class ShopManageServiceImpl implements ShopManageService {
 		// handed to the query.
 		Map<String,Object> params = BeanUtil.transBean2Map(getShopPreSettlementListReq);
 		// The Page result depends on the RowBounds passed alongside the parameter map.
-		Page<ZdjsSettlementOrderVO> pageData = zdjsSettlementOrderMapperExt.getShopPreSettlementList(params, new RowBounds(pageNo, pageSize));
-		return pageData;
+		return zdjsSettlementOrderMapperExt.getShopPreSettlementList(params, new RowBounds(pageNo, pageSize));
 	}
 
 	@Override
@@ -63,8 +62,7 @@ public class ShopManageServiceImpl implements ShopManageService {
 		int pageNo = ObjectUtil.getPageNoIntValue(getShopSettlementListReq, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
         int pageSize = ObjectUtil.getIntValue(getShopSettlementListReq, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
 		Map<String,Object> params = BeanUtil.transBean2Map(getShopSettlementListReq);
-		Page<ZdjsSettlementVO> pageData = zdjsSettlementMapperExt.getShopSettlementList(params, new RowBounds(pageNo, pageSize));
-		return pageData;
+		return zdjsSettlementMapperExt.getShopSettlementList(params, new RowBounds(pageNo, pageSize));
 	}
 
 	/**
@@ -76,8 +74,7 @@ public class ShopManageServiceImpl implements ShopManageService {
 		int pageNo = ObjectUtil.getPageNoIntValue(getShopPreSettlementListReq, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
         int pageSize = ObjectUtil.getIntValue(getShopPreSettlementListReq, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
 		Map<String,Object> params = BeanUtil.transBean2Map(getShopPreSettlementListReq);
-		Page<ZdjsSettlementOrderVO> pageData = zdjsSettlementOrderMapperExt.getShopBlockedOrderList(params, new RowBounds(pageNo, pageSize));
-		return pageData;
+		return zdjsSettlementOrderMapperExt.getShopBlockedOrderList(params, new RowBounds(pageNo, pageSize));
 	}
 
 	@Override

@@ -53,8 +53,7 @@ public class SupplierManagementServiceImpl implements ISupplierManagementService
         int pageNo = ObjectUtil.getPageNoIntValue(getPendingSettlementReq, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
         int pageSize = ObjectUtil.getIntValue(getPendingSettlementReq, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
         Map<String, Object> map = BeanUtil.transBean2Map(getPendingSettlementReq);
-        Page<GetPendingSettlementVO> pageData = zdjsSettlementOrderMapperExt.getPendingSettlement(map, new RowBounds(pageNo, pageSize));
-        return pageData;
+        return zdjsSettlementOrderMapperExt.getPendingSettlement(map, new RowBounds(pageNo, pageSize));
     }
 
     @Override
@@ -62,8 +61,7 @@ public class SupplierManagementServiceImpl implements ISupplierManagementService
         int pageNo = ObjectUtil.getPageNoIntValue(getSettlementOrderReq, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
         int pageSize = ObjectUtil.getIntValue(getSettlementOrderReq, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
         Map<String, Object> map = BeanUtil.transBean2Map(getSettlementOrderReq);
-        Page<GetSettlementOrderVO> pageData = zdjsSettlementOrderMapperExt.getSettlementOrder(map, new RowBounds(pageNo, pageSize));
-        return pageData;
+        return zdjsSettlementOrderMapperExt.getSettlementOrder(map, new RowBounds(pageNo, pageSize));
     }
 
     @Override
@@ -71,8 +69,7 @@ public class SupplierManagementServiceImpl implements ISupplierManagementService
         int pageNo = ObjectUtil.getPageNoIntValue(getFrozenOrderReq, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
         int pageSize = ObjectUtil.getIntValue(getFrozenOrderReq, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
         Map<String, Object> map = BeanUtil.transBean2Map(getFrozenOrderReq);
-        Page<GetFrozenOrderVO> pageData = zdjsSettlementOrderMapperExt.getFrozenOrder(map, new RowBounds(pageNo, pageSize));
-        return pageData;
+        return zdjsSettlementOrderMapperExt.getFrozenOrder(map, new RowBounds(pageNo, pageSize));
     }
 
     @Override
@@ -93,8 +90,7 @@ public class SupplierManagementServiceImpl implements ISupplierManagementService
         // The empty Page only satisfies the PageJsonResult constructor, and the summary object is
         // the actual payload.
         Page page = new Page();
-        PageJsonResult pjr = new PageJsonResult(page, gssiv);
-        return pjr;
+        return new PageJsonResult(page, gssiv);
     }
 
     @Override
@@ -109,8 +105,7 @@ public class SupplierManagementServiceImpl implements ISupplierManagementService
         // Takes the same map as the list query, so the totals follow the same filters and date
         // range.
         GetSalesDetailsInfoVO gsdiv = zdjsSettlementOrderMapperExt.getSumSalesDetails(map);
-        PageJsonResult pjr = new PageJsonResult(pageData, gsdiv);
-        return pjr;
+        return new PageJsonResult(pageData, gsdiv);
     }
 
     @Override
@@ -118,8 +113,7 @@ public class SupplierManagementServiceImpl implements ISupplierManagementService
         Map<String, Object> map = BeanUtil.transBean2Map(getSalesDetailsReq);
         // Applies the same date rewriting as the paged query, so the export matches what is shown.
         dateEnum(map);
-        List<GetSalesDetailsVO> gsdvList = zdjsSettlementOrderMapperExt.getSalesDetailsExcel(map);
-        return gsdvList;
+        return zdjsSettlementOrderMapperExt.getSalesDetailsExcel(map);
     }
 
     // 时间处理
@@ -179,24 +173,21 @@ public class SupplierManagementServiceImpl implements ISupplierManagementService
     public PageJsonResult<GetOrderDetailsVO> getOrderDetails(GetOrderDetailsReq getOrderDetailsReq) {
         Map<String, Object> map = BeanUtil.transBean2Map(getOrderDetailsReq);
         Page<GetOrderDetailsVO> godvList = zdjsSettlementOrderMapperExt.getOrderDetails(map);
-        PageJsonResult pjr = new PageJsonResult(godvList);
-        return pjr;
+        return new PageJsonResult(godvList);
     }
 
     @Override
     public PageJsonResult<GetProductListVO> getProductList(GetProductListReq getProductListReq) {
         Map<String, Object> map = BeanUtil.transBean2Map(getProductListReq);
         Page<GetProductListVO> gplvList = zdjsSettlementOrderMapperExt.getProductList(map);
-        PageJsonResult pjr = new PageJsonResult(gplvList);
-        return pjr;
+        return new PageJsonResult(gplvList);
     }
 
     @Override
     public PageJsonResult<GetSalesDetailsVO> getSalesDetailsIndex(GetSalesDetailsIndexReq getSalesDetailsIndexReq) {
         Map<String, Object> map = BeanUtil.transBean2Map(getSalesDetailsIndexReq);
         Page<GetSalesDetailsVO> pageData = zdjsSettlementMapperExt.getSalesDetailsIndex(map);
-        PageJsonResult pjr = new PageJsonResult(pageData);
-        return pjr;
+        return new PageJsonResult(pageData);
     }
 
     @Override
@@ -218,7 +209,6 @@ public class SupplierManagementServiceImpl implements ISupplierManagementService
         }
         // The empty Page is only a carrier, and the text message is the payload.
         Page p = new Page();
-        PageJsonResult pjr = new PageJsonResult(p, info);
-        return pjr;
+        return new PageJsonResult(p, info);
     }
 }

@@ -21,8 +21,7 @@ public class TestServiceImpl implements TestService{
 		int pageSize=5;
 		// The request is not read; the query always runs with no filter parameters and the fixed
 		// RowBounds values 1 and 5.
-		Page<CommodityCategoryV2> page=commodityCategoryV2MapperExt.queryByPage(null, new RowBounds(pageNo,pageSize));
-		return page;
+		return commodityCategoryV2MapperExt.queryByPage(null, new RowBounds(pageNo,pageSize));
 	}
 
 }

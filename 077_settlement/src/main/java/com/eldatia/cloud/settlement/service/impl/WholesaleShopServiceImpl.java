@@ -77,8 +77,7 @@ public class WholesaleShopServiceImpl implements IWholesaleShopService {
         // Every property of the request becomes a query parameter, so the mapper's SQL sees the
         // same names as the request fields.
         Map<String, Object> params = BeanUtil.transBean2Map(getWholesaleShopListReq);
-        Page<ZdjsWholesaleShopVO> pageData = this.zdjsWholesaleShopMapperExt.selectAllWholesaleShop(params, new RowBounds(pageNo, pageSize));
-        return pageData;
+        return this.zdjsWholesaleShopMapperExt.selectAllWholesaleShop(params, new RowBounds(pageNo, pageSize));
     }
 
     /**
@@ -328,8 +327,7 @@ public class WholesaleShopServiceImpl implements IWholesaleShopService {
         int pageNo = ObjectUtil.getPageNoIntValue(pageParam, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
         int pageSize = ObjectUtil.getIntValue(pageParam, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
         Map<String, Object> params = BeanUtil.transBean2Map(pageParam);
-        Page<WithdrawBank> pageData = this.withdrawBankMapperExt.selectAll(params, new RowBounds(pageNo, pageSize));
-        return pageData;
+        return this.withdrawBankMapperExt.selectAll(params, new RowBounds(pageNo, pageSize));
     }
 
     /**

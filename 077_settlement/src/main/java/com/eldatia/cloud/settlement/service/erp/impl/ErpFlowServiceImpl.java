@@ -223,8 +223,7 @@ public class ErpFlowServiceImpl implements ErpFlowService{
 			String jsonBatch = JSONObject.toJSONString(flowBatchAuditParams);
 			String url = GlobalVariable.FLOW_URL + "flow/batchaudit";
 			String parameters = "jsonCard=" + jsonCard + "&jsonBatch=" + URLEncoder.encode(jsonBatch, "UTF-8");
-			String result = HttpUtil.doPost(url, parameters);
-			return result;
+			return HttpUtil.doPost(url, parameters);
 		} catch (Exception e) {
 			logger.error("{}", e);
 			throw new SettlementException("审核/转派/退回流程失败");
@@ -255,8 +254,7 @@ public class ErpFlowServiceImpl implements ErpFlowService{
 			}
 			// 日志中不输出jsonCard凭证
 			logger.info("URL:{},parameters:{}", url, parameters.substring(("jsonCard=" + jsonCard).length()));
-			String result = HttpUtil.doPost(url, parameters.toString());
-			return result;
+			return HttpUtil.doPost(url, parameters.toString());
 		} catch (Exception e) {
 			logger.error("{}", e);
 			throw new SettlementException("获取流程审核记录列表失败");
@@ -334,8 +332,7 @@ public class ErpFlowServiceImpl implements ErpFlowService{
 		// 做当前节点通过操作
 		Serializable ss = erpService.batchAuditApprove(baars);
 		// The approve result is turned back into JSON through its string form.
-		JSONObject json = JSONObject.parseObject(ss.toString());
-		return json;
+		return JSONObject.parseObject(ss.toString());
 	}
 
 	/**

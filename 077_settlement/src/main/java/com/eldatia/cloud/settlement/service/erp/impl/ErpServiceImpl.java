@@ -173,8 +173,7 @@ public class ErpServiceImpl implements ErpService {
         String url = GlobalVariable.FLOW_URL + "flow/audit";
         String parameters = "jsonCard=" + encode(jsonCard) + "&auditJson=" + encode(flowJson);
         String result = HttpUtil.doPost(url, parameters);
-        JSONObject resultJson = JSONObject.parseObject(result);
-        return resultJson;
+        return JSONObject.parseObject(result);
     }
 
     /**
@@ -188,8 +187,7 @@ public class ErpServiceImpl implements ErpService {
         String url = GlobalVariable.FLOW_URL + "flow/deliver";
         String parameters = "jsonCard=" + encode(jsonCard) + "&jsonDeliver=" + encode(flowJson);
         String result = HttpUtil.doPost(url, parameters);
-        JSONObject resultJson = JSONObject.parseObject(result);
-        return resultJson;
+        return JSONObject.parseObject(result);
     }
 
     /**
@@ -203,8 +201,7 @@ public class ErpServiceImpl implements ErpService {
         String url = GlobalVariable.FLOW_URL + "flow/end";
         String parameters = "jsonCard=" + encode(jsonCard) + "&auditJson=" + encode(flowJson);
         String result = HttpUtil.doPost(url, parameters);
-        JSONObject resultJson = JSONObject.parseObject(result);
-        return resultJson;
+        return JSONObject.parseObject(result);
     }
 
     /**
@@ -238,8 +235,7 @@ public class ErpServiceImpl implements ErpService {
         String parameters = "jsonCard=" + encode(jsonCard) + "&jsonBatch=" + encode(flowJson);
         String result = HttpUtil.doPost(url, parameters);
 
-        JSONObject resultJson = JSONObject.parseObject(result);
-        return resultJson;
+        return JSONObject.parseObject(result);
 
     }
 
@@ -252,8 +248,7 @@ public class ErpServiceImpl implements ErpService {
         String url = GlobalVariable.FLOW_URL + "flow/flowrecordlist";
         String parameters = "jsonCard=" + encode(jsonCard) + "&userCode=" + encode(getFlowrecordListReq.getUserCode());
         String result = HttpUtil.doGet(url, parameters);
-        FlowrecordListModel model = (FlowrecordListModel) JSONObject.parseObject(result, FlowrecordListModel.class);
-        return model;
+        return JSONObject.parseObject(result, FlowrecordListModel.class);
     }
 
     /**
@@ -265,8 +260,7 @@ public class ErpServiceImpl implements ErpService {
         String url = GlobalVariable.FLOW_URL + "flow/flownode";
         String parameters = "jsonCard=" + encode(jsonCard) + "&todoId=" + encode(getFlowNodeReq.getTodoId());
         String result = HttpUtil.doGet(url, parameters);
-        FlowNodeModel model = (FlowNodeModel) JSONObject.parseObject(result, FlowNodeModel.class);
-        return model;
+        return JSONObject.parseObject(result, FlowNodeModel.class);
     }
 
     /**
@@ -375,8 +369,7 @@ public class ErpServiceImpl implements ErpService {
 
         String result = HttpUtil.doGet(url, parameters);
 
-        NodeAuditMsgModel model = (NodeAuditMsgModel) JSONObject.parseObject(result, NodeAuditMsgModel.class);
-        return model;
+        return JSONObject.parseObject(result, NodeAuditMsgModel.class);
     }
 
     /**
@@ -413,8 +406,7 @@ public class ErpServiceImpl implements ErpService {
         String url = GlobalVariable.FLOW_URL + "flow/flowrecord";
         String parameters = "jsonCard=" + encode(jsonCard) + "&recordId=" + encode(getFlowRecordReq.getRecordId());
         String result = HttpUtil.doGet(url, parameters);
-        FlowRecordModel model =  JSONObject.parseObject(result, FlowRecordModel.class);
-        return model;
+        return JSONObject.parseObject(result, FlowRecordModel.class);
     }
 
     /**
@@ -476,8 +468,7 @@ public class ErpServiceImpl implements ErpService {
         String parameters = "jsonCard=" + encode(jsonCard) + "&jsonOrders=" + encode(userListJson)  + "&userCode="
                 + encode(pushAllUserReq.getUserCode())+ "&userName="+ encode(pushAllUserReq.getUserName());
         String result = HttpUtil.doPost(url, parameters);
-        JSONObject jsonObject = JSONObject.parseObject(result);
-        return jsonObject;
+        return JSONObject.parseObject(result);
     }
     /**
      * 添加或修改流程
@@ -504,8 +495,7 @@ public class ErpServiceImpl implements ErpService {
      */
     @Override
     public List<ZdjsErpFlowcode> getFlowCodeList(FlowCodeListReq flowCodeListReq){
-        List<ZdjsErpFlowcode> zdjsErpFlowcode= zdjsErpFlowcodeMapperExt.selectAllFlowcode();
-        return zdjsErpFlowcode;
+        return zdjsErpFlowcodeMapperExt.selectAllFlowcode();
     }
 
 
@@ -516,8 +506,7 @@ public class ErpServiceImpl implements ErpService {
         String jsonString =JSONObject.toJSONString(resetReq);
         String parameters = "jsonCard=" + encode(jsonCard) + "&jsonReset=" +encode(jsonString);
         String result = HttpUtil.doPost(url, parameters);
-        ResetModel model =  JSONObject.parseObject(result ,ResetModel.class);
-        return model;
+        return JSONObject.parseObject(result ,ResetModel.class);
     }
 
     private static String encode(Object value) {

@@ -141,8 +141,7 @@ public class InvoiceServiceImpl implements InvoiceService {
         Integer pageNo = ObjectUtil.getPageNoIntValue(getSelectSettlementReq, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
         Integer pageSize = ObjectUtil.getIntValue(getSelectSettlementReq, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
         Map<String, Object> param = BeanUtil.transBean2Map(getSelectSettlementReq);
-        Page<InvoiceSettlementVO> pageDate = zdjsSettlementMapperExt.getSelectSettlement(param, new RowBounds(pageNo, pageSize));
-        return pageDate;
+        return zdjsSettlementMapperExt.getSelectSettlement(param, new RowBounds(pageNo, pageSize));
     }
 
     @Override
@@ -185,8 +184,7 @@ public class InvoiceServiceImpl implements InvoiceService {
             zdjsSettlement = zdjsSettlementMapperExt.getInvoiceMoneyBySubType2(shopId);
         }
         if (zdjsSettlement != null && zdjsSettlement.getInvoiceMoney() != null) {
-            BigDecimal invoiceMoney = zdjsSettlement.getInvoiceMoney();
-            return invoiceMoney;
+            return zdjsSettlement.getInvoiceMoney();
         }
         return BigDecimal.ZERO;
     }
@@ -286,8 +284,7 @@ public class InvoiceServiceImpl implements InvoiceService {
         Integer pageNo = ObjectUtil.getPageNoIntValue(getFreeChargeLogReq, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
         Integer pageSize = ObjectUtil.getIntValue(getFreeChargeLogReq, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
         Map<String, Object> param = BeanUtil.transBean2Map(getFreeChargeLogReq);
-        Page<GetFreeChargeLogVO> pageData = zdjsInvoiceOperateMapperExt.getFreeChargeLog(param, new RowBounds(pageNo, pageSize));
-        return pageData;
+        return zdjsInvoiceOperateMapperExt.getFreeChargeLog(param, new RowBounds(pageNo, pageSize));
     }
 
 }

@@ -109,8 +109,7 @@ public class StoreServiceImpl implements StoreService {
 		List<String> provinceList = getProvinceRole(storeProfigIndexReq.getUserId());
 		Map<String, Object> params = BeanUtil.transBean2Map(storeProfigIndexReq);
 		params.put("provinceList",provinceList);
-		Page<StoreProfigIndexPageVo> pageData = this.zdjsMerchantBusinessCostMapperExt.generateQuerySql(params,new RowBounds(pageNo, pageSize));
-		return pageData;
+		return this.zdjsMerchantBusinessCostMapperExt.generateQuerySql(params,new RowBounds(pageNo, pageSize));
 	}
 
 	private List<String> getProvinceRole(Long userId) throws Exception {
@@ -191,12 +190,10 @@ public class StoreServiceImpl implements StoreService {
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("refId",refId);
 		params.put("top",top);
-		List<StoreOrderVo> sovList = this.zdjsMerchantOrderMapperExt.generateSearchOrderSql(params);
-		return sovList;
+		return this.zdjsMerchantOrderMapperExt.generateSearchOrderSql(params);
 	}
 	private List<ZdjsMerchantOperate> getOperateList(String settlementCode) throws Exception {
-		List<ZdjsMerchantOperate> zmoList = this.zdjsMerchantOperateMapperExt.selectBySettlementCode(settlementCode);
-		return zmoList;
+		return this.zdjsMerchantOperateMapperExt.selectBySettlementCode(settlementCode);
 	}
 	/**
 	 * 费用明细导出

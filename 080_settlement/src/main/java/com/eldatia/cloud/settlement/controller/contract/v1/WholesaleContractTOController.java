@@ -90,8 +90,7 @@ public class WholesaleContractTOController extends BaseController {
             // An export returns an empty Page plus the download path instead of rows. Callers
             // using flag "1" must read the path from the result, not a list.
             Page page = new Page();
-            PageJsonResult pjr = new PageJsonResult(page, returnPath);
-            return pjr;
+            return new PageJsonResult(page, returnPath);
         }
         //获取数据
         return new PageJsonResult(wholesaleContract.getWholesaleContractList(getWholesaleContractListReq));
@@ -110,8 +109,7 @@ public class WholesaleContractTOController extends BaseController {
         Assert.errParam(getWholesaleContractDetaileReq.getShopId(), ReturnMsg.getParamError("shopId"));
         GetWholesaleContractDetaileVO gcdv = wholesaleContract.getWholesaleContractDetaile(getWholesaleContractDetaileReq);
         Page page = new Page();
-        PageJsonResult pjr = new PageJsonResult(page, gcdv);
-        return pjr;
+        return new PageJsonResult(page, gcdv);
     }
 
     @

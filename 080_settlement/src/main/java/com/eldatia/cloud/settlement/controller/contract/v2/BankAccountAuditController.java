@@ -68,8 +68,7 @@ public class BankAccountAuditController extends BaseController {
     bankAccountAuditService.getBankApplypermission(String.valueOf(sessionUser.getId()));
     // The session user is passed along with the request body, and the service's ApiJsonResult is
     // returned unchanged.
-    ApiJsonResult apiJsonResult=bankAccountAuditService.submit(bankAccountSubmitAuditReqVo,sessionUser);
-    return apiJsonResult;
+    return bankAccountAuditService.submit(bankAccountSubmitAuditReqVo,sessionUser);
   }
 
 

@@ -102,8 +102,7 @@ public class ContractManagementController  extends BaseController {
       @RequestBody @Valid ExportContractReqVo exportContractReqVo,HttpServletRequest request) {
     authorizedToken(request);
     // The service builds the whole export response. This handler adds nothing to it.
-    ApiJsonResult apiJsonResult=contractManagementService.exportContract(exportContractReqVo);
-    return apiJsonResult;
+    return contractManagementService.exportContract(exportContractReqVo);
   }
 
 

@@ -140,8 +140,7 @@ public class SupplierManagementController extends BaseController {
             // getReturnExcelPath instead of data rows. Clients must read the path rather than the
             // list.
             Page page = new Page();
-            PageJsonResult pjr = new PageJsonResult(page, returnPath);
-            return pjr;
+            return new PageJsonResult(page, returnPath);
         } else {
             return supplierManagementService.getSalesDetails(getSalesDetailsReq);
         }

@@ -80,8 +80,7 @@ public class UserController  extends BaseController {
     public PageJsonResult<UserVO> getAll(@RequestBody @ApiParam(name = "getAll", value = "根据JSON对象的值查询数据") ListUserReq pageParam, HttpServletRequest request){
         this.authorizedTokenAndLogin(request);
         logger.info("进入UserController.getAll方法.................");
-        PageJsonResult pageJsonResult = userService.getAll(pageParam);
-        return pageJsonResult;
+        return userService.getAll(pageParam);
     }
 
     /**

@@ -52,8 +52,7 @@ public class WmsSubsidyOrderController extends BaseController {
 	@RequestMapping(value = "exportManage", method = { RequestMethod.POST })
 	public ApiJsonResult exportManage(@Valid @RequestBody ExportManageVo exportManageVo, HttpServletRequest request) {
 		authorizedToken(request);
-		ApiJsonResult apiJsonResult = wmsSubsidyOrderService.exportManage(exportManageVo);
-		return apiJsonResult;
+		return wmsSubsidyOrderService.exportManage(exportManageVo);
 	}
 
 	@ApiOperation(value = "补贴结算单详情接口(打印可调用)", notes = "补贴结算单详情接口(打印可调用)")
