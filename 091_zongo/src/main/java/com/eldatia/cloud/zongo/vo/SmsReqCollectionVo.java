@@ -199,7 +199,7 @@ public class SmsReqCollectionVo {
         final SmsReqCollectionVo other = (SmsReqCollectionVo) o;
         // The reverse canEqual call keeps equality symmetric if a subclass overrides canEqual to
         // reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appCode = this.getAppCode();
         final Object other$appCode = other.getAppCode();
         if (this$appCode == null ? other$appCode != null : !this$appCode.equals(other$appCode)) return false;

@@ -108,7 +108,7 @@ public class StorageStockVo {
         final StorageStockVo other = (StorageStockVo) o;
         // The reverse canEqual call keeps equality symmetric if a subclass overrides canEqual to
         // reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$StorageId = this.getStorageId();
         final Object other$StorageId = other.getStorageId();
         if (this$StorageId == null ? other$StorageId != null : !this$StorageId.equals(other$StorageId)) return false;

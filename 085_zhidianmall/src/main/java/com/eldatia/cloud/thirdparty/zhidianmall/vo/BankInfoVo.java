@@ -53,7 +53,7 @@ public class BankInfoVo implements Serializable {
         BankInfoVo other = (BankInfoVo) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$khbGateType = this.getKhbGateType();
         Object other$khbGateType = other.getKhbGateType();
         if (this$khbGateType == null ? other$khbGateType != null : !this$khbGateType.equals(other$khbGateType))

@@ -78,7 +78,7 @@ public class ReBankInfoVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ReBankInfoVo)) return false;
         ReBankInfoVo other = (ReBankInfoVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$kpbPlatBanknm = this.getKpbPlatBanknm();
         Object other$kpbPlatBanknm = other.getKpbPlatBanknm();
         if (this$kpbPlatBanknm == null ? other$kpbPlatBanknm != null : !this$kpbPlatBanknm.equals(other$kpbPlatBanknm))
