@@ -47,7 +47,7 @@ public class StockRestClient {
         });
         // Only a "000" result records its transaction id; other results are returned without
         // tracking.
-        if (result.getResult().equals("000")) {
+        if (result.getResult().equals(JsonResult.SUCCESS_CODE)) {
             if (transactionIds.get() == null) {
                 transactionIds.set(new ArrayList<>());
             }
