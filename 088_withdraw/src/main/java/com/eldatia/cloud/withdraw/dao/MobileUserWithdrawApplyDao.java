@@ -118,8 +118,7 @@ public class MobileUserWithdrawApplyDao {
 		// query may come between it and the mapper call.
 		PageHelper.startPage(withdrawApplyReqDTO.getStartPage(),withdrawApplyReqDTO.getPageSize());
 		Page<WithdrawApplyInfoResDTO> page1=mobileUserWithdrawApplyMapperExt.queryAllMobileMerchantWithdrawApply(withdrawApplyReqDTO);
-		PageInfo<WithdrawApplyInfoResDTO> pageInfo=new PageInfo<>(page1);
-		return pageInfo;
+		return new PageInfo<>(page1);
 	}
 
 

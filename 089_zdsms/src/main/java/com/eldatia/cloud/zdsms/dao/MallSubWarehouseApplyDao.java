@@ -51,8 +51,7 @@ public class MallSubWarehouseApplyDao {
      */
     public List<MallSubWarehouseApplyExt> queryByPage(SelectSubWarehouseReqPageVo selectSubWarehouseReqPageVo) {
         // With no matching rows the list comes back empty rather than null.
-        List<MallSubWarehouseApplyExt> result = mallSubWarehouseApplyMapperExt.queryByPage(selectSubWarehouseReqPageVo);
-        return result;
+        return mallSubWarehouseApplyMapperExt.queryByPage(selectSubWarehouseReqPageVo);
     }
 
     public List<MallSubWarehouseApply> selectByDistrictAndStatus(String districtId, String status) {

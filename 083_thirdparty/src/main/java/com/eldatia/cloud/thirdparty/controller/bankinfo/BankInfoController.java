@@ -41,16 +41,14 @@ public class BankInfoController {
         int pageIndex = bankInfoReqVo.getPageIndex();
         int pageSize = bankInfoReqVo.getPageSize();
         PageInfo<BankInfoRes> bankInfoResPageInfo = bankInfoService.queryBankCode(bankInfoReqVo, pageIndex, pageSize);
-        JsonResult<PageInfo<BankInfoRes>> result = new JsonResult(bankInfoResPageInfo);
-        return result;
+        return new JsonResult(bankInfoResPageInfo);
     }
 
     @ApiOperation(value = "省市支行查询接口", response = CnapsBankInfoRes.class)
     @RequestMapping(value = "queryCnapsBankInfo", method = RequestMethod.POST)
     public JsonResult<List<CnapsBankInfoRes>> queryCnapsBankInfo(@RequestBody CnapsBankInfoReqVo cnapsBankInfoReqVo) {
         List<CnapsBankInfoRes> cnapsBankInfoResPageInfo = bankInfoService.queryCnapsBankInfo(cnapsBankInfoReqVo);
-        JsonResult<List<CnapsBankInfoRes>> result = new JsonResult(cnapsBankInfoResPageInfo);
-        return result;
+        return new JsonResult(cnapsBankInfoResPageInfo);
     }
 
     /**
@@ -60,8 +58,7 @@ public class BankInfoController {
     @RequestMapping(value = "queryBankInfo", method = RequestMethod.POST)
     public JsonResult<List<BankInfoResVo>> queryBankInfo() {
         List<BankInfoResVo> infoVos = bankInfoService.queryBankInfo();
-        JsonResult result = new JsonResult(infoVos);
-        return result;
+        return new JsonResult(infoVos);
     }
 
     @ApiOperation(value = "网银类型查询接口", response = ZjjzCnapsBankinfoExt.class)
@@ -69,7 +66,6 @@ public class BankInfoController {
     public JsonResult<ZjjzCnapsBankinfoExt> queryBankInfoBySuperBank(@RequestBody String bankNo) {
         ZjjzCnapsBankinfoExt infoExt = bankInfoService.queryBankInfoBySuperBank(bankNo);
         // The result is wrapped even when the service finds nothing and returns null.
-        JsonResult<ZjjzCnapsBankinfoExt> result = new JsonResult(infoExt);
-        return result;
+        return new JsonResult(infoExt);
     }
 }

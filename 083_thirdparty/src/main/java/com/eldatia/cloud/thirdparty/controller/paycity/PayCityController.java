@@ -28,7 +28,6 @@ public class PayCityController {
 	@RequestMapping(value = "queryPayCity",method = RequestMethod.POST)
 	public JsonResult<List<PayCityRes>> queryPayCity(@RequestBody PayCityReqVo payCityReqVo) {
 		List<PayCityRes> resList = payCityService.queryPayCity(payCityReqVo);
-		JsonResult<List<PayCityRes>> result = new JsonResult<>(resList);
-		return result;
+		return new JsonResult<>(resList);
 }
 }

@@ -52,7 +52,6 @@ public class PayNodeController {
 
         List<PubNodeCityResVo> voList = payNodeService.queryNodeCity();
 
-        JsonResult<List<PubNodeCityResVo>> result = new JsonResult(voList);
-        return result;
+        return new JsonResult(voList);
     }
 }

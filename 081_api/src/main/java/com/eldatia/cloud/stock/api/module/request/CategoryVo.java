@@ -77,7 +77,6 @@ public class CategoryVo implements Cloneable {
      */
     @Override
     public CategoryVo clone() throws CloneNotSupportedException  {
-        CategoryVo categoryVo = (CategoryVo) super.clone();
-        return categoryVo;
+        return (CategoryVo) super.clone();
     }
 }

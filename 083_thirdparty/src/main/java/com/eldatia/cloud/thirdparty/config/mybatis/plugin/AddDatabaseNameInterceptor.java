@@ -112,8 +112,7 @@ public class AddDatabaseNameInterceptor implements Interceptor {
 		// A statement id is namespace.method. For example, "com.x.OldOrderMapper.selectById"
 		// yields "OldOrderMapper".
 		String nameSpace = mappedStatement.getId().substring(0, mappedStatement.getId().lastIndexOf("."));
-		String className = nameSpace.substring(nameSpace.lastIndexOf(".") + 1, nameSpace.length());
-		return className;
+		return nameSpace.substring(nameSpace.lastIndexOf(".") + 1, nameSpace.length());
 	}
 
 	/**
@@ -134,8 +133,7 @@ public class AddDatabaseNameInterceptor implements Interceptor {
 				tableNameSet.add(me.getKey().getName());
 			}
 		}
-		List<String> tableNameList = new ArrayList<String>(tableNameSet);
-		return tableNameList;
+		return new ArrayList<String>(tableNameSet);
 	}
 
 	/**

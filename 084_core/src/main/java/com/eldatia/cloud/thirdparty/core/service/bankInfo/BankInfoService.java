@@ -133,14 +133,12 @@ public class BankInfoService extends BaseService {
         if(CollectionKit.isEmpty(cnapsBankinfoList)){
             return null;
         }
-        List<CnapsBankInfoRes> cnapsList = cnapsBankinfoList.stream().map(zjjzCnapsBankinfo -> {
+        return cnapsBankinfoList.stream().map(zjjzCnapsBankinfo -> {
             CnapsBankInfoRes res = new CnapsBankInfoRes();
             res.setBankNo(zjjzCnapsBankinfo.getBankNo());
             res.setBankName(zjjzCnapsBankinfo.getBankName());
             return res;
         }).collect(Collectors.toList());
-
-        return cnapsList;
     }
 
     public List<BankInfoResVo> queryBankInfo() {

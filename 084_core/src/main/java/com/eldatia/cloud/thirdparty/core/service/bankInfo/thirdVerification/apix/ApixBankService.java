@@ -53,9 +53,7 @@ public class ApixBankService extends ThirdBankInfoVerification{
 		String result = HttpConnectionKit.get(httpUrl.toString(), params);
 		log.info("Apix call reuslt = {}",result);
 		// This may throw BusinessException or BnakCardBalanceException instead of returning.
-		BankInfoVerificationResVo bankInfoVerificationResVo = dealResult(result);
-		
-		return bankInfoVerificationResVo;
+		return dealResult(result);
 	}
 	
 	/**
@@ -73,8 +71,7 @@ public class ApixBankService extends ThirdBankInfoVerification{
 		Map<String, String> params= new MapBuilder().put("apix-key", urlConfig.get("1")).map();
 		String result = HttpConnectionKit.get(httpUrl.toString(), params);
 		log.debug("Apix call reuslt = {}",result);
-		BankInfoVerificationResVo dealResult = dealResult(result);
-		return dealResult;
+		return dealResult(result);
 	}
 	
 	/**
@@ -98,8 +95,7 @@ public class ApixBankService extends ThirdBankInfoVerification{
 		Map<String, String> params= new MapBuilder().put("apix-key", urlConfig.get("1")).map();
 		String result = HttpConnectionKit.get(httpUrl.toString(), params);
 		log.debug("Apix call reuslt = {}",result);
-		BankInfoVerificationResVo dealResult = dealResult(result);
-		return dealResult;
+		return dealResult(result);
 	}
 	
 	/**
