@@ -160,7 +160,7 @@ public class IntegralWithdrawServiceImpl implements IntegralWithdrawService {
             List<String> refIdList = new ArrayList<>();
             for (int i = 0; i < jsonArray.size(); i++) {
                 JSONObject modelJson = jsonArray.getJSONObject(i);
-                MsgListData mld = (MsgListData) JSONObject.toJavaObject(modelJson, MsgListData.class);
+                MsgListData mld = JSONObject.toJavaObject(modelJson, MsgListData.class);
 
                 refIdList.add(mld.getRefId());
             }
@@ -175,7 +175,7 @@ public class IntegralWithdrawServiceImpl implements IntegralWithdrawService {
             Map<Object,Integer> maps = new HashMap<>();
             for (int i = 0; i < jsonArrayTodoId.size(); i++) {
                 JSONObject modelJson = jsonArrayTodoId.getJSONObject(i);
-                MsgListData mld = (MsgListData) JSONObject.toJavaObject(modelJson, MsgListData.class);
+                MsgListData mld = JSONObject.toJavaObject(modelJson, MsgListData.class);
 
                 maps.put(mld.getRefId(),mld.getTodoId());
             }

@@ -190,8 +190,7 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
     public boolean cancelSettlementOrderByPre(CancelSettlementOrderParam param) {
         //删除对应结算单的差异关联表
         abnormityManageService.deleteByCancelOrder(param);
-        boolean flag = this.cancelSettlementOrder(param);
-        return flag;
+        return this.cancelSettlementOrder(param);
     }
 
     @Override
@@ -574,7 +573,7 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
         List<ZdjsSettlementOrder> zsoList = zdjsSettlementOrderMapperExt.getBySettlementId(Long.valueOf(param.getId()));
         for (ZdjsSettlementOrder zdjsSettlementOrder : zsoList) {
             for (int i = 0; i < param.getModifiedSkuPrice().size(); i++) {
-                SkuCodePriceParam priceParam = (SkuCodePriceParam) param.getModifiedSkuPrice().get(i);
+                SkuCodePriceParam priceParam = param.getModifiedSkuPrice().get(i);
                 String skuCode = priceParam.getSkuCode();
                 BigDecimal originalPrice = new BigDecimal(priceParam.getOriginalPrice());
                 if (zdjsSettlementOrder.getSkuCode().equals(skuCode)) {
@@ -984,8 +983,7 @@ public class SettlementOperateServiceImpl implements SettlementOperateService {
         int pageNo = ObjectUtil.getPageNoIntValue(param, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
         int pageSize = ObjectUtil.getIntValue(param, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
         Map<String, Object> params = BeanUtil.transBean2Map(param);
-        Page<GetWholesaleShopDeductVO> pageData = zdjsSettlementAbnormityMapperExt.getByShopId(params, new RowBounds(pageNo, pageSize));
-        return pageData;
+        return zdjsSettlementAbnormityMapperExt.getByShopId(params, new RowBounds(pageNo, pageSize));
     }
 
     @Override

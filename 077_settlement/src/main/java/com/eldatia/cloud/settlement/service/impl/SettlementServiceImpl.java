@@ -186,8 +186,7 @@ public class SettlementServiceImpl implements SettlementService {
 		int pageSize = ObjectUtil.getIntValue(param, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
 		Map<String, Object> map = BeanUtil.transBean2Map(param);
 		map.putAll(getIsAuth(req));
-		Page<ShopSettlementDetailVo> page = zdjsSettlementOrderMapperExt.getSettlementOrderByPage(map, new RowBounds(pageNo,pageSize));
-		return page;
+		return zdjsSettlementOrderMapperExt.getSettlementOrderByPage(map, new RowBounds(pageNo,pageSize));
 	}
 
 	@Override
@@ -609,8 +608,7 @@ public class SettlementServiceImpl implements SettlementService {
 		int pageSize = ObjectUtil.getIntValue(param, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
 		Map<String, Object> map = BeanUtil.transBean2Map(param);
 		map.putAll(getIsAuth(req));
-		Page<ShopSettlementDetailVo> page = zdjsSettlementOrderMapperExt.getPreSettlementOrderByPage(map, new RowBounds(pageNo,pageSize));
-		return page;
+		return zdjsSettlementOrderMapperExt.getPreSettlementOrderByPage(map, new RowBounds(pageNo,pageSize));
 	}
 
 	/**
@@ -1176,8 +1174,7 @@ public class SettlementServiceImpl implements SettlementService {
 		int pageNo = ObjectUtil.getPageNoIntValue(param, "pageIndex", PageUtil.DEFAUL_PAGE_NO);
 		int pageSize = ObjectUtil.getIntValue(param, "pageSize", PageUtil.DEFAUL_PAGE_SIZE);
 		Map<String,Object> map = BeanUtil.transBean2Map(param);
-		Page<ZdjsSettlementOrderVO> page = zdjsSettlementOrderMapperExt.queryBlockedOrderList(map,new RowBounds(pageNo,pageSize));
-		return page;
+		return zdjsSettlementOrderMapperExt.queryBlockedOrderList(map,new RowBounds(pageNo,pageSize));
 	}
 
 }

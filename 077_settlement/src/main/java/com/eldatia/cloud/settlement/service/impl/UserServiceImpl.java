@@ -500,8 +500,7 @@ public class UserServiceImpl implements IUserService{
         param.put("phone", phone);
         param.put("status", "CODE");
         String result = HttpUtil.doPost(url, "param="+param.toJSONString());
-        JSONObject jsonObject2 = JSONObject.parseObject(result);
-        return jsonObject2;
+        return JSONObject.parseObject(result);
     }
 
     @Override
@@ -519,8 +518,7 @@ public class UserServiceImpl implements IUserService{
         param.put("phone", phone);
         param.put("code", code);
         String result = HttpUtil.doPost(url, "param="+param.toJSONString());
-        JSONObject jsonObject2 = JSONObject.parseObject(result);
-        return jsonObject2;
+        return JSONObject.parseObject(result);
     }
 
 
@@ -541,8 +539,7 @@ public class UserServiceImpl implements IUserService{
         }else{
             zdUser.setId(zdUser.getId());
             zdUser.setPassword(md5Pwd);
-            int flag = zdUserMapper.updateByPrimaryKeySelective(zdUser);
-            return flag;
+            return zdUserMapper.updateByPrimaryKeySelective(zdUser);
         }
     }
 

@@ -106,8 +106,7 @@ public class RechargeFollowServiceImpl implements RechargeFollowService {
         baars.setAuditOpinion("自动通过开始节点");
         baars.setTodoIds(todoIds.toString());
         Serializable ss = erpService.batchAuditApprove(baars);
-        JSONObject json = JSONObject.parseObject(ss.toString());
-        return json;
+        return JSONObject.parseObject(ss.toString());
     }
 
 

@@ -717,8 +717,7 @@ public class RechargeServiceImpl implements RechargeService {
 		Integer pageNo =  ObjectUtil.getPageNoIntValue(param, "pageIndex",PageUtil.DEFAUL_PAGE_NO);
         Integer pageSize = ObjectUtil.getIntValue(param, "pageSize",PageUtil.DEFAUL_PAGE_SIZE);
         Map<String,Object> map = BeanUtil.transBean2Map(param);
-        Page<ZdjsRecharge> PageGood =	zdjsRechargeMapperExt.getRechargePage(map,new RowBounds(pageNo, pageSize));
-		return PageGood;
+        return zdjsRechargeMapperExt.getRechargePage(map,new RowBounds(pageNo, pageSize));
 	}
 	
 	@Override
@@ -745,8 +744,7 @@ public class RechargeServiceImpl implements RechargeService {
 		Integer pageNo =  ObjectUtil.getPageNoIntValue(param, "pageIndex",PageUtil.DEFAUL_PAGE_NO);
         Integer pageSize = ObjectUtil.getIntValue(param, "pageSize",PageUtil.DEFAUL_PAGE_SIZE);
         Map<String,Object> map = BeanUtil.transBean2Map(param);
-        Page<ZdjsRechargeInfo> PageGood =	zdjsRechargeInfoMapperExt.getZdjsRechargeInfoPageByRechargeid(map,new RowBounds(pageNo, pageSize));
-		return PageGood;
+        return zdjsRechargeInfoMapperExt.getZdjsRechargeInfoPageByRechargeid(map,new RowBounds(pageNo, pageSize));
 	}
 
 	@Override
@@ -847,7 +845,7 @@ public class RechargeServiceImpl implements RechargeService {
 			//将json串转成实体对象的list
 			for(int i=0;i<jsonArray.size();i++){
 				JSONObject modelJson = jsonArray.getJSONObject(i);
-				MsgListData mld = (MsgListData) JSONObject.toJavaObject(modelJson, MsgListData.class);
+				MsgListData mld = JSONObject.toJavaObject(modelJson, MsgListData.class);
 				rechargeDatilHeadInfo.setTodoId(mld.getTodoId());
 			}
 		} catch (Exception e) {
@@ -960,7 +958,7 @@ public class RechargeServiceImpl implements RechargeService {
 		//将json串转成实体对象的list
 		for(int i=0;i<jsonArray.size();i++){
 			JSONObject modelJson = jsonArray.getJSONObject(i);
-			MsgListData mld = (MsgListData) JSONObject.toJavaObject(modelJson, MsgListData.class);
+			MsgListData mld = JSONObject.toJavaObject(modelJson, MsgListData.class);
 			refIdList.add(mld.getRefId());
 		}
 		// Paging for the final query comes from the message service response, not from the

@@ -107,8 +107,7 @@ public class WithdrawCashServiceImpl implements WithdrawCashService {
         params.put("provinceList", provinceList);
         // The filter map includes the province list, so results are bounded by the same province
         // roles used in the message query.
-        Page<WithdrawCashIndexVO> pageData = approvalStoreWithdrawMapperExt.queryByPage(params, new RowBounds(pageNo, pageSize));
-		return pageData;
+        return approvalStoreWithdrawMapperExt.queryByPage(params, new RowBounds(pageNo, pageSize));
 	}
 
 	@Override
