@@ -66,7 +66,7 @@ public class MethodArgumentNotValidExceptionFilter {
         try {
             Enumeration<String> headNames=request.getHeaderNames();
             while(headNames.hasMoreElements()) {
-                String name=(String)headNames.nextElement();
+                String name=headNames.nextElement();
                 // Credential headers are masked so their values never reach the message.
                 String value=isCredentialHeader(name) ? "******" : request.getHeader(name);
                 head.put(name,value);

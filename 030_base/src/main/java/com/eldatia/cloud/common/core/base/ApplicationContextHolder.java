@@ -35,7 +35,7 @@ public class ApplicationContextHolder implements ApplicationContextAware {
         context = ac;
         // Looks up ApplicationConstant by type while the context is being set, so the context must
         // hold exactly one such bean.
-        constant = (ApplicationConstant) ac.getBean(ApplicationConstant.class);
+        constant = ac.getBean(ApplicationConstant.class);
     }
 
     /**

@@ -77,7 +77,7 @@ public class LogisticsPaymentResVo {
 		final LogisticsPaymentResVo other = (LogisticsPaymentResVo) o;
 		// The symmetric check lets a subclass that overrides canEqual refuse equality with a plain
 		// instance, keeping equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$orderNum = this.getOrderNum();
 		final Object other$orderNum = other.getOrderNum();

@@ -10,7 +10,7 @@ public class MyTomcatConnectorCustomizer implements TomcatConnectorCustomizer
     public void customize(Connector connector)
     {
         // Throws ClassCastException unless the connector uses the NIO HTTP/1.1 protocol.
-        Http11NioProtocol protocol = (Http11NioProtocol) (Object) connector.getProtocolHandler();
+        Http11NioProtocol protocol = (Http11NioProtocol) connector.getProtocolHandler();
         protocol.setMaxConnections(2000);
         protocol.setMaxThreads(2000);
         // Milliseconds, so 30 seconds.
