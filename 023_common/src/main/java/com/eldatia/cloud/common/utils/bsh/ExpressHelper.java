@@ -73,8 +73,7 @@ public class ExpressHelper {
 		
 		if(null != obj) {
 			if(obj.getClass().getName().equals("java.lang.Boolean")) {
-				Boolean b = (Boolean) obj;
-				return b;
+				return (Boolean) obj;
 			} else {
 				throw new RuntimeException("公式返回结果不是boolean");
 			}
@@ -107,8 +106,7 @@ public class ExpressHelper {
 			if(null == obj){
 				throw new RuntimeException("公式返回结果是null");
 			}else if(obj.getClass().getName().equals("java.lang.Boolean")){
-				boolean ok = (Boolean)obj;
-				return ok;
+				return (Boolean)obj;
 			}else{
 				throw new RuntimeException("公式返回结果不是boolean");
 			}

@@ -54,8 +54,7 @@ public class ExpressHelper {
 
         if(obj!=null){
             if(obj.getClass().getName().equals("java.lang.Boolean")){
-                Boolean b = (Boolean)obj;
-                return b;
+                return (Boolean)obj;
             }else{
                 throw new RuntimeException("公式返回结果不是boolean");
             }

@@ -92,9 +92,7 @@ public class IDLongKey {
 
         // Example: one millisecond after twepoch, app flag 1 and sequence 0 give (1 << 22) | (1 <<
         // 12) = 4198400.
-        long nextId = ((timestamp - twepoch) << timestampLeftShift) | (appFlag << appFlagLeftShift) | sequence;
-
-        return nextId;
+        return ((timestamp - twepoch) << timestampLeftShift) | (appFlag << appFlagLeftShift) | sequence;
     }
 
     /**

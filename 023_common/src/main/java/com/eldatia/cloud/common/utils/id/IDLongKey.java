@@ -166,9 +166,7 @@ public class IDLongKey {
         this.lasttimestamp = timestamp;
 
         // ID偏移组合生成最终的ID，并返回ID
-        long nextId = ((timestamp - twepoch) << timestampLeftShift) | (this.dataCenterId << this.dataCenterIdShift) | (this.appFlag << appFlagLeftShift) | this.sequence;
-
-        return nextId;
+        return ((timestamp - twepoch) << timestampLeftShift) | (this.dataCenterId << this.dataCenterIdShift) | (this.appFlag << appFlagLeftShift) | this.sequence;
     }
 
     /**

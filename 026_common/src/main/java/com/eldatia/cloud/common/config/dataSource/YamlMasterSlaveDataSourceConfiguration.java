@@ -18,7 +18,6 @@ public class YamlMasterSlaveDataSourceConfiguration extends AbstractYamlDataSour
     @Override
     @Bean
     public DataSource dataSource() throws IOException, SQLException {
-        DataSource dataSource = YamlMasterSlaveDataSourceFactory.createDataSource(getResource());
-        return dataSource;
+        return YamlMasterSlaveDataSourceFactory.createDataSource(getResource());
     }
 }

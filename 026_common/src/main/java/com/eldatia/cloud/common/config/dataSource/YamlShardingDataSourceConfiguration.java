@@ -18,7 +18,6 @@ public class YamlShardingDataSourceConfiguration extends AbstractYamlDataSourceC
     @Override
     @Bean
     public DataSource dataSource() throws IOException, SQLException {
-        DataSource dataSource = YamlShardingDataSourceFactory.createDataSource(getResource());
-        return dataSource;
+        return YamlShardingDataSourceFactory.createDataSource(getResource());
     }
 }

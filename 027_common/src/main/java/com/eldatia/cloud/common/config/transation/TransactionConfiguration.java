@@ -9,7 +9,6 @@ public class TransactionConfiguration {
 
 	@Bean
 	public DataSourceTransactionManager transactionManager(DataSource dynamicDataSource) {
-		DataSourceTransactionManager tx = new DataSourceTransactionManager(dynamicDataSource);
-		return tx;
+		return new DataSourceTransactionManager(dynamicDataSource);
 	}
 }
