@@ -31,10 +31,10 @@ public class DataSourceAdvice implements MethodBeforeAdvice, AfterReturningAdvic
 		String methodName = method.getName();
 		String display = method.getDeclaringClass().getName().concat(".").concat(methodName);
 		Annotation annotation = method.getAnnotation(Master.class);
-		Annotation annotation1 = method.getAnnotation(DBName.class);
+		Annotation dbNameAnnotation = method.getAnnotation(DBName.class);
 		// DBName is read from the method only and takes precedence, so Master is ignored when both
 		// are present.
-		if (null != annotation1) {
+		if (null != dbNameAnnotation) {
 			DBName dbName = method.getAnnotation(DBName.class);
 			DataSourceSwitcher.setDBName(dbName.name());
 			if (log.isDebugEnabled()) {
