@@ -94,7 +94,7 @@ public class MallCommodityInfoService {
         }
 
         // Any result code other than "000" counts as failure, and the data is discarded.
-        if (!"000".equals(res.getResult())) {
+        if (!JsonResult.SUCCESS_CODE.equals(res.getResult())) {
             logger.error("查询新商品服务失败 desc:{} productIds:{}", res.getDesc(), JSON.toJSONString(productIds));
             return Collections.emptyList();
         }
@@ -149,7 +149,7 @@ public class MallCommodityInfoService {
             return Collections.emptyList();
         }
 
-        if (!"000".equals(res.getResult())) {
+        if (!JsonResult.SUCCESS_CODE.equals(res.getResult())) {
             logger.error("查询购物车新商品服务失败 desc:{} productIds:{}", res.getDesc(), JSON.toJSONString(productIds));
             return Collections.emptyList();
         }

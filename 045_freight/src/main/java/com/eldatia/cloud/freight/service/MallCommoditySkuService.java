@@ -104,7 +104,7 @@ public class MallCommoditySkuService {
         }
 
         // Only result code "000" is accepted. Anything else is logged and yields an empty list.
-        if (!"000".equals(res.getResult())) {
+        if (!JsonResult.SUCCESS_CODE.equals(res.getResult())) {
             logger.error("查询新商品服务失败 desc:{} skuIdList:{}", res.getDesc(), JSON.toJSONString(skuIdList));
             return Collections.emptyList();
         }

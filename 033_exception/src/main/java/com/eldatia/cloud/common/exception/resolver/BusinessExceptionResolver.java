@@ -17,7 +17,7 @@ public class BusinessExceptionResolver extends AbstractExceptionResolver<Busines
 		String code = e.getCode();
 		// A null or empty code falls back to "-1".
 		if(StringUtils.isEmpty(code)) {
-			code = "-1";
+			code = JsonResult.FAIL_CODE;
 		}
 		String message = "";
 		// A null or empty message falls back to the generic retry text.
