@@ -122,7 +122,7 @@ public class MerchantBrandAndCategoryReqVo {
 			if (o == this) return true;
 			if (!(o instanceof ShopBrandApplyReq)) return false;
 			final ShopBrandApplyReq other = (ShopBrandApplyReq) o;
-			if (!other.canEqual((Object) this)) return false;
+			if (!other.canEqual(this)) return false;
 			final Object this$brandType = this.getBrandType();
 			final Object other$brandType = other.getBrandType();
 			if (this$brandType == null ? other$brandType != null : !this$brandType.equals(other$brandType))

@@ -39,7 +39,7 @@ public class AccountInfoExt extends AccountInfo
         if (!(o instanceof AccountInfoExt))
             return false;
         final AccountInfoExt other = (AccountInfoExt) o;
-        if (!other.canEqual((java.lang.Object) this))
+        if (!other.canEqual(this))
             return false;
         final java.lang.Object this$idNo = this.getIdNo();
         final java.lang.Object other$idNo = other.getIdNo();

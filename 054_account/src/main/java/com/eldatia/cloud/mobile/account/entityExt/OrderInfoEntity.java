@@ -103,7 +103,7 @@ public class OrderInfoEntity {
         if (o == this) return true;
         if (!(o instanceof OrderInfoEntity)) return false;
         final OrderInfoEntity other = (OrderInfoEntity) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$productAmount = this.getProductAmount();
         final java.lang.Object other$productAmount = other.getProductAmount();
         if (this$productAmount == null ? other$productAmount != null : !this$productAmount.equals(other$productAmount))

@@ -207,7 +207,7 @@ public class UserIdentityBO {
         if (o == this) return true;
         if (!(o instanceof UserIdentityBO)) return false;
         final UserIdentityBO other = (UserIdentityBO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$distributorUserId = this.getDistributorUserId();
         final java.lang.Object other$distributorUserId = other.getDistributorUserId();
         if (this$distributorUserId == null ? other$distributorUserId != null : !this$distributorUserId.equals(other$distributorUserId))
