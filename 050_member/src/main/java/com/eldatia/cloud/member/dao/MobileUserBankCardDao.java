@@ -31,8 +31,7 @@ public class MobileUserBankCardDao {
 	public List<BankCardVo> queryBankCardListOfUser(String userId) {
 		// Only enabled cards (IsEnableEnum.YES) are listed. Disabled cards stay stored but are
 		// hidden here.
-		List<BankCardVo> list = mobileUserBankCardMapperExt.queryBankCardListOfUser(userId, IsEnableEnum.YES.getCode());
-		return list;
+		return mobileUserBankCardMapperExt.queryBankCardListOfUser(userId, IsEnableEnum.YES.getCode());
 	}
 
 	/**
@@ -103,8 +102,7 @@ public class MobileUserBankCardDao {
 	 * */
 	public MobileUserBankCard queryMobileBankCardByCardIdOfUser(String cardId, String userId) {
 		// Filters on enabled cards, so a disabled card gives null even when the id and user match.
-		MobileUserBankCard mobileUserBankCard = mobileUserBankCardMapperExt.queryMobileUserBankCardByIdAndUserId(cardId, userId, IsEnableEnum.YES.getCode());
-		return mobileUserBankCard;
+		return mobileUserBankCardMapperExt.queryMobileUserBankCardByIdAndUserId(cardId, userId, IsEnableEnum.YES.getCode());
 	}
 
 	public int updateMobileUserBankCard(MobileUserBankCard mobileUserBankCard) {

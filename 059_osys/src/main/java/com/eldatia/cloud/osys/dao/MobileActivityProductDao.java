@@ -81,7 +81,6 @@ public class MobileActivityProductDao {
      * Not paged; returns every row the mapper query selects.
      */
     public List<MobileActivityProductExt> queryProductCodeIsNull(){
-        List<MobileActivityProductExt> productExtsList = mobileActivityProductMapperExt.queryProductCodeIsNull();
-        return productExtsList;
+        return mobileActivityProductMapperExt.queryProductCodeIsNull();
     }
 }

@@ -20,8 +20,7 @@ public class MobileUserInfoDao {
      * Login lookup by account name, done through the extended mapper.
      */
     public MobileUserInfo selectByAccount(String account) {
-        MobileUserInfo userInfo = mobileUserInfoMapperExt.selectByAccount(account);
-        return userInfo;
+        return mobileUserInfoMapperExt.selectByAccount(account);
 
     }
 

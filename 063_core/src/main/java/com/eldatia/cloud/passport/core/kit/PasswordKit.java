@@ -11,8 +11,7 @@ public class PasswordKit {
 	 * 输入password输出md5密文
 	 */
 	public static final String getPassword(String input){
-		String encodePwd = Md5Util.encoderByMd5(input);
-		return encodePwd;
+		return Md5Util.encoderByMd5(input);
 	}
 	
 }
