@@ -14,6 +14,7 @@ import com.eldatia.cloud.passport.core.kit.CacheKit;
 import com.eldatia.cloud.passport.core.kit.ThreadPoolKit;
 import com.eldatia.cloud.passport.core.service.SystemLogService;
 import com.eldatia.cloud.passport.entity.SystemLogs;
+import com.eldatia.cloud.passport.model.PassportServiceConfig;
 import com.eldatia.life.merchant.vo.web.ShopSessionUser;
 
 import javax.servlet.http.HttpServletRequest;
@@ -85,7 +86,7 @@ public abstract class PassportBaseController  extends CommonController {
 	protected ShopSessionUser getLoginUser(String jsessionid){
 		String sessionCacheKey = CacheKit.getSessionKey(jsessionid);
 		logger.info("redis中的session的key:{}", sessionCacheKey);
-	    Object obj = sessionCacheService.getSession(sessionCacheKey, 36000);
+	    Object obj = sessionCacheService.getSession(sessionCacheKey, PassportServiceConfig.SESSION_EXPIRE_SECOND);
 		if (null == obj) {
 			logger.warn("未登录或登录超时");
 			throw new LoginException();

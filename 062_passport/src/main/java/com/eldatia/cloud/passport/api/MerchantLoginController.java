@@ -12,6 +12,7 @@ import com.eldatia.cloud.passport.core.service.MerchantLoginService;
 import com.eldatia.cloud.passport.core.service.SystemErrorLogService;
 import com.eldatia.cloud.passport.entity.SystemErrorLog;
 import com.eldatia.cloud.passport.entity.SystemLogs;
+import com.eldatia.cloud.passport.model.PassportServiceConfig;
 import com.eldatia.cloud.passport.model.vo.LoginResult;
 import com.eldatia.cloud.passport.model.vo.response.MerchantUserDto;
 import com.eldatia.cloud.passport.vo.LoginForm;
@@ -96,7 +97,7 @@ public class MerchantLoginController  extends PassportBaseController {
 				dto.setCurrType(sessionUser.getCurrentRole());
 				String sessionKey = CacheKit.getSessionKey(sessionUser.getToken());
 				logger.info("登录成功，放入redis中的key:{}", sessionKey);
-				this.getSessionCacheService().setSession(sessionKey, sessionUser, 36000);
+				this.getSessionCacheService().setSession(sessionKey, sessionUser, PassportServiceConfig.SESSION_EXPIRE_SECOND);
 
 				SystemLogs logs = new SystemLogBuilder().content("成功实体店商家管理系统").uid(sessionUser.getUid())
 						.ip(this.getIp(request)).logType(LogTypeEnum.LOGIN).clientType(enterType)

@@ -14,6 +14,7 @@ import com.eldatia.cloud.passport.core.service.AdminLoginService;
 import com.eldatia.cloud.passport.core.service.SystemErrorLogService;
 import com.eldatia.cloud.passport.entity.SystemErrorLog;
 import com.eldatia.cloud.passport.entity.SystemLogs;
+import com.eldatia.cloud.passport.model.PassportServiceConfig;
 import com.eldatia.cloud.passport.model.vo.LoginResult;
 import com.eldatia.cloud.passport.model.vo.response.PassportDto;
 import com.eldatia.cloud.passport.vo.LoginForm;
@@ -96,7 +97,7 @@ public class AdminLoginController extends PassportBaseController {
                 logger.info("登录成功，会话已放入redis");
                 // The session is stored under the token key before the response returns. A
                 // following remember call with that sid can then find it.
-                super.getSessionCacheService().setSession(sessionKey, sessionUser, 36000);
+                super.getSessionCacheService().setSession(sessionKey, sessionUser, PassportServiceConfig.SESSION_EXPIRE_SECOND);
                 SystemLogs logs =
                         new SystemLogBuilder().content("成功登录管理系统").uid(sessionUser.getUid()).ip(getIp
                                 (request)).logType(LogTypeEnum.LOGIN).clientType(enterType).modelType("登录退出").builder();

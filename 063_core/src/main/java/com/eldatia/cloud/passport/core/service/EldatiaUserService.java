@@ -7,6 +7,8 @@ import com.eldatia.cloud.passport.entity.SystemAccountDetail;
 import com.eldatia.cloud.passport.entity.SystemAccountRole;
 import com.eldatia.cloud.passport.entity.EldatiaUser;
 import com.eldatia.cloud.passport.entityExt.SystemAccountExt;
+import com.eldatia.cloud.passport.model.enums.AccountStatusEnum;
+import com.eldatia.cloud.passport.model.enums.IsEnableEnum;
 
 import java.util.List;
 
@@ -51,7 +53,7 @@ public class EldatiaUserService extends PassportBaseSerivce {
 		SystemAccountExt account = new SystemAccountExt();
 		account.setAccSign(user.getPassword());
 		// isEnable "0" gives status 1; any other value, null included, gives 2.
-		account.setStatus("0".equals(user.getIsEnable()) ? 1 : 2);
+		account.setStatus(IsEnableEnum.YES.getCode().equals(user.getIsEnable()) ? AccountStatusEnum.ACTIVE.getKey() : AccountStatusEnum.DISABLED.getKey());
 		account.setNickName(user.getNickName());
 		account.setAccount(loginAccount);
 		account.setUserid(user.getUserId());
