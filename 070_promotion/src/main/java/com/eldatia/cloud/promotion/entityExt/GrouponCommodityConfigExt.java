@@ -155,7 +155,7 @@ public class GrouponCommodityConfigExt extends GrouponCommodityConfig {
 		GrouponCommodityConfigExt other = (GrouponCommodityConfigExt) o;
 		// Asking the other side as well keeps equals symmetric if a subclass narrows canEqual to
 		// its own type.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$productId = this.getProductId();
 		Object other$productId = other.getProductId();

@@ -167,7 +167,7 @@ public class MallCommodityInfoExt extends MallCommodityInfo{
 			return false;
 		MallCommodityInfoExt other = (MallCommodityInfoExt) o;
 		// Checking canEqual on the other side keeps equals symmetric if a subclass narrows it.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$belongTo = this.getBelongTo();
 		Object other$belongTo = other.getBelongTo();

@@ -93,7 +93,7 @@ public class MallCommoditySkuPriceInfo {
 		MallCommoditySkuPriceInfo other = (MallCommoditySkuPriceInfo) o;
 		// Checking canEqual on the other side keeps equals symmetric for subclasses that narrow
 		// it.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$skuId = this.getSkuId();
 		Object other$skuId = other.getSkuId();

@@ -64,7 +64,7 @@ public class ServicePayOrderRequest extends PayOrderRequest{
         if (o == this) return true;
         if (!(o instanceof ServicePayOrderRequest)) return false;
         final ServicePayOrderRequest other = (ServicePayOrderRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$subAppId = getSubAppId();
         final Object other$subAppId = other.getSubAppId();
         if (this$subAppId == null ? other$subAppId != null : !this$subAppId.equals(other$subAppId)) return false;

@@ -143,7 +143,7 @@ public class ShopPayConfigRequest {
         final ShopPayConfigRequest other = (ShopPayConfigRequest) o;
         // Checking canEqual on the other object lets a subclass that overrides it refuse equality
         // with a plain ShopPayConfigRequest, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$configId = getConfigId();
         final Object other$configId = other.getConfigId();
         if (this$configId == null ? other$configId != null : !this$configId.equals(other$configId)) return false;

@@ -121,7 +121,7 @@ public class SubPayInfo {
         if (o == this) return true;
         if (!(o instanceof SubPayInfo)) return false;
         final SubPayInfo other = (SubPayInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

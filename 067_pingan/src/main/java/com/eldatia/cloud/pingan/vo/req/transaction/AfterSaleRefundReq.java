@@ -219,7 +219,7 @@ public class AfterSaleRefundReq {
 		// Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
 		// canEqual to accept only its own type makes base.equals(sub) return false, just as
 		// sub.equals(base) does.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$funcFlag = this.getFuncFlag();
 		final Object other$funcFlag = other.getFuncFlag();
 		if (this$funcFlag == null ? other$funcFlag != null : !this$funcFlag.equals(other$funcFlag)) return false;

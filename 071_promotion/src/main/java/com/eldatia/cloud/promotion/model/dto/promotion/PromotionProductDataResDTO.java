@@ -53,7 +53,7 @@ public class PromotionProductDataResDTO{
 		final PromotionProductDataResDTO other = (PromotionProductDataResDTO) o;
 		// Asks the other object whether it accepts this one too, so a subclass with extra state
 		// never compares equal to a base instance.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$productInfos = this.getProductInfos();
@@ -270,7 +270,7 @@ public class PromotionProductDataResDTO{
 				return false;
 			}
 			final ProductInfo other = (ProductInfo) o;
-			if (!other.canEqual((Object) this)) {
+			if (!other.canEqual(this)) {
 				return false;
 			}
 			final Object this$shopId = this.getShopId();
@@ -438,7 +438,7 @@ public class PromotionProductDataResDTO{
 				return false;
 			}
 			final CouponResVo other = (CouponResVo) o;
-			if (!other.canEqual((Object) this)) {
+			if (!other.canEqual(this)) {
 				return false;
 			}
 			final Object this$couponCartResVos = this.getCouponCartResVos();

@@ -75,7 +75,7 @@ public class PartnerCloudShopStatisticsResDTO implements Serializable {
         final PartnerCloudShopStatisticsResDTO other = (PartnerCloudShopStatisticsResDTO) o;
         // Asking the other object too lets a subclass that overrides canEqual refuse equality with
         // this class, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$newCloudShopOfToday = this.getNewCloudShopOfToday();
         final Object other$newCloudShopOfToday = other.getNewCloudShopOfToday();
         if (this$newCloudShopOfToday == null ? other$newCloudShopOfToday != null : !this$newCloudShopOfToday.equals(other$newCloudShopOfToday)) return false;

@@ -59,7 +59,7 @@ public class PartnerStatisticsResDTO implements Serializable {
         final PartnerStatisticsResDTO other = (PartnerStatisticsResDTO) o;
         // Asking the other side as well means a subclass that overrides canEqual is never equal to
         // a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$newPartnerOfToday = this.getNewPartnerOfToday();
         final Object other$newPartnerOfToday = other.getNewPartnerOfToday();
         if (this$newPartnerOfToday == null ? other$newPartnerOfToday != null : !this$newPartnerOfToday.equals(other$newPartnerOfToday)) return false;

@@ -48,7 +48,7 @@ public class PartnerTeamInfoResDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PartnerTeamInfoResDTO)) return false;
         final PartnerTeamInfoResDTO other = (PartnerTeamInfoResDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$partnerUserId = this.getPartnerUserId();
         final Object other$partnerUserId = other.getPartnerUserId();
         if (this$partnerUserId == null ? other$partnerUserId != null : !this$partnerUserId.equals(other$partnerUserId)) return false;

@@ -164,7 +164,7 @@ public class SearchMobileGrouponPromotionResDTO {
         final SearchMobileGrouponPromotionResDTO other = (SearchMobileGrouponPromotionResDTO) o;
         // Asking the other object through canEqual keeps equals symmetric if a subclass narrows
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

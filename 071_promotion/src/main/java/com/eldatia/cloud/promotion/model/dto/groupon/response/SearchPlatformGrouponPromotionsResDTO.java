@@ -222,7 +222,7 @@ public class SearchPlatformGrouponPromotionsResDTO {
         final SearchPlatformGrouponPromotionsResDTO other = (SearchPlatformGrouponPromotionsResDTO) o;
         // Delegating to canEqual on the other object keeps equals symmetric when a subclass
         // restricts canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityId = this.getActivityId();
         final Object other$activityId = other.getActivityId();
         if (this$activityId == null ? other$activityId != null : !this$activityId.equals(other$activityId))

@@ -43,7 +43,7 @@ public class UpdateMobileGrouponPromotionResDTO {
         if (o == this) return true;
         if (!(o instanceof UpdateMobileGrouponPromotionResDTO)) return false;
         final UpdateMobileGrouponPromotionResDTO other = (UpdateMobileGrouponPromotionResDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$promotionId = this.getPromotionId();
         final Object other$promotionId = other.getPromotionId();
         if (this$promotionId == null ? other$promotionId != null : !this$promotionId.equals(other$promotionId))

@@ -90,7 +90,7 @@ public class GetPriceDiffReqDTO implements Serializable {
         final GetPriceDiffReqDTO other = (GetPriceDiffReqDTO) o;
         // Checking canEqual on the other object keeps equals symmetric when a subclass overrides
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleType = this.getSaleType();
         final Object other$saleType = other.getSaleType();
         if (this$saleType == null ? other$saleType != null : !this$saleType.equals(other$saleType)) return false;

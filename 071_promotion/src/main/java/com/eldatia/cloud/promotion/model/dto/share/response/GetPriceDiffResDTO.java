@@ -72,7 +72,7 @@ public class GetPriceDiffResDTO implements Serializable {
 		final GetPriceDiffResDTO other = (GetPriceDiffResDTO) o;
 		// A subclass can override canEqual to refuse equality with this class, which keeps equals
 		// symmetric in both directions.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$activityPrice = this.getActivityPrice();
 		final Object other$activityPrice = other.getActivityPrice();

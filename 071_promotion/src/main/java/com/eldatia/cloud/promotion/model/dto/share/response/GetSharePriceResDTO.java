@@ -51,7 +51,7 @@ public class GetSharePriceResDTO {
         if (o == this) return true;
         if (!(o instanceof GetSharePriceResDTO)) return false;
         final GetSharePriceResDTO other = (GetSharePriceResDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sharePrice = this.getSharePrice();
         final Object other$sharePrice = other.getSharePrice();
         if (this$sharePrice == null ? other$sharePrice != null : !this$sharePrice.equals(other$sharePrice))

@@ -30,7 +30,7 @@ public class GetSharePriceV2ResDTO {
         if (o == this) return true;
         if (!(o instanceof GetSharePriceV2ResDTO)) return false;
         final GetSharePriceV2ResDTO other = (GetSharePriceV2ResDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sharePrice = this.getSharePrice();
         final Object other$sharePrice = other.getSharePrice();
         if (this$sharePrice == null ? other$sharePrice != null : !this$sharePrice.equals(other$sharePrice))

@@ -59,7 +59,7 @@ public class PartnerTeamShareInfoResDTO implements Serializable {
             return false;
         }
         final PartnerTeamShareInfoResDTO other = (PartnerTeamShareInfoResDTO)o;
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each field comparison delegates to ShareInfo.equals, so equality here goes only as deep

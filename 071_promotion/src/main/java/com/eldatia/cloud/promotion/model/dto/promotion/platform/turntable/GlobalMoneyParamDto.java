@@ -51,7 +51,7 @@ public class GlobalMoneyParamDto {
         if (o == this) return true;
         if (!(o instanceof GlobalMoneyParamDto)) return false;
         final GlobalMoneyParamDto other = (GlobalMoneyParamDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderAmount = this.getOrderAmount();
         final Object other$orderAmount = other.getOrderAmount();
         if (this$orderAmount == null ? other$orderAmount != null : !this$orderAmount.equals(other$orderAmount))

@@ -55,7 +55,7 @@ public class SearchTurntablePromotionReqDto extends BaseReqDto {
         if (o == this) return true;
         if (!(o instanceof SearchTurntablePromotionReqDto)) return false;
         final SearchTurntablePromotionReqDto other = (SearchTurntablePromotionReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityName = this.getActivityName();
         final Object other$activityName = other.getActivityName();
         if (this$activityName == null ? other$activityName != null : !this$activityName.equals(other$activityName))

@@ -86,7 +86,7 @@ public class SearchWarehouseReqDto extends BaseReqDto {
         if (o == this) return true;
         if (!(o instanceof SearchWarehouseReqDto)) return false;
         final SearchWarehouseReqDto other = (SearchWarehouseReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warehouseCode = this.getWarehouseCode();
         final Object other$warehouseCode = other.getWarehouseCode();
         if (this$warehouseCode == null ? other$warehouseCode != null : !this$warehouseCode.equals(other$warehouseCode))

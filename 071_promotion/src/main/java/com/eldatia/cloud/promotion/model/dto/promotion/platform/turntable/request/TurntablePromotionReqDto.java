@@ -82,7 +82,7 @@ public class TurntablePromotionReqDto {
         if (o == this) return true;
         if (!(o instanceof TurntablePromotionReqDto)) return false;
         final TurntablePromotionReqDto other = (TurntablePromotionReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityId = this.getActivityId();
         final Object other$activityId = other.getActivityId();
         if (this$activityId == null ? other$activityId != null : !this$activityId.equals(other$activityId))
@@ -171,7 +171,7 @@ public class TurntablePromotionReqDto {
             if (o == this) return true;
             if (!(o instanceof Warehouse)) return false;
             final Warehouse other = (Warehouse) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$warehouseId = this.getWarehouseId();
             final Object other$warehouseId = other.getWarehouseId();
             if (this$warehouseId == null ? other$warehouseId != null : !this$warehouseId.equals(other$warehouseId))
