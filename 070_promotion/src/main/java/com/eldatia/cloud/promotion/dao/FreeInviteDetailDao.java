@@ -109,8 +109,7 @@ public class FreeInviteDetailDao{
         freeInviteDetailCondition.setFreeInviteId(freeInviteId);
         freeInviteDetailCondition.setIsEnable(PromotionIsEnableEnum.ENABLE.getCode());
         freeInviteDetailCondition.setStatus(FreeInviteDetailStatusEnum.INVITATION_SUCCESSFUL.getCode());
-        int peoples = freeInviteDetailMapperExt.selectCountByCondition(freeInviteDetailCondition);
-        return peoples;
+        return freeInviteDetailMapperExt.selectCountByCondition(freeInviteDetailCondition);
     }
 
     /**

@@ -180,8 +180,7 @@ public class FreeTakeInfoDao {
         FreeTakeInfo condition = new FreeTakeInfo();
         condition.setStatus(0);
         condition.setIsEnable(1);
-        List<FreeTakeInfo> freeTakeInfos = freeTakeInfoMapperExt.selectByCondition(condition);
-        return freeTakeInfos;
+        return freeTakeInfoMapperExt.selectByCondition(condition);
     }
 
     public int countFreeTakeByProductId(String productId) {

@@ -140,8 +140,7 @@ public class FullCutTicketDao {
     // startPage applies only to the next query on this thread, so it must stay directly before the
     // mapper call. The returned list then carries PageHelper's page data and total.
     PageHelper.startPage(fullCutPromotionV2ReqVo.getPageNum(),fullCutPromotionV2ReqVo.getPageSize());
-    List<FullCutPromotionV2ResVo.PromotionProduct> promotionProducts = fullCutTicketMapperExt.listProductbyPromotionOne(promotionId);
-    return promotionProducts;
+    return fullCutTicketMapperExt.listProductbyPromotionOne(promotionId);
   }
 
 }

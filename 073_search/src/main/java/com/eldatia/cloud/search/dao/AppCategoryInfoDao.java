@@ -35,8 +35,7 @@ public class AppCategoryInfoDao {
         List<AppCategoryIdsVo> result = appCategoryInfoMapperExt
                 .getByShopId(shopId, commodityType, Integer.valueOf(AppModuleBelongToEnum.MOBILE.getCode()));
         // idsList2Array groups the id rows into the arrays of the returned bo.
-        AppCategoryIdArrayBo bo = AppCategoryIdArrayBo.idsList2Array(result);
-        return bo;
+        return AppCategoryIdArrayBo.idsList2Array(result);
     }
 
     public List<AppCategoryInfo> getFCategorysByCategoryNo1s(List<String> categoryNo1s) {
@@ -58,8 +57,7 @@ public class AppCategoryInfoDao {
     public AppCategoryIdArrayBo getMobileByOriginCategory(String uniqueNo) {
         List<AppCategoryIdsVo> result = appCategoryInfoMapperExt
                 .getByOriginCategory(uniqueNo, Integer.valueOf(AppModuleBelongToEnum.MOBILE.getCode()));
-        AppCategoryIdArrayBo bo = AppCategoryIdArrayBo.idsList2Array(result);
-        return bo;
+        return AppCategoryIdArrayBo.idsList2Array(result);
     }
 
     /**

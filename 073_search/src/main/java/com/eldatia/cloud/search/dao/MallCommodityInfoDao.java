@@ -82,8 +82,7 @@ public class MallCommodityInfoDao {
      */
     private PromotionProductDataJsonBean getPromotionProductDataJson(String promotionProductDataJson) {
         if (StringUtils.isNotBlank(promotionProductDataJson)) {
-            PromotionProductDataJsonBean bean = JSON.parseObject(promotionProductDataJson, PromotionProductDataJsonBean.class);
-            return bean;
+            return JSON.parseObject(promotionProductDataJson, PromotionProductDataJsonBean.class);
         }
         return null;
     }

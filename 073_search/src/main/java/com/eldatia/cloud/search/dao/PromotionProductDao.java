@@ -332,8 +332,7 @@ public class PromotionProductDao {
         if (sellPrice == null) {
             sellPrice = BigDecimal.ZERO;
         }
-        BigDecimal promotionPrice = getPreOrderPrice(maxBatchPrice, sellPrice, ratio);
-        return promotionPrice;
+        return getPreOrderPrice(maxBatchPrice, sellPrice, ratio);
     }
 
 

@@ -50,8 +50,7 @@ public class ZdshdbSProvinceDao {
     }
 
     public ZdshdbSProvince selectByCode(String provinceCode) {
-        ZdshdbSProvince sp = zdshdbSProvinceMapperExt.selectByCode(provinceCode);
-        return sp;
+        return zdshdbSProvinceMapperExt.selectByCode(provinceCode);
     }
 
     /**

@@ -314,8 +314,7 @@ public class YgAnalysisHelper {
 			return -1;
 		if (tokenCount >= 2) {
 			if (singleTokenCount == tokenCount) {
-				int r = tokenCount / 2 + 1;
-				return r;
+				return tokenCount / 2 + 1;
 			} else if (singleTokenCount >= 1 && tokenCount - singleTokenCount > 1) {
 				return 2;
 			}

@@ -1367,8 +1367,7 @@ public class ESMallCommodityRepository extends ESCrudRepositorySupport<MallCommo
 		searchRequestBuilder.addSort(belogTypeSort).addSort(resiverSort);
 		super.getLogger().debug("---------------queryCommodity-------------"+searchRequestBuilder.toString());
 		
-		SearchResponse searchResponse = searchRequestBuilder.execute().actionGet();
-		return searchResponse;
+		return searchRequestBuilder.execute().actionGet();
 	}
 	
 	@Override

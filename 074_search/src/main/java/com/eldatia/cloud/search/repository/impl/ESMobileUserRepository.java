@@ -258,9 +258,7 @@ public class ESMobileUserRepository extends ESCrudRepositorySupport<MobileUser> 
     @Override
     public MobileUser map2obj(Map<String, Object> map) {
 
-        MobileUser entity = map2Shop(map);
-
-        return entity;
+        return map2Shop(map);
     }
 
     private MobileUser map2Shop(Map<String, Object> map) {

@@ -228,8 +228,7 @@ public class AnalysisUtil {
 		long totalMemery = runtime.freeMemory(); // 可用内存
 		// Integer division truncates: 3,000,000 free bytes gives 3,000,000/1024 = 2929, then
 		// 2929/1024 = 2 MB. Anything under 1,048,576 bytes gives 0.
-		long m =  totalMemery / 1024L / 1024L;
-		return  m;
+		return totalMemery / 1024L / 1024L;
 	}
 	
 }

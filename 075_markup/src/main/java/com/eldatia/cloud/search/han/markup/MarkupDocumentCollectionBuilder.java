@@ -268,8 +268,7 @@ public class MarkupDocumentCollectionBuilder {
         // 一个contentTermIndex结束元素Constant.CONTENT_TERMINATION_FLAG
         // 三个标签元素
         // 一个documentIndex Constant.DOCUMENT_TERMINATION_FLAG
-        int length = totalContentTermCount + (1 + 3 + 1) * documentCount;
-        return length;
+        return totalContentTermCount + (1 + 3 + 1) * documentCount;
     }
 
 

@@ -90,8 +90,7 @@ public class TopQueue implements Iterable<Hit>{
 
     @Override
     public String toString(){
-        String str = String.format("hits.size=%s",size);
-        return str;
+        return String.format("hits.size=%s",size);
     }
 
     public Hit[] getHits() {
