@@ -13,7 +13,7 @@ public class PinganTransactionRecordExt extends PinganTransactionRecord {
         if (!(o instanceof PinganTransactionRecordExt)) return false;
         PinganTransactionRecordExt other = (PinganTransactionRecordExt) o;
         // canEqual lets a subclass refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         return true;
     }
@@ -24,8 +24,7 @@ public class PinganTransactionRecordExt extends PinganTransactionRecord {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     @Override

@@ -14,7 +14,7 @@ public class PinganWithdrawApplyExt extends PinganWithdrawApply {
         if (!(o instanceof PinganWithdrawApplyExt)) return false;
         PinganWithdrawApplyExt other = (PinganWithdrawApplyExt) o;
         // canEqual lets a subclass refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         return true;
     }
@@ -25,8 +25,7 @@ public class PinganWithdrawApplyExt extends PinganWithdrawApply {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     @Override
