@@ -1524,7 +1524,7 @@ public class AggrBigdataShopProvinceExt implements Serializable {
         // overrides canEqual to require its own type. Then base.equals(sub) is rejected here, just
         // as sub.equals(base) is rejected on its side, and symmetry holds. Without this call,
         // base.equals(sub) could be true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The grouping dimensions (aggrDate, shopType, warehouseType, province and region) are
         // compared first. Rows that differ in any of them return false before any metric getter is
         // read, because each block below returns on its first mismatch.

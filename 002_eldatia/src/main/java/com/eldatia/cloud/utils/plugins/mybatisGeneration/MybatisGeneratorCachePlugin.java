@@ -2,7 +2,6 @@ package com.eldatia.cloud.utils.plugins.mybatisGeneration;
 
 import java.util.List;
 
-import org.mybatis.generator.api.IntrospectedColumn;
 import org.mybatis.generator.api.IntrospectedTable;
 import org.mybatis.generator.api.PluginAdapter;
 import org.mybatis.generator.api.dom.java.FullyQualifiedJavaType;
@@ -36,7 +35,7 @@ public class MybatisGeneratorCachePlugin extends PluginAdapter {
         interfaze.addImportedType(new FullyQualifiedJavaType("com.jarvis.cache.annotation.CacheDeleteKey"));
         tableName = introspectedTable.getTableConfiguration().getTableName();
         // Only the first primary key column is used. A table without a primary key throws here.
-        primaryKey =  ((IntrospectedColumn) introspectedTable.getPrimaryKeyColumns().get(0)).getJavaProperty();
+        primaryKey =  introspectedTable.getPrimaryKeyColumns().get(0).getJavaProperty();
 
         // For table user with key id this gives 'user_id'+#args[0], where the argument is the key
         // value itself.
