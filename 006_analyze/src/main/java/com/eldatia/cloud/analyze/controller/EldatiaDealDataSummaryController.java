@@ -181,8 +181,7 @@ public class EldatiaDealDataSummaryController extends CommonController {
     private String longToString(Date date, String formatType)
     {
         Date tempDate=new Date(date.getTime());
-        String strTime = new SimpleDateFormat(formatType).format(tempDate).toString();
-        return strTime;
+        return new SimpleDateFormat(formatType).format(tempDate).toString();
 
     }
 

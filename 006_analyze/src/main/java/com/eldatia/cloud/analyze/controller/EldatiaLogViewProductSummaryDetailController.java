@@ -82,8 +82,7 @@ public class EldatiaLogViewProductSummaryDetailController extends CommonControll
     private String longToString(Date date, String formatType)
     {
         Date tempDate=new Date(date.getTime());
-        String strTime = new SimpleDateFormat(formatType).format(tempDate).toString();
-        return strTime;
+        return new SimpleDateFormat(formatType).format(tempDate).toString();
 
     }
 

@@ -26,9 +26,8 @@ public class AggrPayOrderService {
 
     public GetAggrPayOrderResVo getAggrPayOrderOverview(GetAggrPayOrderReqVo reqVo) {
         AggrPayOrder overview = mapperExt.getAggrPayOrderOverview(condition(reqVo, AggrPayOrderCondition.class));
-        GetAggrPayOrderResVo resVo = overview == null ? new GetAggrPayOrderResVo()
+        return overview == null ? new GetAggrPayOrderResVo()
                 : first(Collections.singletonList(overview), GetAggrPayOrderResVo.class);
-        return resVo;
     }
 
     public ListAggrPayOrderResVo listAggrPayOrder(ListAggrPayOrderReqVo reqVo) {

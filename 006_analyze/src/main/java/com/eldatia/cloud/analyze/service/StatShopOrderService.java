@@ -22,7 +22,6 @@ public class StatShopOrderService {
 
     public GetStatShopOrderCountResVo getStatShopOrderCount() {
         StatShopOrderCount count = mapperExt.getStatShopOrderCount();
-        GetStatShopOrderCountResVo resVo = first(Collections.singletonList(count), GetStatShopOrderCountResVo.class);
-        return resVo;
+        return first(Collections.singletonList(count), GetStatShopOrderCountResVo.class);
     }
 }

@@ -98,8 +98,7 @@ public class PaymentBillDao {
 			PageHelper.startPage(pageIndex, pageSize);
 		}
 
-		Page<PaymentWxBillCheck> pageInfoJsonResult = this.paymentWxBillMapperExt.queryPaymentWxBillCheckDetail(paymentWxBillCheckExt);
-		return pageInfoJsonResult;
+		return this.paymentWxBillMapperExt.queryPaymentWxBillCheckDetail(paymentWxBillCheckExt);
 	}
 
 	public List<PaymentWxBill> queryPaymentWxBillList(String startDate, String endDate) {
@@ -119,8 +118,7 @@ public class PaymentBillDao {
 
 		// This compiles only because PaymentWxBillCheckExt can be assigned to the
 		// PaymentWxBillCheck parameter the mapper declares.
-		Page<PaymentWxBillCheck> pageInfoJsonResult = this.paymentWxBillMapperExt.queryPaymentWxBillDiff(paymentWxBillCheckExt);
-		return pageInfoJsonResult;
+		return this.paymentWxBillMapperExt.queryPaymentWxBillDiff(paymentWxBillCheckExt);
 	}
 
 }

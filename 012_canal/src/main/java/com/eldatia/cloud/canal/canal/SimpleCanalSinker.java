@@ -254,8 +254,7 @@ public class SimpleCanalSinker {
             factory.setPassword(sink.getPassword());
             factory.setHost(sink.getUrl());
             factory.setVirtualHost(sink.getVirtualHost());
-            Connection conn = factory.newConnection();
-            return conn;
+            return factory.newConnection();
         } catch (Exception e) {
             throw new RuntimeException(String.format("%s[%s] 连接失败", sink.getType(), sink.getUrl()), e);
         }

@@ -44,9 +44,8 @@ public class CanalConfiguration {
 		// The port comes from properties.getPort(), the same value shown in the handler's log and
 		// alert text.
 		SocketAddress address = new InetSocketAddress(properties.getHost(), properties.getPort());
-		CanalConnector connector = CanalConnectors.newSingleConnector(address, properties.getDestination(),
+		return CanalConnectors.newSingleConnector(address, properties.getDestination(),
 				properties.getUsername(), properties.getPassword());
-		return connector;
 	}
 
 	@Bean

@@ -38,8 +38,7 @@ public class BaseController {
      */
     protected String getContextUrl(HttpServletRequest request){
         StringBuffer url = request.getRequestURL();
-        String tempContextUrl = url.delete(url.length() - request.getRequestURI().length(), url.length()).append(request.getContextPath()).append("/").toString();
-        return tempContextUrl;
+        return url.delete(url.length() - request.getRequestURI().length(), url.length()).append(request.getContextPath()).append("/").toString();
     }
 
     /**
