@@ -55,8 +55,8 @@ public class ElasticServiceImpl implements ElasticService {
             if (!endDate.before(beginDate)) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(endDate);
-                // Field 5 is Calendar.DATE, so this adds exactly one day.
-                calendar.add(5, 1);
+                // Adds exactly one day.
+                calendar.add(Calendar.DATE, 1);
                 endDate = calendar.getTime();
             }
             dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -76,7 +76,7 @@ public class ElasticServiceImpl implements ElasticService {
         // Newest entries come first.
         searchRequestBuilder.addSort("@timestamp", SortOrder.DESC);
         searchRequestBuilder.setQuery(boolQueryBuilder);
-        SearchResponse searchResponse = (SearchResponse)searchRequestBuilder.execute().actionGet();
+        SearchResponse searchResponse = searchRequestBuilder.execute().actionGet();
         ArrayList<Log> logs = new ArrayList<Log>();
         // A non-OK status or zero hits gives an empty list with total 0. Page index and limit are
         // still carried through.
@@ -84,7 +84,7 @@ public class ElasticServiceImpl implements ElasticService {
             for (SearchHit hit : searchResponse.getHits()) {
                 // Each hit's source is parsed into a Log with fastjson. Only the fetched fields
                 // can be filled.
-                Log log = (Log) JSON.parseObject(hit.getSourceAsString(), Log.class);
+                Log log = JSON.parseObject(hit.getSourceAsString(), Log.class);
                 logs.add(log);
             }
             // The total counts all matching hits, not just this page, so PagedList can work out
