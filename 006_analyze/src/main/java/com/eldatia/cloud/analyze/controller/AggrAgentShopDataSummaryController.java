@@ -152,10 +152,10 @@ public class AggrAgentShopDataSummaryController {
         Date selectDay=reqDto.getSelectDay();
         int[] lastMonth = CommonFunction.getLastMonth(selectDay);
         String  selectDayStr=CommonFunction.longToString(selectDay, "yyyyMMdd", "");
-        List<AggrBigdataAgentShopSalesmanResVo.Data> totalDate=resDto.getTotalData();
+        List<AggrBigdataAgentShopSalesmanResVo.Data> totalData=resDto.getTotalData();
         // get(0) throws IndexOutOfBoundsException on an empty total list, so this export needs at
         // least one total row before any file is written.
-        AggrBigdataAgentShopSalesmanResVo.Data resData=totalDate.get(0);
+        AggrBigdataAgentShopSalesmanResVo.Data resData=totalData.get(0);
         String fileTemplate="";
         String fileName="";
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
@@ -195,10 +195,10 @@ public class AggrAgentShopDataSummaryController {
         Date selectDay=reqDto.getSelectDay();
         int[] lastMonth = CommonFunction.getLastMonth(selectDay);
         String  selectDayStr=CommonFunction.longToString(selectDay, "yyyyMMdd", "");
-        List<AggrBigdataShopResVo.Data> totalDate=resDto.getTotalData();
+        List<AggrBigdataShopResVo.Data> totalData=resDto.getTotalData();
         // get(0) throws IndexOutOfBoundsException on an empty total list, so this export needs at
         // least one total row before any file is written.
-        AggrBigdataShopResVo.Data resData=totalDate.get(0);
+        AggrBigdataShopResVo.Data resData=totalData.get(0);
         String fileTemplate="";
         String fileName="";
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
