@@ -3,6 +3,7 @@ package com.eldatia.cloud.analyze.interceptor;
 import com.eldatia.cloud.analyze.core.PassportGateway;
 import com.eldatia.cloud.common.web.SessionIdHolder;
 import com.eldatia.cloud.common.config.interceptor.BaseInterceptor;
+import com.eldatia.cloud.common.core.base.ApplicationConstant;
 import com.eldatia.cloud.common.core.base.ApplicationContextHolder;
 import com.eldatia.cloud.common.exception.LoginException;
 import com.eldatia.cloud.common.utils.string.StringKit;
@@ -30,7 +31,7 @@ public class AnalyzeSystemInterceptor extends BaseInterceptor {
     @Override
     public boolean execute(HttpServletRequest request, HttpServletResponse response, Object handler) {
         //环境值不大于2时跳过以下验证
-        if ( getAppEnv() <= 2) {
+        if ( getAppEnv() <= ApplicationConstant.ENV_TEST) {
             return true;
         }
         String uri = request.getRequestURI();
