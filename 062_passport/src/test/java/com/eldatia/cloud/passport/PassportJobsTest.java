@@ -116,7 +116,8 @@ public class PassportJobsTest {
     public void merchantRemember() throws Exception {
         String sid = merchantSid();
         mvc.perform(get("/merchant/remember").header("jsessionid", sid).header("enter_type", "1"))
-                .andExpect(jsonPath("$.code", is(0))).andExpect(jsonPath("$.data.un", is("nick-" + merchant)));
+                .andExpect(jsonPath("$.code", is(0))).andExpect(jsonPath("$.data.un", is("nick-" + merchant)))
+                .andExpect(jsonPath("$.data.sid", is(sid)));
     }
 
     @Test
@@ -161,13 +162,6 @@ public class PassportJobsTest {
         String sid = merchantSid();
         mvc.perform(get("/inner/getSessionById").param("jsessionid", sid))
                 .andExpect(jsonPath("$.account", is(merchant))).andExpect(jsonPath("$.logined", is(true)));
-    }
-
-    @Test
-    public void merchantRememberKeepsSid() throws Exception {
-        String sid = merchantSid();
-        mvc.perform(get("/merchant/remember").header("jsessionid", sid).header("enter_type", "1"))
-                .andExpect(jsonPath("$.code", is(0))).andExpect(jsonPath("$.data.sid", is(sid)));
     }
 
     @Test
