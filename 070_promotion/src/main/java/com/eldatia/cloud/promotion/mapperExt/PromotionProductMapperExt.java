@@ -39,13 +39,13 @@ public interface PromotionProductMapperExt extends BaseMapper{
 	 * @param promotionProduct
 	 */
 	@CacheDelete({
-	 // Evicts the key that selectByPromotionIdAndProductId caches under, built from the argument's
-	 // promotionId and productId. For example, P1 and G9 give
-	 // 'promotion_product_promotionIdP1_productIdG9'. The key text must stay identical to that
-	 // @Cache key; otherwise the cached count keeps being served for up to its 360-second expiry
+	 // Evicts the entry that selectByPromotionIdAndProductId caches, built from the argument's
+	 // promotionId and productId. For example, P1 and G9 give field '_productIdG9' of
+	 // 'promotion_product_promotionIdP1'. Key and field text must stay identical to that
+	 // @Cache; otherwise the cached count keeps being served for up to its 360-second expiry
 	 // after the update. Eviction is skipped when the argument itself is null, but the update
 	 // still runs.
-	 @CacheDeleteKey(value = "'promotion_product_promotionId'+#args[0].promotionId+'_productId'+#args[0].productId",condition = "null != #args[0]")
+	 @CacheDeleteKey(value = "'promotion_product_promotionId'+#args[0].promotionId",hfield = "'_productId'+#args[0].productId",condition = "null != #args[0]")
 	})
 	void updateByPromotionIdAndProductId(PromotionProductExt promotionProduct);
 
@@ -55,8 +55,9 @@ public interface PromotionProductMapperExt extends BaseMapper{
 	 */
 	@CacheDelete({
 		// The evicted key is the prefix followed by the promotion id alone, e.g.
-		// 'promotion_product_promotionIdP1' for id P1. When the id is null nothing is evicted, but
-		// the delete still runs.
+		// 'promotion_product_promotionIdP1' for id P1: the hash holding the cached counts of all
+		// products of that promotion. When the id is null nothing is evicted, but the delete still
+		// runs.
 		@CacheDeleteKey(value = "'promotion_product_promotionId'+#args[0]",condition = "null != #args[0]")
 	})
 	void deleteByPromotionId(String promotionId);
@@ -67,7 +68,7 @@ public interface PromotionProductMapperExt extends BaseMapper{
 	 * @param productId
 	 * @return
 	 */
-	@Cache(expire = 360,key = "'promotion_product_promotionId'+#args[0]+'_productId'+#args[1]",requestTimeout = 600)
+	@Cache(expire = 360,key = "'promotion_product_promotionId'+#args[0]",hfield = "'_productId'+#args[1]",requestTimeout = 600)
 	Integer selectByPromotionIdAndProductId(@Param("promotionId") String promotionId, @Param("productId") String productId);
 	
 	/**
@@ -80,7 +81,7 @@ public interface PromotionProductMapperExt extends BaseMapper{
 		// count read right after the delete is not served from cache. Both ids must be non-null
 		// for eviction. If either is null, the delete still runs and any cached entry lives out
 		// its 360-second expiry.
-		@CacheDeleteKey(value = "'promotion_product_promotionId'+#args[0]+'_productId'+#args[1]",condition = "null != #args[0] && null != #args[1]")
+		@CacheDeleteKey(value = "'promotion_product_promotionId'+#args[0]",hfield = "'_productId'+#args[1]",condition = "null != #args[0] && null != #args[1]")
 	})
 	void deleteByPromotionIdAndProductId(@Param("promotionId") String promotionId,@Param("productId") String productId);
 
