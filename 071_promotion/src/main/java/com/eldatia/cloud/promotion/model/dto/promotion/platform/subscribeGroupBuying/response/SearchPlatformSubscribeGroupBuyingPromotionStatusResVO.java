@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.math.BigDecimal;
+
 /**
  * 响应VO
  */
@@ -18,7 +20,7 @@ public class SearchPlatformSubscribeGroupBuyingPromotionStatusResVO {
     @ApiModelProperty("总商品下单数")
     private Integer totalSkuQTY;
     @ApiModelProperty("总销售额")
-    private Integer totalAmount;
+    private BigDecimal totalAmount;
     @ApiModelProperty("分页数据")
     private PageResult<SearchPlatformSubscribeGroupBuyingPromotionStatusResDTO> pageResult;
 }
