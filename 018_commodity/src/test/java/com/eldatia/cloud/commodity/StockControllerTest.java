@@ -10,6 +10,8 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -109,5 +111,27 @@ public class StockControllerTest extends InnerJobsTestBase {
         // the whole reservation is rolled back
         assertEquals(10, ((Number) center(A).get("stock")).intValue());
         assertEquals(0, db.queryForObject("SELECT COUNT(*) FROM stock_log WHERE order_id = 9003", Integer.class).intValue());
+    }
+
+    @Test
+    public void stockIsReservedForCallersInsideTheNetworkOnly() throws Exception {
+        String body = "{\"orderId\":%d,\"userId\":\"u9\",\"skuNumList\":[{\"skuId\":\"" + A + "\",\"num\":3}]}";
+        // a service on another host of the inner network (Feign through Eureka, no session)
+        String inner = mvc.perform(MockMvcRequestBuilders.post("/commodity/inner/new/stock/prepare").contextPath("/commodity").contentType(MediaType.APPLICATION_JSON)
+                .content(String.format(body, 9004)).with(r -> {
+                    r.setRemoteAddr("10.20.30.40");
+                    return r;
+                })).andReturn().getResponse().getContentAsString();
+        assertEquals("000", com.alibaba.fastjson.JSON.parseObject(inner).getString("result"));
+        assertEquals(7, ((Number) center(A).get("stock")).intValue());
+        // a client on a public address gets an empty answer and the stock stays as it was
+        String outside = mvc.perform(MockMvcRequestBuilders.post("/commodity/inner/new/stock/prepare").contextPath("/commodity").contentType(MediaType.APPLICATION_JSON)
+                .content(String.format(body, 9005)).with(r -> {
+                    r.setRemoteAddr("203.0.113.40");
+                    return r;
+                })).andReturn().getResponse().getContentAsString();
+        assertEquals("", outside);
+        assertEquals(7, ((Number) center(A).get("stock")).intValue());
+        assertEquals(0, db.queryForObject("SELECT COUNT(*) FROM stock_log WHERE order_id = 9005", Integer.class).intValue());
     }
 }

@@ -10,6 +10,9 @@ import com.eldatia.cloud.common.web.SessionIdHolder;
 import com.eldatia.life.merchant.vo.web.ShopSessionUser;
 import com.torsanix.objs.UserSession;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -36,7 +39,7 @@ public class CommodityInterceptor extends BaseInterceptor {
         if (uri.startsWith("/commodity/public") || uri.startsWith("/commodity/pc/public") || uri.startsWith("/commodity/app/public")) {//公共
             return true;
         }
-        if (uri.startsWith("/commodity/inner") && url.startsWith("http")) {//内部地址
+        if (uri.startsWith("/commodity/inner") && isInnerAddress(request.getRemoteAddr())) {//内部地址：本机或内网的服务调用
             return true;
         }
         //web端
@@ -61,6 +64,24 @@ public class CommodityInterceptor extends BaseInterceptor {
     @Override
     public String getLogName() {
         return "Eldatia-Cloud-Commodity";
+    }
+
+    /**
+     * 请求方地址是否本机或内网地址（其他服务经 Feign 直接调用 /commodity/inner）
+     *
+     * @param remoteAddr 请求方的 IP
+     * @return
+     */
+    protected boolean isInnerAddress(String remoteAddr) {
+        if (StringKit.isBlank(remoteAddr)) {//getByName 把空地址当作本机
+            return false;
+        }
+        try {
+            InetAddress address = InetAddress.getByName(remoteAddr);
+            return address.isLoopbackAddress() || address.isSiteLocalAddress();
+        } catch (UnknownHostException e) {
+            return false;
+        }
     }
 
     /**
