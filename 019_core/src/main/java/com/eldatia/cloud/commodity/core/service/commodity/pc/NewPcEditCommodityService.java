@@ -651,6 +651,12 @@ public class NewPcEditCommodityService extends BasePcCommodityService {
 			}
 		}
 
+		// 按平台商品提交的id须确是平台商品：其他商品只能按商家商品提交，经下面的店铺归属校验
+		if (CollectionUtils.isNotEmpty(platformIds) && newMallCommodityInfoDao.selectByProductIds(platformIds).stream()
+				.anyMatch(s -> !CommodityTypeEnum.PLATFORM.getCode().equals(s.getCommodityType()))) {
+			return JsonResult.getFailResult("商品不属于商家");
+		}
+
 		if (merchantIds.size() > 0) {
 
 			Map<String, NewMallCommodityInfo> idNameMap = newMallCommodityInfoList.stream().collect(Collectors.toMap(NewMallCommodityInfo::getProductId, s->s));
