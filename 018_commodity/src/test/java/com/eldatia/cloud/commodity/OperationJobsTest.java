@@ -448,6 +448,23 @@ public class OperationJobsTest {
     }
 
     @Test
+    public void anApprovalTheAuditRefusesSavesNoGroupBuyPromotion() throws Exception {
+        standIns();
+        DB.update("DELETE FROM commodity.mall_commodity_apply WHERE product_id='T11QG1'");
+        DB.update("DELETE FROM commodity.mall_commodity_apply_param WHERE product_id='T11QG1'");
+        // an apply another reviewer has already approved, applied for with a group-buy price
+        DB.update("INSERT INTO commodity.mall_commodity_apply (product_id,product_name,shop_id,shop_name,commodity_type,is_audit) VALUES ('T11QG1','T11Q Jam','T11ES1','T11Q Store','8','0')");
+        DB.update("INSERT INTO commodity.mall_commodity_apply_param (product_id,param_key,param_value) VALUES ('T11QG1','activityPrice','6.5'),('T11QG1','activityStock','10'),('T11QG1','peopleGrouponNum','2')");
+        String detail = OutsidePrograms.STUBS + "/promotion/inner/merchant/groupon/getPromotionDetail", of = "{\"shopId\":\"T11ES1\",\"productId\":\"T11QG1\"}";
+        JSONObject kept = JSON.parseObject(OutsidePrograms.post(detail, of)).getJSONObject("data");
+        if (kept != null) {
+            OutsidePrograms.post(OutsidePrograms.STUBS + "/promotion/inner/merchant/groupon/deletePromotion", "{\"promotionId\":\"" + kept.getString("promotionId") + "\"}");
+        }
+        assertEquals("该商品已经由其他工作人员审核！", call(page("commodity/audit", "productId", "T11QG1", "auditType", "0"), sid).getString("desc"));
+        assertEquals(null, JSON.parseObject(OutsidePrograms.post(detail, of)).getJSONObject("data"));
+    }
+
+    @Test
     public void quickPublishBuildsSkusFromTheCombinationsWithoutALogin() throws Exception {
         shopRows();
         DB.update("INSERT INTO commodity.category_attrs_info (rec_id,category_id,attr_name,attr_code,input_type,attrs_value,is_enable) VALUES ('T11EA1','T11EC112','产地','k1','1','云南,福建','0')");

@@ -1,6 +1,7 @@
 package com.eldatia.cloud.commodity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -24,6 +25,7 @@ import org.springframework.mock.web.MockServletContext;
 import org.springframework.test.web.servlet.request.MockMultipartHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -116,6 +118,19 @@ public class WholesalePagesTest extends MerchantPagesTestBase {
         return ((BigDecimal) o).stripTrailingZeros().toPlainString();
     }
 
+    /** The group-buy promotion of a shop's product kept by the promotion stand-in (null when it has none). */
+    private static JSONObject promotion(String shopId, String productId) throws Exception {
+        return JSON.parseObject(OutsidePrograms.post(OutsidePrograms.STUBS + "/promotion/inner/merchant/groupon/getPromotionDetail",
+                "{\"shopId\":\"" + shopId + "\",\"productId\":\"" + productId + "\"}")).getJSONObject("data");
+    }
+
+    private static void dropPromotion(String shopId, String productId) throws Exception {
+        JSONObject p = promotion(shopId, productId);
+        if (p != null) {
+            OutsidePrograms.post(OutsidePrograms.STUBS + "/promotion/inner/merchant/groupon/deletePromotion", "{\"promotionId\":\"" + p.getString("promotionId") + "\"}");
+        }
+    }
+
     @Test
     public void publishChecksRebateAndMarginThenTheApplyIsPricedAndReEdited() throws Exception {
         JSONObject init = get(W + "publish/init", sid, "uniqueNo1", "920001", "uniqueNo2", "920002", "uniqueNo3", "920003").getJSONObject("data");
@@ -154,6 +169,21 @@ public class WholesalePagesTest extends MerchantPagesTestBase {
         assertEquals(2, (int) DB.queryForObject("SELECT COUNT(*) FROM commodity.price_center WHERE sku_id IN ('T10BK1','T10BK2')", Integer.class));
         assertEquals("22", dec(DB.queryForObject("SELECT sell_price FROM commodity.price_log WHERE sku_id = 'T10BK1'", BigDecimal.class)));
         assertEquals("商品不存在", get(W + "edit/init/T10BNONE", sid).getString("desc"));
+    }
+
+    @Test
+    public void groupBuyPromotionIsSavedOnlyWithAnEditThatSucceeds() throws Exception {
+        dropPromotion("T10BWS", "T10BP1");
+        String[] groupBuy = {"haveActivity", "true", "activityPrice", "15", "activityStock", "5", "peopleGrouponNum", "2"};
+        // (20 - 18 - 5% of 20) / 20 = 5% < 10%: the edit is refused and no promotion is kept
+        assertTrue(post(W + "edit", sid, join(form("productId", "T10BP1"), groupBuy, sku(0, "T10BK1", "20", "18", "0"), sku(1, "T10BK2", "30", "12", "0")))
+                .getString("desc").contains("商品毛利率低于"));
+        assertNull(promotion("T10BWS", "T10BP1"));
+        assertEquals("编辑成功", post(W + "edit", sid, join(form("productId", "T10BP1"), groupBuy, sku(0, "T10BK1", "22", "10", "0"), sku(1, "T10BK2", "30", "12", "0")))
+                .getString("desc"));
+        assertEquals("15|5|2", promotion("T10BWS", "T10BP1").getString("promotionPrice") + "|" + promotion("T10BWS", "T10BP1").getString("stock") + "|"
+                + promotion("T10BWS", "T10BP1").getString("grouponPeopleNum"));
+        dropPromotion("T10BWS", "T10BP1");
     }
 
     @Test
@@ -214,6 +244,22 @@ public class WholesalePagesTest extends MerchantPagesTestBase {
         assertEquals(Arrays.asList("1", "1"), DB.queryForList("SELECT is_enable FROM commodity.mall_commodity_sku WHERE product_id = 'T10BP1'", String.class));
         assertTrue(post(c + "change/enable", op, "isEnable", "0", "product_id_0", "T10BP1", "product_name_0", "T10B Black Tea", "product_type_0", "5")
                 .getString("desc").contains("商品没有上架的sku"));
+    }
+
+    @Test
+    public void merchantTakesOffPlatformProductsButNotAnotherShopsProductSentAsOne() throws Exception {
+        String c = "/pc/new/commodity/";
+        DB.update("INSERT INTO commodity.mall_commodity_info (product_id, product_name, commodity_type, shop_id, is_enable) VALUES "
+                + "('T10BP8','T10B Platform Tea','1','T10BPLATFORM','0'),('T10BP9','T10B Other Tea','5','T10BOTHER','0')");
+        DB.update("DELETE FROM commodity.mall_commodity_apply_param WHERE product_id IN ('T10BP8','T10BP9')");
+        DB.update("INSERT INTO commodity.mall_commodity_apply_param (product_id, sku_id, param_key, param_value) VALUES "
+                + "('T10BP8','','activityPrice','9'),('T10BP9','','activityPrice','9'),('T10BP9','','activityStock','5')");
+        assertEquals("商品不属于商家", post(c + "merchantChange/enable", sid, "isEnable", "1", "product_id_0", "T10BP9", "product_name_0", "T10B Other Tea",
+                "product_type_0", "1").getString("desc"));
+        assertEquals(2, (int) DB.queryForObject("SELECT COUNT(*) FROM commodity.mall_commodity_apply_param WHERE product_id = 'T10BP9'", Integer.class));
+        assertEquals("000", post(c + "merchantChange/enable", sid, "isEnable", "1", "product_id_0", "T10BP8", "product_name_0", "T10B Platform Tea",
+                "product_type_0", "1").getString("result"));
+        DB.update("DELETE FROM commodity.mall_commodity_apply_param WHERE product_id IN ('T10BP8','T10BP9')");
     }
 
     @Test

@@ -83,11 +83,11 @@ public class NewOperationAuditController{
 	@RequestMapping(value = "", method = RequestMethod.GET)
 	public JsonResult audit(@ModelAttribute @Valid AuditReqVo auditReqVo) {
 	    // The audit runs first, so a group-buy promotion is only saved after the product's audit
-	    // call has been made.
+	    // call has succeeded.
 	    JsonResult audit = newOperationAuditService.audit(auditReqVo);
 	    // Calling equals on the enum's code means a null auditType just skips the promotion step
-	    // instead of throwing.
-	    if (AuditTypeEnum.AUDIT_YES.getCode().equals(auditReqVo.getAuditType())) {
+	    // instead of throwing. An audit that returns a failure result saves no promotion.
+	    if (AuditTypeEnum.AUDIT_YES.getCode().equals(auditReqVo.getAuditType()) && JsonResult.SUCCESS_CODE.equals(audit.getResult())) {
 	        grouponPromotionService.operationSaveGrouponPromotion(auditReqVo.getProductId());
         }
 	    // The audit's own result is returned; nothing from the promotion call is passed back to

@@ -96,7 +96,7 @@ public class NewMobileMallCommodityController {
 
     /**
      * Already audited products are edited here. Products awaiting audit go through apply/edit,
-     * which runs the same promotion step first.
+     * which runs the same promotion step after its edit.
      */
     @ApiOperation(value = "商城主新库已审核商品编辑接口", response = JsonResult.class)
     @ApiImplicitParams({
@@ -109,12 +109,15 @@ public class NewMobileMallCommodityController {
         // Only properties whose names and types match in GroupPromotionVo are copied. The rest of
         // the edit data stays in newEditCommodityVo.
         BeanUtils.copyProperties(newEditCommodityVo,groupPromotionVo);
-        // The promotion is saved before the commodity edit runs, whatever JsonResult edit later
-        // returns. If this call throws, edit is never called.
-        grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
 
         Map<String, String[]> params = request.getParameterMap();
-        return newMobileMallCommodityService.edit(params, newEditCommodityVo);
+        JsonResult result = newMobileMallCommodityService.edit(params, newEditCommodityVo);
+        // The promotion is saved only after the commodity edit succeeded. If edit throws or
+        // returns a failure result, no promotion is saved.
+        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
+            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
+        }
+        return result;
     }
 
     @ApiOperation(value = "商城主新库待审核商品编辑接口", response = JsonResult.class)
@@ -126,13 +129,16 @@ public class NewMobileMallCommodityController {
         /**新增团购促销信息**/
         GroupPromotionVo groupPromotionVo = new GroupPromotionVo();
         BeanUtils.copyProperties(newEditCommodityVo,groupPromotionVo);
-        // Same order as in edit: the promotion is saved first, then applyEdit runs. An exception
-        // here skips applyEdit.
-        grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
 
         // The full parameter map is passed for the same reason as in publish.
         Map<String, String[]> params = request.getParameterMap();
-        return newMobileMallCommodityService.applyEdit(params, newEditCommodityVo);
+        JsonResult result = newMobileMallCommodityService.applyEdit(params, newEditCommodityVo);
+        // Same order as in edit: applyEdit runs first, and the promotion is saved only if it
+        // succeeded.
+        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
+            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
+        }
+        return result;
     }
 
     @ApiOperation(value = "商城主新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

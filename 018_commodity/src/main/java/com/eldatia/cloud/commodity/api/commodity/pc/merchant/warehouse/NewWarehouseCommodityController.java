@@ -101,13 +101,16 @@ public class NewWarehouseCommodityController {
         // Only properties whose names and types match on both objects are copied. Renaming a field
         // on either side silently drops it from the promotion.
         BeanUtils.copyProperties(newEditCommodityVo, groupPromotionVo);
-        // The groupon promotion is saved before the commodity edit. Nothing here undoes it if the
-        // edit then returns a failure result or throws.
-        grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
         // As in publish, parameters outside the bound object still reach the service through this
         // map.
         Map<String, String[]> params = request.getParameterMap();
-        return newWarehouseEditCommodityService.edit(params, newEditCommodityVo);
+        JsonResult result = newWarehouseEditCommodityService.edit(params, newEditCommodityVo);
+        // The groupon promotion is saved only after the commodity edit succeeded: an edit that
+        // returns a failure result or throws leaves the promotion as it was.
+        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
+            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
+        }
+        return result;
     }
 
     @ApiOperation(value = "综合处新库待审核商品编辑接口", response = JsonResult.class)
@@ -122,11 +125,13 @@ public class NewWarehouseCommodityController {
         // This is the same copy as in edit, so the pending-review path builds the promotion from
         // the same request fields.
         BeanUtils.copyProperties(newEditCommodityVo, groupPromotionVo);
-        // This save runs ahead of applyEdit in the same order as in edit. A failed apply leaves it
-        // in place.
-        grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
         Map<String, String[]> params = request.getParameterMap();
-        return newWarehouseEditCommodityService.applyEdit(params, newEditCommodityVo);
+        JsonResult result = newWarehouseEditCommodityService.applyEdit(params, newEditCommodityVo);
+        // In the same order as in edit, the save runs after applyEdit and only if it succeeded.
+        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
+            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
+        }
+        return result;
     }
 
     @ApiOperation(value = "综合处新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

@@ -87,16 +87,18 @@ public class NewWholesaleEditCommodityController {
         // fields with no counterpart in GroupPromotionVo are ignored, and target fields with no
         // source keep their defaults.
         BeanUtils.copyProperties(newEditCommodityVo, groupPromotionVo);
-        // The group-buy promotion is saved before the commodity edit runs. If that save throws,
-        // the edit service is never called. If the edit fails afterwards, nothing in this method
-        // undoes the promotion already saved.
-        grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
 
         // The raw parameter map is passed next to the bound object, so parameters that have no
         // field in NewEditCommodityVo still reach the service. Each key maps to an array because a
         // form may repeat a name.
         Map<String, String[]> params = request.getParameterMap();
-        return newWholesaleEditCommodityService.edit(params, newEditCommodityVo);
+        JsonResult result = newWholesaleEditCommodityService.edit(params, newEditCommodityVo);
+        // The group-buy promotion is saved only after the commodity edit succeeded: an edit that
+        // throws or returns a failure result leaves the promotion as it was.
+        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
+            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
+        }
+        return result;
     }
 
     @ApiOperation(value = "分销代发新库待审核商品编辑接口", response = JsonResult.class)
@@ -106,14 +108,16 @@ public class NewWholesaleEditCommodityController {
         GroupPromotionVo groupPromotionVo = new GroupPromotionVo();
         // Only same-named, type-compatible properties are carried over to the promotion object.
         BeanUtils.copyProperties(newEditCommodityVo, groupPromotionVo);
-        // This follows the same order as edit: the promotion is saved first, then the
-        // pending-review edit runs. Nothing here undoes the first step if the second one fails.
-        grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
 
         // As in edit, the full parameter map is passed so that unbound parameters still reach the
         // service.
         Map<String, String[]> params = request.getParameterMap();
-        return newWholesaleEditCommodityService.applyEdit(params, newEditCommodityVo);
+        JsonResult result = newWholesaleEditCommodityService.applyEdit(params, newEditCommodityVo);
+        // As in edit, the promotion is saved only after the pending-review edit succeeded.
+        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
+            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
+        }
+        return result;
     }
 
     @ApiOperation(value = "分销代发新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

@@ -158,18 +158,20 @@ public class NewWholesalePreSaleCommodityController {
     })
     @RequestMapping(value = "edit", method = RequestMethod.POST)
     public JsonResult edit(@ModelAttribute @Valid NewEditCommodityVo newEditCommodityVo, HttpServletRequest request) {
-        // The groupon promotion is saved before the commodity edit runs. Nothing in this method
-        // ties the two calls together, so if the edit fails afterwards, the promotion save has
-        // already been made.
+        // The groupon promotion is saved only after the commodity edit succeeded: an edit that
+        // throws or returns a failure result leaves the promotion as it was.
         GroupPromotionVo groupPromotionVo = new GroupPromotionVo();
         // copyProperties fills only the properties whose names match and whose types are
         // assignable. Promotion fields with no counterpart on the edit VO keep their default
         // values.
         BeanUtils.copyProperties(newEditCommodityVo, groupPromotionVo);
-        grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
 
         Map<String, String[]> params = request.getParameterMap();
-        return newWholesalePreSaleCommodityService.edit(params, newEditCommodityVo);
+        JsonResult result = newWholesalePreSaleCommodityService.edit(params, newEditCommodityVo);
+        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
+            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
+        }
+        return result;
     }
 
     @ApiOperation(value = "分销代发预售新库待审核商品编辑接口", response = JsonResult.class)
@@ -178,14 +180,17 @@ public class NewWholesalePreSaleCommodityController {
     })
     @RequestMapping(value = "apply/edit", method = RequestMethod.POST)
     public JsonResult applyEdit(@ModelAttribute @Valid NewEditCommodityVo newEditCommodityVo, HttpServletRequest request) {
-        // This follows the same order as edit: the promotion is saved first, then the
-        // pending-review edit runs with the raw parameter map.
+        // This follows the same order as edit: the pending-review edit runs with the raw
+        // parameter map, then the promotion is saved if the edit succeeded.
         GroupPromotionVo groupPromotionVo = new GroupPromotionVo();
         BeanUtils.copyProperties(newEditCommodityVo, groupPromotionVo);
-        grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
 
         Map<String, String[]> params = request.getParameterMap();
-        return newWholesalePreSaleCommodityService.applyEdit(params, newEditCommodityVo);
+        JsonResult result = newWholesalePreSaleCommodityService.applyEdit(params, newEditCommodityVo);
+        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
+            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
+        }
+        return result;
     }
 
     @ApiOperation(value = "分销代发预售新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)
