@@ -17,12 +17,18 @@ import com.alibaba.otter.canal.protocol.CanalEntry.Header;
 import com.alibaba.otter.canal.protocol.CanalEntry.RowChange;
 import com.alibaba.otter.canal.protocol.CanalEntry.RowData;
 import com.alibaba.otter.canal.protocol.Message;
+import com.eldatia.cloud.canal.api.CanalApi;
 import com.eldatia.cloud.canal.canal.CanalRowProcessor;
 import com.eldatia.cloud.canal.canal.SimpleCanalSinker;
 import com.eldatia.cloud.canal.model.Canal;
+import com.eldatia.cloud.canal.model.Log;
+import com.eldatia.cloud.canal.model.LogSearch;
+import com.eldatia.cloud.canal.model.PageRequest;
+import com.eldatia.cloud.canal.model.PagedList;
 import com.eldatia.cloud.canal.model.Pipeline;
 import com.eldatia.cloud.canal.model.Sink;
 import com.eldatia.cloud.canal.storage.SinkStorage;
+import com.eldatia.cloud.common.utils.common.JsonResult;
 import com.eldatia.cloud.stubs.elastic.ElasticsearchNode;
 import com.rabbitmq.client.Channel;
 import com.rabbitmq.client.Connection;
@@ -78,6 +84,8 @@ public class CanalDispatcherJobsTest {
     private SinkStorage sinkStorage;
     @Autowired
     private SimpleCanalSinker canalSinker;
+    @Autowired
+    private CanalApi canalApi;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -145,6 +153,30 @@ public class CanalDispatcherJobsTest {
                 .content("{\"page\":1,\"limit\":10,\"search\":{\"beginDate\":\"2026-02-03\",\"endDate\":\"2026-02-04\",\"level\":\"WARN\"}}"))
                 .andExpect(jsonPath("$.data.itemTotal").value(1))
                 .andExpect(jsonPath("$.data.items[0].message").value("last day"));
+    }
+
+    @Test
+    public void logPageAnsweredEarlierKeepsItsOwnItems() throws Exception {
+        for (String level : new String[] {"DEBUG", "TRACE"}) {
+            elastic.client().prepareIndex("logstash-test", "doc").setRefreshPolicy(RefreshPolicy.IMMEDIATE)
+                    .setSource("{\"@timestamp\":\"2026-03-05T10:00:00.000Z\",\"level\":\"" + level
+                            + "\",\"host\":\"h1\",\"message\":\"page " + level + "\",\"logger\":\"L\"}", XContentType.JSON).get();
+        }
+        // the first answer is still being written out when the second search is answered
+        JsonResult<PagedList<Log>> debug = canalApi.listLogs(logSearch("2026-03-05", "DEBUG"));
+        JsonResult<PagedList<Log>> trace = canalApi.listLogs(logSearch("2026-03-05", "TRACE"));
+        assertEquals("page DEBUG", debug.getData().getItems().get(0).getMessage());
+        assertEquals("page TRACE", trace.getData().getItems().get(0).getMessage());
+    }
+
+    private static PageRequest<LogSearch> logSearch(String day, String level) throws Exception {
+        LogSearch search = new LogSearch();
+        search.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse(day));
+        search.setEndDate(search.getBeginDate());
+        search.setLevel(level);
+        PageRequest<LogSearch> request = new PageRequest<>();
+        request.setSearch(search);
+        return request;
     }
 
     @Test(timeout = 60000)

@@ -226,7 +226,7 @@ public class CanalApi {
 	@ApiOperation(value = "查询内部异常", response = List.class)
 	@PostMapping(value = "/listLogs")
 	public JsonResult<PagedList<Log>> listLogs(@RequestBody @Valid PageRequest<LogSearch> request) {
-		JsonResult<PagedList<Log>> result = JsonResult.SUCESS;
+		JsonResult<PagedList<Log>> result = new JsonResult<>(JsonResult.SUCCESS_CODE, JsonResult.SUCCESS_DESC);
 		// Any search error becomes a FAIL result carrying the exception message instead of
 		// reaching the exception resolver.
 		try {
@@ -234,7 +234,7 @@ public class CanalApi {
 			result.setData(page);
 		}
 		catch (Exception er){
-			result = JsonResult.FAIL;
+			result = new JsonResult<>(JsonResult.FAIL_CODE, "fail");
 			result.setDesc(er.getMessage());
 		}
 		return result;
