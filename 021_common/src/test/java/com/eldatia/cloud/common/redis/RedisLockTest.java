@@ -70,4 +70,25 @@ public class RedisLockTest {
         helper.lock(cacheService, key, 10000, runs::incrementAndGet);
         assertEquals(2, runs.get());
     }
+
+    @Test
+    public void lockHelperKeepsKeyTakenByAnotherInstanceAfterExpiry() {
+        String key = RedisTestSupport.key("helperExpired");
+        AtomicInteger runs = new AtomicInteger();
+        RedisLockHelper helper = new RedisLockHelper();
+        helper.lock(cacheService, key, 200, () -> {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            // the task outlasted its expiry and a second instance holds the key now
+            assertEquals("OK", cacheService.get().set(key, "second instance", "NX", "PX", 10000));
+        });
+        assertEquals("second instance", cacheService.get().getString(key));
+        // a third instance is refused while the second one runs
+        helper.lock(cacheService, key, 10000, runs::incrementAndGet);
+        assertEquals(0, runs.get());
+        cacheService.remove(key);
+    }
 }

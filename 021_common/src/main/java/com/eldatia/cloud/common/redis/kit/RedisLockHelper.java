@@ -37,13 +37,15 @@ public final class RedisLockHelper {
         if ("OK".equals(cacheService.get().set(key,localTimeStr,"NX","PX",cacheMilliseconds))) {
             try {
                 // Exceptions from the task are printed and not rethrown, so callers never see a
-                // task failure; the key is still removed afterwards.
+                // task failure; the key is still removed afterwards while it holds this lock's value.
                 redisTask.execute();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
-                //执行完后删除key
-                cacheService.get().remove(key);
+                //执行完后删除key（仅当key仍是本次加锁的值，过期后被其他实例取得的锁不删除）
+                if (localTimeStr.equals(cacheService.get().getString(key))) {
+                    cacheService.get().remove(key);
+                }
             }
         } else {
             // When the key is already held, the task is skipped, not queued or retried.
