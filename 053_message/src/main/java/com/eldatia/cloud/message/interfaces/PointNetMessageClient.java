@@ -5,8 +5,6 @@ import com.eldatia.cloud.message.model.inner.request.CheckSmsCodeVo;
 import com.eldatia.cloud.message.model.inner.request.MessageReqVo;
 import com.eldatia.cloud.message.model.outer.request.AppGetCodeReqVo;
 
-import javax.servlet.http.HttpServletResponse;
-
 import org.springframework.cloud.netflix.feign.FeignClient;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -24,13 +22,12 @@ public interface PointNetMessageClient {
 
     /**
      * 生成图片验证码
-     * @param response
      * @param width
      * @param height
+     * @return 图片验证码的字节
      */
     @RequestMapping(value = "cmm/verifyCode", method = RequestMethod.GET, consumes = MediaType.APPLICATION_JSON_VALUE)
-    void getImageCode(HttpServletResponse response,
-                             @RequestHeader(value = "width", required = false) Integer width,
+    byte[] getImageCode(@RequestHeader(value = "width", required = false) Integer width,
                              @RequestHeader(value = "height", required = false) Integer height);
 
     /**
