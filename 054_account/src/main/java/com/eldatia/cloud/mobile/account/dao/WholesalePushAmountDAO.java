@@ -193,9 +193,9 @@ public class WholesalePushAmountDAO {
 	 * 查询业务员发展的批发商
 	 */
 	public List<MobileWholesaleDevelopDetail> querySalesmanDevelopWholesale(@NotNull String superUserId) {
-		// Passes the same value 2 as queryAgentDevelopWholesale, so for the same id both methods
-		// run the identical query.
-		return wholesaleDevelopDetailMapperExt.queryDevelopWholesale(superUserId, 2);
+		// Passes 1, the salesman's own developments; queryAgentDevelopWholesale passes 2, so the
+		// two methods run different queries for the same id.
+		return wholesaleDevelopDetailMapperExt.queryDevelopWholesale(superUserId, 1);
 	}
 
 	/**
