@@ -28,6 +28,15 @@ public class BankAccountAuditJobsTest extends SettlementStubsPortTestBase {
     }
 
     @Test
+    public void newApplicationAfterARepeatedOneIsAnsweredWithSuccess() throws Exception {
+        String shop = "T" + System.nanoTime(), third = "A" + shop;
+        jdbc.update("INSERT INTO zdjs_wholesale_shop (shop_id, businesslicensecomname, settlement_money, from_type, bank_account) VALUES (?, 'C', 0, 1, '111')", shop);
+        save(shop, third, "f.jpg");
+        save(shop, third, "f.jpg").andExpect(jsonPath("$.desc").value("申请记录已存在"));
+        save(shop, third + "x", "f.jpg").andExpect(jsonPath("$.result").value("000")).andExpect(jsonPath("$.desc").value("success"));
+    }
+
+    @Test
     public void reviewedAccountMovesOntoTheSupplier() throws Exception {
         String sid = login(), shop = "T" + System.nanoTime(), third = "A" + shop;
         jdbc.update("INSERT INTO zdjs_wholesale_shop (shop_id, businesslicensecomname, settlement_money, from_type, bank_account) VALUES (?, 'C', 0, 1, '111')", shop);

@@ -323,7 +323,7 @@ public class CmbServiceImpl implements CmbService {
         Map<String, ZdDictionary> paymentMap = getPaymentMap();
         ThirdPaymentOnOffEnum thirdPaymentOnOffEnum = ThirdPaymentOnOffEnum.getenumByCode(thirdPaymentOnOffReqVo.getSource());
         if (thirdPaymentOnOffEnum == null) {
-            return JsonResult.FAIL.setDesc("请传递正确的系统标识");
+            return JsonResult.getFailResult("请传递正确的系统标识");
         }
         // 关闭操作
         String type = CmbPaymentEnum.OFF.getApplyStatus();

@@ -249,7 +249,7 @@ public class BankAccountAuditServiceImpl implements BankAccountAuditService{
 		logger.info("第三方系统提交供应商银行账户变更信息请求参数:{}",JsonUtil.toJson(bankAccountAuditSaveReqVo));
 		ZdjsWholesaleShop zdjsWholesaleShop = zdjsWholesaleShopMapperExt.selectByShopId(bankAccountAuditSaveReqVo.getShopId());
 		if(zdjsWholesaleShop == null){
-			return JsonResult.FAIL.setDesc("供应商不存在");
+			return JsonResult.getFailResult("供应商不存在");
 		}
 		String type = bankAccountAuditSaveReqVo.getType();
 		ZdjsBankAccountAudit zdjsBankAccountAudit = new ZdjsBankAccountAudit();
@@ -258,17 +258,17 @@ public class BankAccountAuditServiceImpl implements BankAccountAuditService{
 		//1:新增申请
 		if("1".equals(type)){
 			if(zdjsBankAccountAudit.getAddDate() == null){
-				return JsonResult.FAIL.setDesc("业务时间不能为空");
+				return JsonResult.getFailResult("业务时间不能为空");
 			}
 			if(zdjsBankAccountAudit.getThirdAuditId() == null){
-				return JsonResult.FAIL.setDesc("审核记录Id不能为空");
+				return JsonResult.getFailResult("审核记录Id不能为空");
 			}
 			if(zdjsBankAccountAudit.getFile() == null){
-				return JsonResult.FAIL.setDesc("附件图片不能为空");
+				return JsonResult.getFailResult("附件图片不能为空");
 			}
 			ZdjsBankAccountAudit zds = zdjsBankAccountAuditMapperExt.selectAuditByThirdAuditId(bankAccountAuditSaveReqVo.getThirdAuditId());
 			if(zds != null){
-				return JsonResult.SUCESS.setDesc("申请记录已存在");
+				return JsonResult.getSuccessResult("申请记录已存在");
 			}
 			//新增银行账户信息申请
 			zdjsBankAccountAuditMapper.insertSelective(zdjsBankAccountAudit);
@@ -318,7 +318,7 @@ public class BankAccountAuditServiceImpl implements BankAccountAuditService{
 				zdjsWholesaleShopMapperExt.updateBankAcountBuyId(zd);
 			}
 		}else {
-			return JsonResult.FAIL.setDesc("请传递正确的审核类型");
+			return JsonResult.getFailResult("请传递正确的审核类型");
 		}
 		return JsonResult.SUCESS;
 	}
