@@ -30,8 +30,8 @@ public enum MerchantShopStockCommodityTypeEnum {
 		this.desc = desc;
 	}
 
-	public static CommodityTypeEnum queryEnum(String type) {
-		for (CommodityTypeEnum typeEnum : CommodityTypeEnum.values()) {
+	public static MerchantShopStockCommodityTypeEnum queryEnum(String type) {
+		for (MerchantShopStockCommodityTypeEnum typeEnum : MerchantShopStockCommodityTypeEnum.values()) {
 			if (typeEnum.getCode().equals(type)) {
 				return typeEnum;
 			}
