@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -322,11 +323,10 @@ public class CommodityApplyExchangeHelper {
                                                     NewMallCommodityApply newMallCommodityApply) {
         oldMallCommodityApply.setProductId(newMallCommodityApply.getProductId());
         oldMallCommodityApply.setProductNo(newMallCommodityApply.getProductNo());
-        // All three category numbers must be non-null here, because toString is called without the
-        // null guard used in the old-to-new direction.
-        oldMallCommodityApply.setCategoryNo1(newMallCommodityApply.getCategoryNo1().toString());
-        oldMallCommodityApply.setCategoryNo2(newMallCommodityApply.getCategoryNo2().toString());
-        oldMallCommodityApply.setCategoryNo3(newMallCommodityApply.getCategoryNo3().toString());
+        // A null category number, as the old-to-new direction leaves for a missing level, stays null.
+        oldMallCommodityApply.setCategoryNo1(Objects.toString(newMallCommodityApply.getCategoryNo1(), null));
+        oldMallCommodityApply.setCategoryNo2(Objects.toString(newMallCommodityApply.getCategoryNo2(), null));
+        oldMallCommodityApply.setCategoryNo3(Objects.toString(newMallCommodityApply.getCategoryNo3(), null));
         oldMallCommodityApply.setShopId(newMallCommodityApply.getShopId());
         oldMallCommodityApply.setShopName(newMallCommodityApply.getShopName());
         oldMallCommodityApply.setProductCode(newMallCommodityApply.getProductCode());
@@ -370,6 +370,8 @@ public class CommodityApplyExchangeHelper {
      */
     public static void convertOldMallCommodityApplyDetail(OldMallCommodityApplyDetail oldMallCommodityApplyDetail,
                                                           NewMallCommodityApplyDetail newMallCommodityApplyDetail) {
+        // The detail id (the old table's key) reuses the product id, as for the goods' detail.
+        oldMallCommodityApplyDetail.setDetailId(newMallCommodityApplyDetail.getProductId());
         oldMallCommodityApplyDetail.setProductId(newMallCommodityApplyDetail.getProductId());
         oldMallCommodityApplyDetail.setShortDesc(newMallCommodityApplyDetail.getShortDesc());
         oldMallCommodityApplyDetail.setDisplayPhotos(newMallCommodityApplyDetail.getDisplayPhotos());

@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -416,11 +417,10 @@ public class CommodityExchangeHelper {
             oldMallCommodityInfo.setSupportDeliverOne("0");
         }
         oldMallCommodityInfo.setRetailPrice(BigDecimalUtil.getBigDecimal(newMallCommodityInfo.getRetailPrice()));
-        // All three category numbers must be non-null here, unlike the forward conversion, which
-        // skips blank ones.
-        oldMallCommodityInfo.setCategoryNo1(newMallCommodityInfo.getCategoryNo1().toString());
-        oldMallCommodityInfo.setCategoryNo2(newMallCommodityInfo.getCategoryNo2().toString());
-        oldMallCommodityInfo.setCategoryNo3(newMallCommodityInfo.getCategoryNo3().toString());
+        // A null category number, as the forward conversion leaves for a blank one, stays null.
+        oldMallCommodityInfo.setCategoryNo1(Objects.toString(newMallCommodityInfo.getCategoryNo1(), null));
+        oldMallCommodityInfo.setCategoryNo2(Objects.toString(newMallCommodityInfo.getCategoryNo2(), null));
+        oldMallCommodityInfo.setCategoryNo3(Objects.toString(newMallCommodityInfo.getCategoryNo3(), null));
         oldMallCommodityInfo.setBrandId(newMallCommodityInfo.getBrandId());
         oldMallCommodityInfo.setBelong(newMallCommodityInfo.getBelong());
         oldMallCommodityInfo.setUnit(newMallCommodityInfo.getUnit());
