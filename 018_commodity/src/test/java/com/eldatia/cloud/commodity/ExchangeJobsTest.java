@@ -6,6 +6,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import java.sql.Connection;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,8 @@ import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.test.web.servlet.MockMvc;
 
 import com.alibaba.fastjson.JSON;
+import com.eldatia.cloud.commodity.core.enums.OperationTypeEnum;
+import com.eldatia.cloud.commodity.core.service.exchange.CommodityApplyExchangeService;
 
 /**
  * ExchangeController, the old model (eldatia_mall) moved to the new one (commodity) and back, through the
@@ -45,6 +48,8 @@ public class ExchangeJobsTest {
 
     @Autowired
     private MockMvc mvc;
+    @Autowired
+    private CommodityApplyExchangeService applyExchangeService;
 
     @Before
     public void rows() throws Exception {
@@ -132,5 +137,34 @@ public class ExchangeJobsTest {
         assertEquals("8.0000:20.0000", one("SELECT CONCAT(sell_price,':',stock) FROM commodity.mall_commodity_apply_sku WHERE sku_id='T11XQK1'"));
         assertEquals("true", JSON.parseArray(one("SELECT sku_json FROM commodity.mall_commodity_apply_detail WHERE product_id='T11XQ1'"))
                 .getJSONObject(0).getJSONArray("values").getJSONObject(0).getString("selected"));
+    }
+
+    @Test
+    public void goodsAndAppliesWithoutCategoriesMoveBackToTheOldModel() throws Exception {
+        call("sku/2new");
+        assertEquals("000", call("commodity/2new/T11XP2"));
+        assertEquals("000", call("commodity/apply/2new/T11XQ2"));
+        for (String t : new String[]{"info", "detail", "sku", "apply", "apply_detail", "apply_sku"}) {
+            db.update("DELETE FROM eldatia_mall.mall_commodity_" + t + " WHERE product_id IN ('T11XP2','T11XQ2')");
+        }
+        assertEquals("000", call("commodity/2old/T11XP2"));
+        assertEquals("T11X pear:-", one("SELECT CONCAT(product_name,':',IFNULL(category_no3,'-')) FROM eldatia_mall.mall_commodity_info WHERE product_id='T11XP2'"));
+        applyExchangeService.newExchange2Old("T11XQ2", OperationTypeEnum.ADD);
+        assertEquals("T11X fig:-", one("SELECT CONCAT(product_name,':',IFNULL(category_no3,'-')) FROM eldatia_mall.mall_commodity_apply WHERE product_id='T11XQ2'"));
+    }
+
+    @Test
+    public void anApplyWhoseSkuNamesASpecOtherwiseMovesWithAllItsSpecs() throws Exception {
+        call("sku/2new");
+        db.update("INSERT INTO eldatia_mall.mall_commodity_apply (product_id,product_no,product_name,commodity_type,is_enable,shop_id,category_no1,category_no2,category_no3,sale_attr,sale_custom_attr,is_audit,creator) VALUES "
+                + "('T11XQ3','9110013','T11X tea','3','1','T11XWS','119001','119002','119003','[{\"key\":\"sku_T11Xcolor\",\"name\":\"颜色\",\"value\":\"红\"}]','[{\"key\":\"\",\"name\":\"口味\",\"value\":\"甜\"}]','1','op1')");
+        db.update("INSERT INTO eldatia_mall.mall_commodity_apply_detail (detail_id,product_id,attr_json,custom_json,creator) VALUES ('T11XAD3','T11XQ3','[]','[]','op1')");
+        // the sku still calls the custom spec 口味 by an earlier name, 味道
+        db.update("INSERT INTO eldatia_mall.mall_commodity_apply_sku (sku_id,product_id,sku_code,sku_attr,sell_price,stock,is_enable,creator) VALUES ('T11XQK3','T11XQ3','QC3',"
+                + "'{\"key\":\"k\",\"name\":\"n\",\"value\":[{\"key\":\"颜色\",\"value\":\"红\"},{\"key\":\"味道\",\"value\":\"甜\"}]}',6.0000,3.0000,'1','op1')");
+        assertEquals("000", call("commodity/apply/2new/T11XQ3"));
+        TreeSet<String> specs = new TreeSet<>();
+        JSON.parseArray(one("SELECT sku_json FROM commodity.mall_commodity_apply_detail WHERE product_id='T11XQ3'")).forEach(v -> specs.add(((Map<?, ?>) v).get("name").toString()));
+        assertEquals("[口味, 颜色]", specs.toString());
     }
 }

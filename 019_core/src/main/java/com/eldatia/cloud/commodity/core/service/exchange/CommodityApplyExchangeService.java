@@ -344,7 +344,8 @@ public class CommodityApplyExchangeService {
                 // Collectors.toMap throws IllegalStateException if two VOs share a name.
                 Map<String,NewSkuVo> newSkuVoMap = newSkuVoList.stream().collect(Collectors.toMap(NewSkuVo::getName, e -> e));
                 List<NewSkuVo> newList = new ArrayList<>();
-                // The output holds one entry per spec name in the old SKU, in the old order.
+                // When every name finds its spec, the output holds one entry per spec name in the old
+                // SKU, in the old order.
                 int size = skuName.size();
                 for (int i = 0; i < size; ++i) {
                     NewSkuVo newSkuVo = newSkuVoMap.get(skuName.get(i));
@@ -361,6 +362,11 @@ public class CommodityApplyExchangeService {
                                 break;
                             }
                         }
+                    }
+                    // An old spec name that matches no new name ends the reordering: the specs go out
+                    // in the helper's order, as in CommodityExchangeService.
+                    if(newSkuVo == null){
+                        return JsonUtil.toJson(newSkuVoList);
                     }
                     // The key is the position as a string: "0", "1", and so on.
                     newSkuVo.setKey(i+"");
