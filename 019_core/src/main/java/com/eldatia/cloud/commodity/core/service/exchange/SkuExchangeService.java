@@ -190,6 +190,10 @@ public class SkuExchangeService {
 
         AssertHelper.mustGreaterThan0(newCommoditySkuItemsDao.insertSelective(newCommoditySkuItems), new ExchangeException("sku项值数据从旧库交换插入新库失败：" + id));
 
+        skuItemMapping = new NewCommoditySkuMapping();
+        SkuExchangeHelper.convertMapping(skuItemMapping, oldCommoditySkuItems, newCommoditySkuItems);
+        AssertHelper.mustGreaterThan0(newCommoditySkuMappingDao.insertSelective(skuItemMapping), new ExchangeException("添加sku项值主键映射失败：" + id));
+
         return JsonResult.SUCESS;
     }
 
@@ -352,6 +356,12 @@ public class SkuExchangeService {
 
         // The old item is built under the parent's old id with a freshly generated id.
         SkuExchangeHelper.convertNewItem2Old(oldCommoditySkuItems, newCommoditySkuItems, skuInfoMapping.getOldId(), idLongKey.nextId());
+
+        AssertHelper.mustGreaterThan0(oldSystemDictionaryService.insertSelective(oldCommoditySkuItems), new ExchangeException("sku项值数据从新库交换插入旧库失败：" + id));
+
+        skuItemMapping = new NewCommoditySkuMapping();
+        SkuExchangeHelper.convertMapping(skuItemMapping, oldCommoditySkuItems, newCommoditySkuItems);
+        AssertHelper.mustGreaterThan0(newCommoditySkuMappingDao.insertSelective(skuItemMapping), new ExchangeException("添加sku项值主键映射失败：" + id));
 
         return JsonResult.SUCESS;
     }
