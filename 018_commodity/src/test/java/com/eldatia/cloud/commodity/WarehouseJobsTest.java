@@ -2,11 +2,21 @@ package com.eldatia.cloud.commodity;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.eldatia.cloud.commodity.core.service.commodity.pc.merchant.warehouse.NewWarehouseCommodityService;
+import com.eldatia.cloud.common.mqproducer.MQService;
 
 /**
  * The integrated warehouse's product pages (pc/new/warehouse/commodity) and its edit, price query and
@@ -16,6 +26,8 @@ public class WarehouseJobsTest extends MerchantPagesTestBase {
 
     private static final String PUBLISH = "/pc/new/warehouse/commodity/", EDIT = "/pc/new/merchant/warehouse/commodity/";
     private String sid;
+    @Autowired
+    private NewWarehouseCommodityService warehouseService;
 
     @Before
     public void rows() throws Exception {
@@ -121,5 +133,34 @@ public class WarehouseJobsTest extends MerchantPagesTestBase {
         assertEquals("11.00", DB.queryForObject("SELECT sell_price FROM commodity.mall_commodity_sku WHERE sku_id = 'T10AWT1a'", String.class));
         assertEquals("不允许修改不属于自己店铺的商品信息", postJson(EDIT + "saveSellPriceAndShelves", sid,
                 "{\"productId\":\"T10AWT3\",\"sellPrices\":[{\"skuId\":\"T10AWT3a\",\"sellPrice\":1}]}").getString("desc"));
+    }
+
+    @Test
+    public void editReportsTheStockOfAnAddedSkuUnderItsNewCode() throws Exception {
+        DB.update("UPDATE commodity.mall_commodity_extend SET product_seq = 2 WHERE product_id = 'T10AWT2'");
+        OutsidePrograms.post(OutsidePrograms.STUBS + "/zongo/inner/commodity/detail/saveOrUpdate", "{\"id\":\"T10AWT2\",\"contents\":\"g.png\"}");
+        // the messages the edit sends to the store stock queue are kept on their way to the MQ relay
+        Object service = AopTestUtils.getUltimateTargetObject(warehouseService);
+        MQService mq = (MQService) ReflectionTestUtils.getField(service, "mqService");
+        List<String> reports = new ArrayList<>();
+        ReflectionTestUtils.setField(service, "mqService", Proxy.newProxyInstance(MQService.class.getClassLoader(), new Class<?>[] {MQService.class}, (p, m, a) -> {
+            if (a != null && a.length == 2 && "Q_STORE_STOCK_OPERATION".equals(a[0])) {
+                reports.add((String) a[1]);
+            }
+            return m.invoke(mq, a);
+        }));
+        try {
+            assertEquals("编辑成功", post(PUBLISH + "edit", sid, "productId", "T10AWT2", "productName", "T10A Depot Own", "categoryNo1", "910001", "categoryNo2", "910002",
+                    "categoryNo3", "910003", "orderNo", "2", "thirdStoreCommission", "5", "unit", "T10A box", "country", "CN", "isUseFreightTmpl", "1", "freightTemplateId", "T10AWTF1",
+                    "thumbnail", "t.png", "bigImg", "b.png", "graphicinformation", "g.png", "displayChannel", "1", "skuCombinationSequence", "Colour", "sku_name_0", "Colour",
+                    "sku_value_0", "red,green", "setting_combination_0", "red", "setting_id_0", "T10AWT2a", "setting_status_0", "0", "setting_sellPrice_0", "8", "setting_stock_0", "0",
+                    "setting_combination_1", "green", "setting_status_1", "0", "setting_sellPrice_1", "9", "setting_stock_1", "6").getString("desc"));
+        } finally {
+            ReflectionTestUtils.setField(service, "mqService", mq);
+        }
+        String code = DB.queryForObject("SELECT sku_code FROM commodity.mall_commodity_sku WHERE product_id = 'T10AWT2' AND sku_id <> 'T10AWT2a'", String.class);
+        assertEquals("T10AWT002002", code);
+        JSONObject added = JSON.parseArray(reports.get(0)).getJSONObject(0);
+        assertEquals("1:6:" + code, added.getString("operation") + ":" + added.getString("stockCount") + ":" + added.getString("skuCode"));
     }
 }

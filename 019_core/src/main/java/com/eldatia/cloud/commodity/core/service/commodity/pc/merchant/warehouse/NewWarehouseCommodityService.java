@@ -386,6 +386,15 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
         allSkuList.addAll(newSkuList);
         allSkuList.addAll(oldSkuList);
 
+        if (newSkuList.size() > 0) {
+            newExtend.setProductSeq(newMallCommodityExtend.getProductSeq() + newSkuList.size());
+            // 创建sku编码和库存编码
+            NewEditCommodityHelp.createSkuCode(newSkuList, newMallCommodityExtend.getProductSeq(), newMallCommodityInfo.getProductCode());
+            NewEditCommodityHelp.createStockCode(newSkuList, newMallCommodityExtend.getProductSeq(), newMallCommodityInfo.getProductCode());
+
+            newMallCommoditySkuDao.insertBatch(newSkuList);
+        }
+
         // 上报库存
         List<StoreStockReqVo> storeStockReqVoList = new ArrayList<>();
         for (NewMallCommoditySku sku : newSkuList) {
@@ -416,15 +425,6 @@ public class NewWarehouseCommodityService extends BasePcCommodityService {
         List<BigDecimal> effectivePriceList = allSkuList.stream().filter(e -> e.getStatus() == 0).map(e -> e.getSellPrice()).collect(Collectors.toList());
         BigDecimal retailPrice = NewEditApplyWarehouseCommodityHelp.getMin(effectivePriceList);
         newInfo.setRetailPrice(retailPrice.toString());
-
-        if (newSkuList.size() > 0) {
-            newExtend.setProductSeq(newMallCommodityExtend.getProductSeq() + newSkuList.size());
-            // 创建sku编码和库存编码
-            NewEditCommodityHelp.createSkuCode(newSkuList, newMallCommodityExtend.getProductSeq(), newMallCommodityInfo.getProductCode());
-            NewEditCommodityHelp.createStockCode(newSkuList, newMallCommodityExtend.getProductSeq(), newMallCommodityInfo.getProductCode());
-
-            newMallCommoditySkuDao.insertBatch(newSkuList);
-        }
 
         // 保存商品信息
         newMallCommodityInfoDao.updateByPrimaryKeySelective(newInfo);
