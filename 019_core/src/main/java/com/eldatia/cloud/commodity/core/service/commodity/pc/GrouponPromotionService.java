@@ -74,6 +74,16 @@ public class GrouponPromotionService extends BasePcCommodityService {
     }
 
     /**
+     * 商品编辑成功后保存拼团信息：编辑返回失败结果时不保存，返回编辑的结果
+     */
+    public JsonResult saveGrouponPromotionAfter(JsonResult editResult, GroupPromotionVo param) {
+        if (JsonResult.SUCCESS_CODE.equals(editResult.getResult())) {
+            saveGrouponPromotion(param);
+        }
+        return editResult;
+    }
+
+    /**
      * 保存拼团信息
      */
     public void saveGrouponPromotion(GroupPromotionVo param) {

@@ -111,13 +111,9 @@ public class NewMobileMallCommodityController {
         BeanUtils.copyProperties(newEditCommodityVo,groupPromotionVo);
 
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult result = newMobileMallCommodityService.edit(params, newEditCommodityVo);
         // The promotion is saved only after the commodity edit succeeded. If edit throws or
         // returns a failure result, no promotion is saved.
-        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
-            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
-        }
-        return result;
+        return grouponPromotionService.saveGrouponPromotionAfter(newMobileMallCommodityService.edit(params, newEditCommodityVo), groupPromotionVo);
     }
 
     @ApiOperation(value = "商城主新库待审核商品编辑接口", response = JsonResult.class)
@@ -132,13 +128,9 @@ public class NewMobileMallCommodityController {
 
         // The full parameter map is passed for the same reason as in publish.
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult result = newMobileMallCommodityService.applyEdit(params, newEditCommodityVo);
         // Same order as in edit: applyEdit runs first, and the promotion is saved only if it
         // succeeded.
-        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
-            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
-        }
-        return result;
+        return grouponPromotionService.saveGrouponPromotionAfter(newMobileMallCommodityService.applyEdit(params, newEditCommodityVo), groupPromotionVo);
     }
 
     @ApiOperation(value = "商城主新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

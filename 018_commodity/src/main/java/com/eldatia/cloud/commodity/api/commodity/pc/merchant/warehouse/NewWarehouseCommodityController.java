@@ -104,13 +104,9 @@ public class NewWarehouseCommodityController {
         // As in publish, parameters outside the bound object still reach the service through this
         // map.
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult result = newWarehouseEditCommodityService.edit(params, newEditCommodityVo);
         // The groupon promotion is saved only after the commodity edit succeeded: an edit that
         // returns a failure result or throws leaves the promotion as it was.
-        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
-            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
-        }
-        return result;
+        return grouponPromotionService.saveGrouponPromotionAfter(newWarehouseEditCommodityService.edit(params, newEditCommodityVo), groupPromotionVo);
     }
 
     @ApiOperation(value = "综合处新库待审核商品编辑接口", response = JsonResult.class)
@@ -126,12 +122,8 @@ public class NewWarehouseCommodityController {
         // the same request fields.
         BeanUtils.copyProperties(newEditCommodityVo, groupPromotionVo);
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult result = newWarehouseEditCommodityService.applyEdit(params, newEditCommodityVo);
         // In the same order as in edit, the save runs after applyEdit and only if it succeeded.
-        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
-            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
-        }
-        return result;
+        return grouponPromotionService.saveGrouponPromotionAfter(newWarehouseEditCommodityService.applyEdit(params, newEditCommodityVo), groupPromotionVo);
     }
 
     @ApiOperation(value = "综合处新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

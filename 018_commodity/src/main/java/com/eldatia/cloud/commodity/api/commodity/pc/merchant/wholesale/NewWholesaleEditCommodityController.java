@@ -92,13 +92,9 @@ public class NewWholesaleEditCommodityController {
         // field in NewEditCommodityVo still reach the service. Each key maps to an array because a
         // form may repeat a name.
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult result = newWholesaleEditCommodityService.edit(params, newEditCommodityVo);
         // The group-buy promotion is saved only after the commodity edit succeeded: an edit that
         // throws or returns a failure result leaves the promotion as it was.
-        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
-            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
-        }
-        return result;
+        return grouponPromotionService.saveGrouponPromotionAfter(newWholesaleEditCommodityService.edit(params, newEditCommodityVo), groupPromotionVo);
     }
 
     @ApiOperation(value = "分销代发新库待审核商品编辑接口", response = JsonResult.class)
@@ -112,12 +108,8 @@ public class NewWholesaleEditCommodityController {
         // As in edit, the full parameter map is passed so that unbound parameters still reach the
         // service.
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult result = newWholesaleEditCommodityService.applyEdit(params, newEditCommodityVo);
         // As in edit, the promotion is saved only after the pending-review edit succeeded.
-        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
-            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
-        }
-        return result;
+        return grouponPromotionService.saveGrouponPromotionAfter(newWholesaleEditCommodityService.applyEdit(params, newEditCommodityVo), groupPromotionVo);
     }
 
     @ApiOperation(value = "分销代发新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)

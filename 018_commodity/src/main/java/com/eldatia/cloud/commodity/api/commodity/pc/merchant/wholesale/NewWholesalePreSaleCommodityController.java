@@ -167,11 +167,7 @@ public class NewWholesalePreSaleCommodityController {
         BeanUtils.copyProperties(newEditCommodityVo, groupPromotionVo);
 
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult result = newWholesalePreSaleCommodityService.edit(params, newEditCommodityVo);
-        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
-            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
-        }
-        return result;
+        return grouponPromotionService.saveGrouponPromotionAfter(newWholesalePreSaleCommodityService.edit(params, newEditCommodityVo), groupPromotionVo);
     }
 
     @ApiOperation(value = "分销代发预售新库待审核商品编辑接口", response = JsonResult.class)
@@ -186,11 +182,7 @@ public class NewWholesalePreSaleCommodityController {
         BeanUtils.copyProperties(newEditCommodityVo, groupPromotionVo);
 
         Map<String, String[]> params = request.getParameterMap();
-        JsonResult result = newWholesalePreSaleCommodityService.applyEdit(params, newEditCommodityVo);
-        if (JsonResult.SUCCESS_CODE.equals(result.getResult())) {
-            grouponPromotionService.saveGrouponPromotion(groupPromotionVo);
-        }
-        return result;
+        return grouponPromotionService.saveGrouponPromotionAfter(newWholesalePreSaleCommodityService.applyEdit(params, newEditCommodityVo), groupPromotionVo);
     }
 
     @ApiOperation(value = "分销代发预售新库商品列表条件信息接口", response = NewCommoditySearchConditionInitVo.class)
