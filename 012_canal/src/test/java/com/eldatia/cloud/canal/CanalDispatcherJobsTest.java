@@ -135,9 +135,7 @@ public class CanalDispatcherJobsTest {
     @Test
     public void logsListedByLevelFromElasticsearch() throws Exception {
         for (String level : new String[] {"ERROR", "INFO"}) {
-            elastic.client().prepareIndex("logstash-test", "doc").setRefreshPolicy(RefreshPolicy.IMMEDIATE)
-                    .setSource("{\"@timestamp\":\"2026-01-02T10:00:00.000Z\",\"level\":\"" + level
-                            + "\",\"host\":\"h1\",\"message\":\"sink " + level + "\",\"logger\":\"L\"}", XContentType.JSON).get();
+            indexLog("2026-01-02T10:00:00.000Z", level, "sink " + level);
         }
         mvc.perform(post("/canal/listLogs").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"page\":1,\"limit\":10,\"search\":{\"beginDate\":\"2026-01-02\",\"endDate\":\"2026-01-02\",\"level\":\"ERROR\"}}"))
@@ -147,8 +145,7 @@ public class CanalDispatcherJobsTest {
 
     @Test
     public void logsOfTheLastDayOfARangeAreListed() throws Exception {
-        elastic.client().prepareIndex("logstash-test", "doc").setRefreshPolicy(RefreshPolicy.IMMEDIATE)
-                .setSource("{\"@timestamp\":\"2026-02-04T10:00:00.000Z\",\"level\":\"WARN\",\"host\":\"h1\",\"message\":\"last day\",\"logger\":\"L\"}", XContentType.JSON).get();
+        indexLog("2026-02-04T10:00:00.000Z", "WARN", "last day");
         mvc.perform(post("/canal/listLogs").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"page\":1,\"limit\":10,\"search\":{\"beginDate\":\"2026-02-03\",\"endDate\":\"2026-02-04\",\"level\":\"WARN\"}}"))
                 .andExpect(jsonPath("$.data.itemTotal").value(1))
@@ -158,15 +155,19 @@ public class CanalDispatcherJobsTest {
     @Test
     public void logPageAnsweredEarlierKeepsItsOwnItems() throws Exception {
         for (String level : new String[] {"DEBUG", "TRACE"}) {
-            elastic.client().prepareIndex("logstash-test", "doc").setRefreshPolicy(RefreshPolicy.IMMEDIATE)
-                    .setSource("{\"@timestamp\":\"2026-03-05T10:00:00.000Z\",\"level\":\"" + level
-                            + "\",\"host\":\"h1\",\"message\":\"page " + level + "\",\"logger\":\"L\"}", XContentType.JSON).get();
+            indexLog("2026-03-05T10:00:00.000Z", level, "page " + level);
         }
         // the first answer is still being written out when the second search is answered
         JsonResult<PagedList<Log>> debug = canalApi.listLogs(logSearch("2026-03-05", "DEBUG"));
         JsonResult<PagedList<Log>> trace = canalApi.listLogs(logSearch("2026-03-05", "TRACE"));
         assertEquals("page DEBUG", debug.getData().getItems().get(0).getMessage());
         assertEquals("page TRACE", trace.getData().getItems().get(0).getMessage());
+    }
+
+    private void indexLog(String timestamp, String level, String message) {
+        elastic.client().prepareIndex("logstash-test", "doc").setRefreshPolicy(RefreshPolicy.IMMEDIATE)
+                .setSource("{\"@timestamp\":\"" + timestamp + "\",\"level\":\"" + level + "\",\"host\":\"h1\",\"message\":\"" + message
+                        + "\",\"logger\":\"L\"}", XContentType.JSON).get();
     }
 
     private static PageRequest<LogSearch> logSearch(String day, String level) throws Exception {
