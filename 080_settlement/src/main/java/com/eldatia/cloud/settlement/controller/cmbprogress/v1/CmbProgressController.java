@@ -86,11 +86,10 @@ public class CmbProgressController extends BaseController{
         // Any cached entry under this key means an earlier submission with the same operationId.
         // The throw rejects the request before any withdrawal work starts.
         synchronized (this) {
-            if(redisCache.contains(SettlementRedisUtil.getKey(methodName,keyCache))){
+            // Duplicate-submission guard, kept for 12 hours, written only when the key is absent
+            if(!"OK".equals(redisCache.set(SettlementRedisUtil.getKey(methodName,keyCache),String.valueOf(System.currentTimeMillis()),"NX","EX",43200L))){
                 throw new SettlementException("请不要重复提交！");
             }
-            // Duplicate-submission guard, kept for 12 hours
-            redisCache.put(SettlementRedisUtil.getKey(methodName,keyCache),System.currentTimeMillis(), 43200);
         }
         log.info("提现(目前提供给积分系统使用),写入redis:{}",SettlementRedisUtil.getKey(methodName,keyCache));
         // The guard key is written before this call and is never removed in this method. If the

@@ -87,10 +87,9 @@ public class SettlementOperateController extends BaseController {
         String keyCache = param.getShopId().concat(param.getBatchId()).concat(String.valueOf(param.getPayType()));
         String methodName = "createSettlement";
         synchronized (this) {
-            if (redisCache.contains(SettlementRedisUtil.getKey(methodName, keyCache))) {
+            if (!"OK".equals(redisCache.set(SettlementRedisUtil.getKey(methodName, keyCache), String.valueOf(System.currentTimeMillis()), "NX", "EX", 6L))) {
                 throw new SettlementException("结算单正在生成，请不要重复提交！");
             }
-            redisCache.put(SettlementRedisUtil.getKey(methodName, keyCache), System.currentTimeMillis(), 6);
         }
         log.info("生成结算单,写入redis:{}", SettlementRedisUtil.getKey(methodName, keyCache));
         if(param.getPayType() != 0){
