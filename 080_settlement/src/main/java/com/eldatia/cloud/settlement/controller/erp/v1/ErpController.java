@@ -168,10 +168,9 @@ public class ErpController extends BaseController {
         String methodName = "batchAuditApprove";
         // short-lived redis marker rejects duplicate submissions of the same batch
         synchronized (this) {
-            if (redisCache.contains(SettlementRedisUtil.getKey(methodName,keyCache))){
+            if (!"OK".equals(redisCache.set(SettlementRedisUtil.getKey(methodName,keyCache),String.valueOf(System.currentTimeMillis()),"NX","EX",5L))){
                 throw new SettlementException("流程正在处理，请不要重复提交！");
             }
-            redisCache.put(SettlementRedisUtil.getKey(methodName,keyCache),System.currentTimeMillis(),5);
         }
         log.info("审核流程操作开始,写入redis:{}",SettlementRedisUtil.getKey(methodName,keyCache));
         Serializable result = erpService.batchAuditApprove(batchAuditApproveReq);

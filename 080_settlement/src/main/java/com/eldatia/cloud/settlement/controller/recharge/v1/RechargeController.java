@@ -223,10 +223,9 @@ public class RechargeController extends BaseController {
         String keyCache = param.getRechargeId();
         String methodName = "submitExamination";
         synchronized (this) {
-            if (redisCache.contains(SettlementRedisUtil.getKey(methodName, keyCache))) {
+            if (!"OK".equals(redisCache.set(SettlementRedisUtil.getKey(methodName, keyCache), String.valueOf(System.currentTimeMillis()), "NX", "EX", 10L))) {
                 throw new SettlementException("请不要重复提交！");
             }
-            redisCache.put(SettlementRedisUtil.getKey(methodName, keyCache), System.currentTimeMillis(), 10);
         }
         log.info("充值提交审批流,写入redis:{}", SettlementRedisUtil.getKey(methodName, keyCache));
         boolean flag = rechargeService.submitExamination(param);
