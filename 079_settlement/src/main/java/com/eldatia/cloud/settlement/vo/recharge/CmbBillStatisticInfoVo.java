@@ -1,6 +1,7 @@
 package com.eldatia.cloud.settlement.vo.recharge;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -9,6 +10,7 @@ import java.util.Date;
 /**
  * 描述：招行对账统计数据
  */
+@Data
 public class CmbBillStatisticInfoVo implements Serializable {
 
     /**
