@@ -14,11 +14,10 @@ public class ApiJsonResultNet<T> extends BaseJsonResult<T> {
     public static final int ERR = 0;
 
     /**
-     * These are ApiJsonResult instances built from this class's OK and ERR. Their code field
-     * therefore holds 1 or 0, not 200 or -1.
+     * Shared instances of this class: their result field holds OK (1) or ERR (0).
      */
-    public static final ApiJsonResult SUCESS = new ApiJsonResult(OK, "操作成功！");
-    public static final ApiJsonResult FAIL = new ApiJsonResult(ERR, "系统繁忙");
+    public static final ApiJsonResultNet SUCESS = new ApiJsonResultNet(OK, "操作成功！");
+    public static final ApiJsonResultNet FAIL = new ApiJsonResultNet(ERR, "系统繁忙");
 
     /**
      * 操作成功与否
