@@ -8,7 +8,7 @@ import com.eldatia.cloud.settlement.util.JSONObjectValueFilter;
 public class ApiJsonResult<T> extends BaseJsonResult<T> {
     public static final int OK = 200;
     public static final int ERR = -1;
-    public static final ApiJsonResult SUCESS = new ApiJsonResult(OK,"");
+    public static final ApiJsonResult SUCESS = new ApiJsonResult(OK,"",null);
     public static final ApiJsonResult FAIL = new ApiJsonResult(ERR,"");
 
     private Boolean isSuccess = true;
