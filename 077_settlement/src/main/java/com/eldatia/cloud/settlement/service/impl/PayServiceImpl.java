@@ -323,7 +323,7 @@ public class PayServiceImpl implements PayService {
     }
 
     @Override
-    public String cmbCallBack(CallBackParam param) {
+    public synchronized String cmbCallBack(CallBackParam param) {
         Integer status = param.getStatus();
         String applyNum = param.getApplyNum();
         String payMessage = param.getMessage();
