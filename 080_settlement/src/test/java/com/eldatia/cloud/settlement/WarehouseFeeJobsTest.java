@@ -70,4 +70,19 @@ public class WarehouseFeeJobsTest extends SettlementBillingStubsTestBase {
         mvc.perform(post(P + "getDiffById").contentType(MediaType.APPLICATION_JSON).content(sign("{\"systemSource\":1}")))
                 .andExpect(jsonPath("$.desc").value("参数错误，没有id参数！"));
     }
+
+    @Test
+    public void movingACostToAnotherMonthFreesItsOldMonth() throws Exception {
+        String shop = "W16-" + UUID.randomUUID().toString().substring(0, 8);
+        String add = "{\"systemSource\":1,\"shopId\":\"" + shop + "\",\"rent\":1000,\"feeDate\":\"%s\"}";
+        call("add", String.format(add, "2026-11"));
+        Long id = jdbc.queryForObject("SELECT id FROM zdjs_merchant_business_cost WHERE shop_id = ?", Long.class, shop);
+        call("update", "{\"systemSource\":1,\"id\":" + id + ",\"shopId\":\"" + shop + "\",\"feeDate\":\"2025-09\"}");
+        assertEquals("2025-09", jdbc.queryForObject("SELECT CONCAT(year, '-', month) FROM zdjs_merchant_business_cost WHERE id = ?", String.class, id));
+        // November is free again, September of 2025 is taken
+        mvc.perform(post(P + "add").contentType(MediaType.APPLICATION_JSON).content(sign(String.format(add, "2026-11"))))
+                .andExpect(jsonPath("$.data").value(true));
+        mvc.perform(post(P + "add").contentType(MediaType.APPLICATION_JSON).content(sign(String.format(add, "2025-09"))))
+                .andExpect(jsonPath("$.desc").value("09月已经录入费用，不能多次录入！"));
+    }
 }

@@ -277,12 +277,14 @@ public class WholesaleFeeServiceImpl implements WholesaleFeeService {
             mebc.setFeeApplyExplain(param.getFeeApplyExplain());
         }
 
-        // Only the fee-date text is rewritten, trimmed to its first two dash-separated parts. The
-        // year and month fields are not touched here.
+        // The fee-date text is rewritten, trimmed to its first two dash-separated parts, and the
+        // year and month fields follow it.
         if (!org.apache.commons.lang3.StringUtils.isBlank(param.getFeeDate())) {
             String[] dateArr = param.getFeeDate().split("-");
             String year = dateArr[0];
             String month = dateArr[1];
+            mebc.setYear(year);
+            mebc.setMonth(month);
             mebc.setFeeDate(year + "-" + month);
         }
 
