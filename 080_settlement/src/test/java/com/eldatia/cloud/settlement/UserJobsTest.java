@@ -109,4 +109,13 @@ public class UserJobsTest extends SettlementLoginTestBase {
         postSigned("/apis/v1/menu/getRoleMenu", "{\"systemSource\":1,\"userId\":1,\"roleId\":1}", sid)
                 .andExpect(jsonPath("$.data.length()").value(2));
     }
+
+    @Test
+    public void menuPageHoldsTheMenusOfTheAskedType() throws Exception {
+        jdbc.update("DELETE FROM zd_menu WHERE en_name LIKE 't14page%'");
+        jdbc.update("INSERT INTO zd_menu (zh_name, en_name, type, system_source, location) VALUES ('顶层', 't14page1', 1, 1, 1), ('按钮', 't14page2', 2, 1, 1)");
+        postSigned("/apis/v1/menu/getPage", "{\"systemSource\":1,\"userId\":1,\"type\":2,\"pageIndex\":1,\"pageSize\":1000}", sid)
+                .andExpect(jsonPath("$.data[?(@.enName == 't14page2')]").isNotEmpty())
+                .andExpect(jsonPath("$.data[?(@.type != 2)]").isEmpty());
+    }
 }

@@ -264,6 +264,7 @@ public class MenuServiceImpl implements IMenuService {
         Map<String, Object> params = new HashMap<>();
         params.put("sortField", sortField);
         params.put("sortOrder", sortOrder);
+        params.put("type", type);
         return zdMenuMapperExt.queryByPage(params, new RowBounds(pageNo, pageSize));
     }
 
