@@ -52,6 +52,16 @@ public class SupplierAndLogJobsTest extends SettlementLoginTestBase {
     }
 
     @Test
+    public void settlementOrderMoneyCountsTheQuantityOfEachProduct() throws Exception {
+        jdbc.update("DELETE FROM zdjs_order_product WHERE order_id = 'T14-S2'");
+        jdbc.update("INSERT INTO zdjs_order_product (order_id, shop_id, product_name, qty, buy_price, cost_price, tax_rate) VALUES"
+                + " ('T14-S2', 'T14S', '橙子', 2, 30, 25, 13), ('T14-S2', 'T14S', '袋子', 1, 5, 4, 13)");
+        // 30 x 2 + 5 x 1
+        postSigned("/inner/shopmanage/v1/shopSettlement/getSettlementOrder", "{\"systemSource\":1,\"shopId\":\"T14S\",\"orderId\":\"T14-S2\",\"type\":0}", sid)
+                .andExpect(jsonPath("$.data.list[0].money").value(65.0));
+    }
+
+    @Test
     public void orderDetailsShowThePaymentOfTheirSettlement() throws Exception {
         jdbc.update("UPDATE zdjs_settlement SET status = 2, pay_date = '2030-01-02 10:00:00' WHERE id = 1451");
         postSigned("/inner/apis/v1/suppliermanagement/getOrderDetails", "{\"systemSource\":1,\"shopId\":\"T14S\",\"startDate\":\"2000-01-01\",\"endDate\":\"2099-12-31\"}", sid)

@@ -101,8 +101,8 @@ public class ShopSettlementServiceImpl implements ShopSettlementService {
 				   // fewer rows than pageSize while the total stays as queried.
 				   return null;
 			}else{
-				// Money starts at zero and adds each product's buyPrice once, without qty: lines
-				// priced 5 and 7 give 12.
+				// Money starts at zero and adds each product's buyPrice times qty: a line priced 5
+				// with qty 2 and one priced 7 with qty 1 give 17.
 				settlementOrderVO.setMoney(BigDecimal.ZERO);
 				// Invoice money is buyPrice times taxRate times qty over 100, so taxRate is a
 				// percent: price 10 at rate 13 with qty 2 gives about 2.6.
@@ -110,7 +110,7 @@ public class ShopSettlementServiceImpl implements ShopSettlementService {
 					ProductVO productVO = new ProductVO();
 				       BeanUtils.copyProperties(i, productVO);
 				       //累加商品购买价
-				       settlementOrderVO.setMoney(settlementOrderVO.getMoney().add(i.getBuyPrice()));
+				       settlementOrderVO.setMoney(settlementOrderVO.getMoney().add(i.getBuyPrice().multiply(BigDecimal.valueOf(i.getQty()))));
 				       //商品原价
 				       productVO.setOriginalPrice(i.getCostPrice());
 				       //计算发票金额   税率* 单价*数量
