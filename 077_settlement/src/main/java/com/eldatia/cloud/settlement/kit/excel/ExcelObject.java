@@ -623,10 +623,9 @@ public class ExcelObject {
 						
 					//此处用于增加空列的公式判断
 					}else if(colFormula != null){
-						// @ is replaced by rowIndex+1 counted from the first data object (2, 3,
-						// ...), whatever the starting row is. The object itself is written to
-						// sheet row row+rowIndex-1.
-						String sixBuf =  colFormula[columnIndex].replace("@", (rowIndex + 1) + "");
+						// The object is written to sheet row row+rowIndex-1, so @ is replaced by
+						// Excel's 1-based number of that row, row+rowIndex.
+						String sixBuf =  colFormula[columnIndex].replace("@", (row + rowIndex) + "");
 						Cell cell = null;
 						if(merged != null){
 							cell = dataRow.createCell(cloumnMerged);
