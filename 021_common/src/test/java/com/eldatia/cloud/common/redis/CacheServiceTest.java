@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.eldatia.cloud.common.core.service.DataCacheService;
 import com.eldatia.cloud.common.core.service.SessionCacheService;
+import com.eldatia.cloud.common.redis.impl.ShardedJedisClient;
 import com.torsanix.objs.UserSession;
 
 import java.util.ArrayList;
@@ -48,5 +49,17 @@ public class CacheServiceTest {
         data.remove(key);
         data.remove(key + ":h");
         assertNull(data.get(key));
+    }
+
+    @Test
+    public void reverseRangeListsTheHighestScoreFirst() {
+        ShardedJedisClient client = (ShardedJedisClient) RedisTestSupport.CACHE;
+        String key = RedisTestSupport.key("zset");
+        client.zadd(key, 1, "a");
+        client.zadd(key, 3, "c");
+        client.zadd(key, 2, "b");
+
+        assertEquals(Arrays.asList("c", "b", "a"), new ArrayList<>(client.zrevrange(key, 0, -1)));
+        client.remove(key, null);
     }
 }

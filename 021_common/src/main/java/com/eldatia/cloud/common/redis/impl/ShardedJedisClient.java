@@ -8,10 +8,10 @@ import com.eldatia.cloud.common.utils.string.StringKit;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
 
 import org.apache.commons.lang3.StringUtils;
 import org.jetbrains.annotations.NotNull;
@@ -657,9 +657,8 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
             public Object process(ShardedJedis resource, Object span) {
                 ShardedJedis jedis = resource;
                 Set<byte[]> sets = jedis.smembers(encode(key));
-                // The TreeSet needs mutually Comparable members, or add() throws
-                // ClassCastException. The result comes back in natural order.
-                Set result = new TreeSet();
+                // Members of any type come back, in the order Redis returned them.
+                Set result = new LinkedHashSet();
                 for (Iterator<byte[]> it = sets.iterator(); it.hasNext(); ) {
                     result.add(serializer.deserialize(it.next()));
                 }
@@ -707,9 +706,8 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
             public Object process(ShardedJedis resource, Object span) {
                 ShardedJedis jedis = resource;
                 Set<byte[]> sets = jedis.zrange(encode(key), start, end);
-                // The TreeSet orders members by natural ordering, so the rank order Redis returned
-                // is not kept. Duplicates that compare equal collapse.
-                Set result = new TreeSet();
+                // Keeps the rank order Redis returned.
+                Set result = new LinkedHashSet();
                 for (Iterator<byte[]> it = sets.iterator(); it.hasNext(); ) {
                     result.add(serializer.deserialize(it.next()));
                 }
@@ -763,7 +761,7 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
             public Object process(ShardedJedis resource, Object span) {
                 ShardedJedis jedis = resource;
                 Set<byte[]> sets = jedis.zrangeByScore(encode(key), min, max);
-                Set result = new TreeSet();
+                Set result = new LinkedHashSet();
                 for (Iterator<byte[]> it = sets.iterator(); it.hasNext(); ) {
                     result.add(serializer.deserialize(it.next()));
                 }
@@ -786,9 +784,8 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
             public Object process(ShardedJedis resource, Object span) {
                 ShardedJedis jedis = resource;
                 Set<byte[]> sets = jedis.zrevrange(encode(key), start, end);
-                // The TreeSet reorders by natural ordering, so the descending order from ZREVRANGE
-                // is not kept.
-                Set result = new TreeSet();
+                // Keeps the descending order from ZREVRANGE.
+                Set result = new LinkedHashSet();
                 for (Iterator<byte[]> it = sets.iterator(); it.hasNext(); ) {
                     result.add(serializer.deserialize(it.next()));
                 }
@@ -815,7 +812,7 @@ public class ShardedJedisClient extends AbstractRedisClient<ShardedJedis> {
             public Object process(ShardedJedis resource, Object span) {
                 ShardedJedis jedis = resource;
                 Set<byte[]> sets = jedis.zrevrangeByScore(encode(key), max, min);
-                Set result = new TreeSet();
+                Set result = new LinkedHashSet();
                 for (Iterator<byte[]> it = sets.iterator(); it.hasNext(); ) {
                     result.add(serializer.deserialize(it.next()));
                 }
