@@ -50,6 +50,15 @@ public class StatJobsTest extends AnalyzeJobsTestBase {
     }
 
     @Test
+    public void salesDaysArePaged() throws Exception {
+        jdbc.update("DELETE FROM aggr_pay_order WHERE date LIKE '2034-%'");
+        jdbc.update("INSERT INTO aggr_pay_order (date, order_amount, order_count) VALUES ('2034-01-01', 10, 1), ('2034-01-02', 20, 2), ('2034-01-03', 30, 3)");
+        post("/statShopOrder/listAggrPayOrder", "{\"dateFrom\":\"2034-01-01\",\"dateTo\":\"2034-01-04\",\"startPage\":2,\"pageSize\":2}")
+                .andExpect(jsonPath("$.data.total", is(3)))
+                .andExpect(jsonPath("$.data.data[*].orderCount", contains(3)));
+    }
+
+    @Test
     public void countsUpToTheDayInTheProvince() throws Exception {
         jdbc.update("DELETE FROM stat_shop WHERE shop_id LIKE 'T34%'");
         jdbc.update("INSERT INTO stat_shop (shop_id, province, create_time) VALUES ('T341','海南','2034-01-01 10:00:00'),"

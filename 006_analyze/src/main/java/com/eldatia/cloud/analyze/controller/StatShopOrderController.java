@@ -90,14 +90,14 @@ public class StatShopOrderController extends CommonController {
     @ApiOperation(value = "销售数据", response = ListAggrPayOrderResVo.class)
     @PostMapping("/listAggrPayOrder")
     public JsonResult<ListAggrPayOrderResVo> listAggrPayOrder(@RequestBody @Valid ListAggrPayOrderReqVo reqVo) {
-        ListAggrPayOrderResVo resVo = aggrPayOrderService.listAggrPayOrder(reqVo);
+        ListAggrPayOrderResVo resVo = aggrPayOrderService.listAggrPayOrder(reqVo, true);
         return new JsonResult<>(resVo);
     }
 
     @ApiOperation(value = "销售数据（添加访客数量）", response = ListAggrPayOrderResVo.class)
     @PostMapping("/listAggrPayOrder2")
     public JsonResult<ListAggrPayOrder2ResVo> listAggrPayOrder2(@RequestBody @Valid ListAggrPayOrderReqVo reqVo) {
-        ListAggrPayOrderResVo resVo1 = aggrPayOrderService.listAggrPayOrder(reqVo);
+        ListAggrPayOrderResVo resVo1 = aggrPayOrderService.listAggrPayOrder(reqVo, false);
         EldatiaUserOnlineSummaryReqVo reqVo2 = new EldatiaUserOnlineSummaryReqVo();
         // Copies properties with matching names and types, so the visitor query gets the same
         // filter values as the sales query.
@@ -111,7 +111,7 @@ public class StatShopOrderController extends CommonController {
     @PostMapping("/exportAggrPayOrder2")
     public JsonResult<String> exportAggrPayOrder2(@RequestBody @Valid ListAggrPayOrderReqVo reqVo,
                                                   HttpServletRequest request) {
-        ListAggrPayOrderResVo resVo1 = aggrPayOrderService.listAggrPayOrder(reqVo);
+        ListAggrPayOrderResVo resVo1 = aggrPayOrderService.listAggrPayOrder(reqVo, false);
         EldatiaUserOnlineSummaryReqVo reqVo2 = new EldatiaUserOnlineSummaryReqVo();
         BeanUtils.copyProperties(reqVo, reqVo2);
         EldatiaUserOnlineSummaryResVo resVo2 = eldatiaUserOnlineSummaryService.listEldatiaUserOnlineSummary(reqVo2);
@@ -132,7 +132,7 @@ public class StatShopOrderController extends CommonController {
     @PostMapping("/listAggrPayOrder3")
     public JsonResult<ListAggrPayOrder2ResVo> listAggrPayOrder3(@RequestBody @Valid ListAggrPayOrderReqVo reqVo) {
 
-        ListAggrPayOrderResVo resVo1 = aggrPayOrderService.listAggrPayOrder(reqVo);//销售数据
+        ListAggrPayOrderResVo resVo1 = aggrPayOrderService.listAggrPayOrder(reqVo, false);//销售数据
 
         EldatiaUserOnlineSummaryReqVo reqVo2 = new EldatiaUserOnlineSummaryReqVo();
         BeanUtils.copyProperties(reqVo, reqVo2);

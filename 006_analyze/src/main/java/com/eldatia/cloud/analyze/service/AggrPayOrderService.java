@@ -30,8 +30,12 @@ public class AggrPayOrderService {
                 : first(Collections.singletonList(overview), GetAggrPayOrderResVo.class);
     }
 
-    public ListAggrPayOrderResVo listAggrPayOrder(ListAggrPayOrderReqVo reqVo) {
+    /** One page of the days (with the number of all days), or every day of the range when isPage is false. */
+    public ListAggrPayOrderResVo listAggrPayOrder(ListAggrPayOrderReqVo reqVo, boolean isPage) {
         AggrPayOrderCondition condition = condition(reqVo, AggrPayOrderCondition.class);
+        if (isPage) {
+            startPage(reqVo);
+        }
         return fill(new ListAggrPayOrderResVo(), mapperExt.listAggrPayOrder(condition), ListAggrPayOrderResVo.Data.class, reqVo, null);
     }
 }
