@@ -35,8 +35,10 @@ public class AggrBigdataShopCityService {
         }
         AggrBigdataShopCityResVo resVo;
         if (PIFATONG.equals(type)) {
+            // The city counts read the same rows for both warehouse types.
             resVo = fill(new AggrBigdataShopCityResVo(), oneDay ? mapperExt.listPifatongDailyReportCitySummary(condition)
-                    : mapperExt.listPifatongReportCitySummary(condition), AggrBigdataShopCityResVo.Data.class, null, null);
+                    : mapperExt.listPifatongReportCitySummary(condition), AggrBigdataShopCityResVo.Data.class, isPage ? reqVo : null,
+                    !isPage ? null : oneDay ? mapperExt.countComprehensiveHouseDailySummary(condition) : mapperExt.countComprehensiveHouseSummary(condition));
         } else {
             resVo = fill(new AggrBigdataShopCityResVo(), oneDay ? mapperExt.listComprehensiveHouseDailyReportCitySummary(condition)
                     : mapperExt.listComprehensiveHouseCitySummary(condition), AggrBigdataShopCityResVo.Data.class, isPage ? reqVo : null,
