@@ -23,7 +23,7 @@ public class SimpleLogBuilder extends SimpleLogVo {
     }
 
     public SimpleLogBuilder interfaceType(Integer interfaceType) {
-        this.setInteractionType(interfaceType);
+        this.setInterfaceType(interfaceType);
         return this;
     }
 
