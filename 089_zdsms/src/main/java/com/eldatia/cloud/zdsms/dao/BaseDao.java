@@ -1,5 +1,7 @@
 package com.eldatia.cloud.zdsms.dao;
 
+import com.github.pagehelper.PageHelper;
+
 import java.util.Objects;
 
 public abstract class BaseDao {
@@ -13,6 +15,10 @@ public abstract class BaseDao {
      */
     final static int DEFAULT_PAGE_SIZE = 20;
 
+    /**
+     * Starts PageHelper paging for the next query on this thread, with the defaults in place of a
+     * null or non-positive page number or size.
+     */
     protected void verifyPageParams(Integer pageNum, Integer pageSize) {
         // The null check must come first, because comparing a null Integer with <= unboxes it and
         // throws NullPointerException.
@@ -22,5 +28,6 @@ public abstract class BaseDao {
         if (Objects.isNull(pageSize) || pageSize <= 0) {
             pageSize = DEFAULT_PAGE_SIZE;
         }
+        PageHelper.startPage(pageNum, pageSize);
     }
 }

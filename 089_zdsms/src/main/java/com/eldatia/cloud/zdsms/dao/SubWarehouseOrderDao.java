@@ -1,7 +1,6 @@
 package com.eldatia.cloud.zdsms.dao;
 
 import com.github.pagehelper.Page;
-import com.github.pagehelper.PageHelper;
 import com.eldatia.cloud.promotion.dao.qo.req.SelectEarningDetailByPageQuery;
 import com.eldatia.cloud.zdsms.dao.qo.res.SelectEarningDetailByPageResult;
 import com.eldatia.cloud.zdsms.mapperExt.SubWarehouseOrderMapperExt;
@@ -19,22 +18,19 @@ public class SubWarehouseOrderDao extends BaseDao{
     private SubWarehouseOrderMapperExt subWarehouseOrderMapperExt;
 
     public Page<SelectEarningDetailByPageResult> selectSubWarehouseEarningDetailByPage(SelectEarningDetailByPageQuery query, Integer pageNum, Integer pageSize){
-        verifyPageParams(pageNum, pageSize);
         // PageHelper applies to the next query on this thread, so nothing may run between this
         // call and the mapper call below.
-        PageHelper.startPage(pageNum, pageSize);
+        verifyPageParams(pageNum, pageSize);
         return subWarehouseOrderMapperExt.selectSubWarehouseEarningDetailByPage(query);
     }
 
     public Page<SelectEarningDetailByPageResult> selectChoicenessAreaEarningDetailByPage(SelectEarningDetailByPageQuery query, Integer pageNum, Integer pageSize){
         verifyPageParams(pageNum, pageSize);
-        PageHelper.startPage(pageNum, pageSize);
         return subWarehouseOrderMapperExt.selectChoicenessAreaEarningDetailByPage(query);
     }
 
     public Page<SelectEarningDetailByPageResult> selectMerchantPresaleAreEarningDetailByPage(SelectEarningDetailByPageQuery query, Integer pageNum, Integer pageSize){
         verifyPageParams(pageNum, pageSize);
-        PageHelper.startPage(pageNum, pageSize);
         return subWarehouseOrderMapperExt.selectMerchantPresaleAreEarningDetailByPage(query);
     }
 }
