@@ -3,6 +3,7 @@ package com.eldatia.cloud.commodity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -41,6 +42,25 @@ public class CommodityCopyAndSendAuditSmsControllersTest extends InnerJobsTestBa
         assertEquals(7.5, ((Number) skus.get(0).get("original_price")).doubleValue(), 0.001);
         assertEquals(0.0, ((Number) skus.get(1).get("sell_price")).doubleValue(), 0.001); // no price row
         assertNotEquals("000", post("/inner/commodity/copy/copyWholesaleCommodity", "{\"toShopId\":\"T09E-NOSHOP\",\"productIdList\":[\"T09E-CP1\"]}").getString("result"));
+    }
+
+    @Test
+    public void copyKeepsTheFactoryCodesOfTheProductAndOfEachSku() throws Exception {
+        db.update("UPDATE mall_commodity_extend SET factory_code = 'T09E-FH' WHERE product_id = 'T09E-CP1'");
+        db.update("UPDATE mall_commodity_sku SET factory_code = CONCAT('F-', sku_id) WHERE product_id = 'T09E-CP1'");
+        assertEquals("000", post("/inner/commodity/copy/copyWholesaleCommodity", "{\"toShopId\":\"T09E-WSHOP\",\"productIdList\":[\"T09E-CP1\"]}").getString("result"));
+        String copy = db.queryForObject("SELECT product_id FROM mall_commodity_apply WHERE shop_id = 'T09E-WSHOP' AND product_name = 'T09E copied tea'", String.class);
+        assertEquals("T09E-FH", db.queryForObject("SELECT factory_code FROM mall_commodity_apply WHERE product_id = ?", String.class, copy));
+        assertEquals(Arrays.asList("F-T09E-CP1-S2", "F-T09E-CP1-S1"), // blue, red
+                db.queryForList("SELECT factory_code FROM mall_commodity_apply_sku WHERE product_id = ? ORDER BY sku_attr", String.class, copy));
+    }
+
+    @Test
+    public void copyGivesTheApplyTheDisplayPhotosOfTheProduct() throws Exception {
+        db.update("UPDATE mall_commodity_detail SET display_photos = 'p1.png,p2.png' WHERE product_id = 'T09E-CP1'");
+        assertEquals("000", post("/inner/commodity/copy/copyWholesaleCommodity", "{\"toShopId\":\"T09E-WSHOP\",\"productIdList\":[\"T09E-CP1\"]}").getString("result"));
+        assertEquals("p1.png,p2.png", db.queryForObject("SELECT d.display_photos FROM mall_commodity_apply_detail d JOIN mall_commodity_apply a ON a.product_id = d.product_id "
+                + "WHERE a.shop_id = 'T09E-WSHOP' AND a.product_name = 'T09E copied tea'", String.class));
     }
 
     @Test

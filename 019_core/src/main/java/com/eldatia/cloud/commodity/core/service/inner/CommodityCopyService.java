@@ -285,7 +285,7 @@ public class CommodityCopyService {
 
         NewMallCommodityApplyDetail applyDetail = new NewMallCommodityApplyDetail();
         applyDetail.setProductId(infoDetail.getProductId());
-        applyDetail.setDisplayPhotos(infoDetail.getShortDesc());
+        applyDetail.setDisplayPhotos(infoDetail.getDisplayPhotos());
         applyDetail.setContents(infoDetail.getContents());
         applyDetail.setAttrJson(infoDetail.getAttrJson());
         applyDetail.setSkuJson(infoDetail.getSkuJson());
@@ -318,7 +318,7 @@ public class CommodityCopyService {
 
             applySku.setMarketPrice(sku.getMarketPrice());
             applySku.setSkuLogo(sku.getSkuLogo());
-            apply.setFactoryCode(sku.getFactoryCode());
+            applySku.setFactoryCode(sku.getFactoryCode());
             applySku.setSkuAttr(sku.getSkuAttr());
             applySku.setStock(sku.getStock());
             applySku.setReviser(sku.getReviser());
@@ -326,8 +326,6 @@ public class CommodityCopyService {
             applySku.setIsAudit("0");
             applySkuList.add(applySku);
         }
-        // The apply header is inserted only after the SKU loop, so any change made to it inside
-        // the loop is saved.
         newMallCommodityApplyDao.insertSelective(apply);
         newMallCommodityApplySkuDao.insertBatch(applySkuList);
     }
