@@ -33,16 +33,15 @@ public class AggrBigdataShopCityService {
         if (isPage) {
             page(reqVo, condition);
         }
+        // The city counts read the same rows for both warehouse types.
+        Long total = !isPage ? null : oneDay ? mapperExt.countComprehensiveHouseDailySummary(condition) : mapperExt.countComprehensiveHouseSummary(condition);
         AggrBigdataShopCityResVo resVo;
         if (PIFATONG.equals(type)) {
-            // The city counts read the same rows for both warehouse types.
             resVo = fill(new AggrBigdataShopCityResVo(), oneDay ? mapperExt.listPifatongDailyReportCitySummary(condition)
-                    : mapperExt.listPifatongReportCitySummary(condition), AggrBigdataShopCityResVo.Data.class, isPage ? reqVo : null,
-                    !isPage ? null : oneDay ? mapperExt.countComprehensiveHouseDailySummary(condition) : mapperExt.countComprehensiveHouseSummary(condition));
+                    : mapperExt.listPifatongReportCitySummary(condition), AggrBigdataShopCityResVo.Data.class, isPage ? reqVo : null, total);
         } else {
             resVo = fill(new AggrBigdataShopCityResVo(), oneDay ? mapperExt.listComprehensiveHouseDailyReportCitySummary(condition)
-                    : mapperExt.listComprehensiveHouseCitySummary(condition), AggrBigdataShopCityResVo.Data.class, isPage ? reqVo : null,
-                    !isPage ? null : oneDay ? mapperExt.countComprehensiveHouseDailySummary(condition) : mapperExt.countComprehensiveHouseSummary(condition));
+                    : mapperExt.listComprehensiveHouseCitySummary(condition), AggrBigdataShopCityResVo.Data.class, isPage ? reqVo : null, total);
         }
         rank(resVo.getData(), isPage ? offset(reqVo) : 0);
         if (!isExport) {

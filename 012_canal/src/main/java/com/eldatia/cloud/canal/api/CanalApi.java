@@ -234,8 +234,7 @@ public class CanalApi {
 			result.setData(page);
 		}
 		catch (Exception er){
-			result = new JsonResult<>(JsonResult.FAIL_CODE, "fail");
-			result.setDesc(er.getMessage());
+			result = JsonResult.getFailResult(er.getMessage());
 		}
 		return result;
 	}
